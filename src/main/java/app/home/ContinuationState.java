@@ -1,0 +1,26 @@
+package app.home;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for createKhatm. invokeSuspend saves the result and calls back into createKhatm
+ * with this frame.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final KhatmRepository repository;
+
+    public ContinuationState(KhatmRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.createKhatm(null, 0, this);
+    }
+}

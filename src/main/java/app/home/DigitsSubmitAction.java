@@ -1,0 +1,71 @@
+package app.home;
+
+import F.c0_2;
+
+import java.util.ArrayList;
+
+// Parses the entered day count and starts creating the khatm.
+public final class DigitsSubmitAction implements e3.a_2 {
+    public final t3.c_2 scope;
+    public final c0_2 digitsText;
+    public final c0_2 nameText;
+    public final c0_2 busyFlag;
+
+    public DigitsSubmitAction(t3.c_2 scope, c0_2 digitsText, c0_2 nameText, c0_2 busyFlag) {
+        KhatmStore store = KhatmStore.INSTANCE;
+        this.scope = scope;
+        this.digitsText = digitsText;
+        this.nameText = nameText;
+        this.busyFlag = busyFlag;
+    }
+
+    @Override
+    public final Object a() {
+        C1.m_2 palette = AppScreens.palette;
+        String value = (String) digitsText.getValue();
+        int length = value.length();
+        ArrayList list = new ArrayList<>(length);
+        int days = 0;
+        // Extended Arabic-Indic digits (U+06F0..U+06F9) become ASCII digits.
+        for (int index = 0; index < value.length(); index++) {
+            int ch = value.charAt(index);
+            if (1776 <= ch && ch < 1786) {
+                // 1728 is the distance from U+06F0 (1776) to ASCII '0' (48), so U+06F5 (1781)
+                // becomes '5' (53).
+                ch -= 1728;
+                ch = (char) ch;
+            }
+            list.add(Character.valueOf((char) ch));
+        }
+        String joined = T2.m_2.n0(list, "", null, null, null, 62);
+        StringBuilder builder = new StringBuilder();
+        int joinedLength = joined.length();
+        // Every non-digit is dropped, so "12 days" becomes "12". Character.isDigit also accepts
+        // other Unicode digit ranges, and those are kept unchanged.
+        for (int index = 0; index < joinedLength; index++) {
+            char ch = joined.charAt(index);
+            if (Character.isDigit(ch)) {
+                builder.append(ch);
+            }
+        }
+        String digits = builder.toString();
+        f3.h_2.d(digits, "toString(...)");
+        Integer parsed = n3.m_2.Z(digits);
+        // If parsing yields null, days stays 0 and the job is not started.
+        if (parsed != null) {
+            days = parsed;
+        }
+        c0_2 nameText = this.nameText;
+        // A job starts only when the name has at least 2 characters and days is positive. busyFlag
+        // is set before the launch and is passed to the job.
+        if (((String) nameText.getValue()).length() >= 2 && days > 0) {
+            Boolean busy = Boolean.TRUE;
+            c0_2 busyFlag = this.busyFlag;
+            busyFlag.setValue(busy);
+            KhatmStore store = KhatmStore.INSTANCE;
+            CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag, null);
+            o3.x_2.s(scope, null, null, job, 3);
+        }
+        return S2.o_2.a;
+    }
+}

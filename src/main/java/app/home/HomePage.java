@@ -1,0 +1,967 @@
+package app.home;
+
+import C.E0_2;
+import C.L_2;
+import C.q0_2;
+
+import F.T0_2;
+import F.U0_2;
+import F.W_2;
+import F.g0_2;
+import F.n0_2;
+
+import app.support.AppInfo;
+import app.support.AppTheme;
+import app.support.ColorScheme;
+import app.support.ContextAction;
+import app.support.DigitSettings;
+import app.support.ListItemAction;
+import app.support.NotificationHelper;
+import app.support.SettingToggle;
+import app.support.TasbihAction;
+import app.support.ThemeSettings;
+
+import app.ui.UiSupport;
+
+import Y.O_2;
+
+import android.content.Context;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+import q.a0_2;
+import q.b0_2;
+import q.d0_2;
+
+import y0.G_2;
+
+/**
+ * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
+ * the counter page in renderPage. kind 1 draws the settings, links and version section.
+ */
+public final class HomePage implements e3.f_2 {
+    public final int kind;
+    public final N2.c_2 callbacks;
+    /**
+     * Holds a U0_2 when kind is 0 and a Context when kind is 1. Each branch casts it to its own
+     * type, so a branch reached with the other constructor's value fails with ClassCastException.
+     */
+    public final Object host;
+    public final ColorScheme palette;
+
+    /**
+     * Builds the settings body. The Context given here is the one the share row's ContextAction
+     * receives.
+     */
+    public HomePage(ColorScheme colorScheme, N2.c_2 navCallbacks, Context context) {
+        this.kind = 1;
+        TasbihState tasbihState = TasbihState.instance;
+        this.palette = colorScheme;
+        this.callbacks = navCallbacks;
+        this.host = context;
+    }
+
+    /**
+     * Builds the counter body. drawState is handed to CounterDrawer each time the drawer is
+     * rebuilt.
+     */
+    public HomePage(ColorScheme colorScheme, U0_2 drawState, N2.c_2 navCallbacks) {
+        this.kind = 0;
+        TasbihState tasbihState = TasbihState.instance;
+        this.palette = colorScheme;
+        this.host = drawState;
+        this.callbacks = navCallbacks;
+    }
+
+    /**
+     * Called with the page scope, the composer and the change flags, in that order, and dispatches
+     * on kind. Any kind other than 0 falls to the settings body.
+     */
+    @Override // e3.f_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                return renderPage(obj, obj2, obj3);
+            default:
+                q.v_2 pageScope = (q.v_2) obj;
+                F.o_2 composer = (F.o_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                f3.h_2.e(pageScope, "$this$Page");
+                // The body is emitted unless the masked flags equal exactly 16 and composer.y() is
+                // true, in which case composer.L() runs instead. For example 18 & 17 is 16, so the
+                // body may be skipped, while 19 & 17 is 17 and always emits.
+                if ((changedFlags & 17) != 16 || !composer.y()) {
+                    R.l_2 modifier = R.l_2.a;
+                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    float paddingX = 18;
+                    float paddingY = 14;
+                    // paddingX and paddingY are reused for the links card further down, so both
+                    // cards keep the same inner padding.
+                    R.o_2 optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
+                    q.b_2 startArrangement = q.j_2.a;
+                    q.f_2 optionsSpacing = new q.f_2(8);
+                    TasbihState tasbihOwner = TasbihState.instance;
+                    R.e_2 columnAlign = R.b_2.r;
+                    q.u_2 optionsPolicy = q.s_2.a(optionsSpacing, columnAlign, composer, 6);
+                    int optionsKey = composer.N_3;
+                    n0_2 optionsLocals = composer.m();
+                    R.o_2 optionsModifier = R.a_2.d(composer, optionsCard);
+                    p0.k_2.b.getClass();
+                    p0.i_2 nodeFactory = p0.j_2.b;
+                    // Every node here follows the same order. It opens with T(), then runs
+                    // l(nodeFactory) or c0() depending on composer.M, then applies policy, locals,
+                    // key hash and modifier. Each such block is closed later by one
+                    // composer.q(true), and the closing calls must follow the same nesting order
+                    // as the openings.
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    p0.h_2 setPolicy = p0.j_2.f;
+                    F.d_2.O(composer, setPolicy, optionsPolicy);
+                    p0.h_2 setLocals = p0.j_2.e;
+                    F.d_2.O(composer, setLocals, optionsLocals);
+                    p0.h_2 setKeyHash = p0.j_2.g;
+                    // The key hash is written only when composer.M is set or the stored value
+                    // differs from optionsKey, so an unchanged key causes no write.
+                    if (composer.M || !f3.h_2.a(composer.H(), optionsKey)) {
+                        E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    F.d_2.O(composer, setModifier, optionsModifier);
+                    R.f_2 rowAlign = R.b_2.p;
+                    q.b_2 rowArrangement = q.j_2.a;
+                    b0_2 hapticRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    int hapticRowKey = composer.N_3;
+                    n0_2 hapticRowLocals = composer.m();
+                    R.o_2 hapticRowModifier = R.a_2.d(composer, modifier);
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, setPolicy, hapticRowPolicy);
+                    F.d_2.O(composer, setLocals, hapticRowLocals);
+                    if (composer.M || !f3.h_2.a(composer.H(), hapticRowKey)) {
+                        E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
+                    }
+                    F.d_2.O(composer, setModifier, hapticRowModifier);
+                    d0_2 rowScope = d0_2.a;
+                    ColorScheme colors = this.palette;
+                    G_2 hapticStyle = AppTheme.bodyStyle(14.0F, 2, colors.onSecondaryColor, false);
+                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.a(modifier, true),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
+                    boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
+                    // Each Q(...) is paired with the q(false) after its cached value. Dropping one
+                    // side of a pair shifts every later read from composer.H().
+                    composer.Q(-1512012415);
+                    boolean hapticChanged = composer.h(tasbihOwner);
+                    Object hapticSetter = composer.H();
+                    W_2 empty = F.k_2.a;
+                    // The setter is kept across passes and rebuilt only when
+                    // composer.h(tasbihOwner) reports a change or the slot still holds the empty
+                    // marker. While nothing changes, the switch receives the same object.
+                    if (hapticChanged || hapticSetter == empty) {
+                        // The argument 2 versus 3 is the only difference between the haptic and
+                        // keep-awake setters. Swapping them would wire each switch to the other
+                        // setting.
+                        hapticSetter = new SettingToggle(2);
+                        composer.Z(hapticSetter);
+                    }
+                    e3.c_2 onHapticChange = (e3.c_2) hapticSetter;
+                    composer.q(false);
+                    androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
+                    // Closes the haptic row.
+                    composer.q(true);
+                    b0_2 awakeRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    int awakeRowKey = composer.N_3;
+                    n0_2 awakeRowLocals = composer.m();
+                    R.o_2 awakeRowModifier = R.a_2.d(composer, modifier);
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, setPolicy, awakeRowPolicy);
+                    F.d_2.O(composer, setLocals, awakeRowLocals);
+                    if (composer.M || !f3.h_2.a(composer.H(), awakeRowKey)) {
+                        E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
+                    }
+                    F.d_2.O(composer, setModifier, awakeRowModifier);
+                    long textColor = colors.onSecondaryColor;
+                    G_2 awakeStyle = AppTheme.bodyStyle(14.0F, 2, textColor, false);
+                    E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
+                            rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
+                            composer, 6, 0, 65532);
+                    boolean awakeOn = (Boolean) TasbihState.awake.getValue();
+                    composer.Q(-1512005724);
+                    boolean awakeChanged = composer.h(tasbihOwner);
+                    Object awakeSetter = composer.H();
+                    if (awakeChanged || awakeSetter == empty) {
+                        awakeSetter = new SettingToggle(3);
+                        composer.Z(awakeSetter);
+                    }
+                    e3.c_2 onAwakeChange = (e3.c_2) awakeSetter;
+                    composer.q(false);
+                    androidx.compose.material3.a_2.a(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
+                    // Closes the keep-awake row; the next call closes the column of the first
+                    // card.
+                    composer.q(true);
+                    composer.q(true);
+                    UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
+                    b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
+                    int themeRowKey = composer.N_3;
+                    n0_2 themeRowLocals = composer.m();
+                    R.o_2 themeRowModifier = R.a_2.d(composer, modifier);
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, setPolicy, themeRowPolicy);
+                    F.d_2.O(composer, setLocals, themeRowLocals);
+                    if (composer.M || !f3.h_2.a(composer.H(), themeRowKey)) {
+                        E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
+                    }
+                    F.d_2.O(composer, setModifier, themeRowModifier);
+                    composer.Q(1087129045);
+                    // Label order defines the theme mode value, checked against
+                    // ThemeSettings.themeMode.h(): the first label is mode 0, the second 1, the
+                    // third 2. Reordering the array changes which mode each chip sets and shows as
+                    // selected.
+                    Iterator iterator = T2.n_2.Z(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                            "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index can only go negative after int overflow, which three labels never
+                        // reach. If T2.n_2.b0() returns, the path ends in throw null, which raises
+                        // a NullPointerException.
+                        if (index < 0) {
+                            T2.n_2.b0();
+                            throw null;
+                        }
+                        String label = (String) next;
+                        boolean selected = ThemeSettings.themeMode.h() == index;
+                        composer.Q(-1511998469);
+                        // Keyed on the index so each chip keeps its own ThemeModeAction. A chip's
+                        // cached action is replaced only when its index differs from the previous
+                        // pass.
+                        boolean indexChanged = composer.d(index);
+                        Object themeAction = composer.H();
+                        if (indexChanged || themeAction == empty) {
+                            themeAction = new ThemeModeAction(index);
+                            composer.Z(themeAction);
+                        }
+                        e3.a_2 onThemeClick = (e3.a_2) themeAction;
+                        composer.q(false);
+                        UiSupport.choiceChip(label, selected, null, onThemeClick, composer, 0);
+                        index = nextIndex;
+                    }
+                    // Closes the group opened before the loop; the next call closes the theme row.
+                    composer.q(false);
+                    composer.q(true);
+                    R.o_2 linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
+                    q.b_2 linksArrangement = q.j_2.a;
+                    q.u_2 linksPolicy = q.s_2.a(new q.f_2(12), columnAlign, composer, 6);
+                    int linksKey = composer.N_3;
+                    n0_2 linksLocals = composer.m();
+                    R.o_2 linksModifier = R.a_2.d(composer, linksCard);
+                    p0.k_2.b.getClass();
+                    p0.i_2 linksNodeFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(linksNodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    p0.h_2 linksSetPolicy = p0.j_2.f;
+                    F.d_2.O(composer, linksSetPolicy, linksPolicy);
+                    p0.h_2 linksSetLocals = p0.j_2.e;
+                    F.d_2.O(composer, linksSetLocals, linksLocals);
+                    p0.h_2 linksSetKeyHash = p0.j_2.g;
+                    if (composer.M || !f3.h_2.a(composer.H(), linksKey)) {
+                        E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
+                    }
+                    p0.h_2 linksSetModifier = p0.j_2.d;
+                    F.d_2.O(composer, linksSetModifier, linksModifier);
+                    R.o_2 supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    composer.Q(1087136770);
+                    // The support action is rebuilt only when the navCallbacks object changes. Its
+                    // argument 6 separates it from the list button's ListItemAction(navCallbacks,
+                    // 5) on the counter page.
+                    N2.c_2 navCallbacks = this.callbacks;
+                    boolean callbacksChanged = composer.h(navCallbacks);
+                    Object supportAction = composer.H();
+                    if (callbacksChanged || supportAction == empty) {
+                        supportAction = new ListItemAction(navCallbacks, 6);
+                        composer.Z(supportAction);
+                    }
+                    e3.a_2 onSupportClick = (e3.a_2) supportAction;
+                    composer.q(false);
+                    R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
+                    q.b_2 linkRowArrangement = q.j_2.a;
+                    b0_2 supportRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    int supportRowKey = composer.N_3;
+                    n0_2 supportRowLocals = composer.m();
+                    R.o_2 supportRowModifier = R.a_2.d(composer, supportClickable);
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(linksNodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
+                    F.d_2.O(composer, linksSetLocals, supportRowLocals);
+                    if (composer.M || !f3.h_2.a(composer.H(), supportRowKey)) {
+                        E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
+                    }
+                    F.d_2.O(composer, linksSetModifier, supportRowModifier);
+                    e0.e_2 supportIcon = UiSupport.getReset_button_icon();
+                    float iconSize = 20;
+                    L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    float gap = 10;
+                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    G_2 supportStyle = AppTheme.bodyStyle(14.0F, 2, textColor, false);
+                    E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
+                            0, 65534);
+                    // Closes the support row.
+                    composer.q(true);
+                    R.o_2 shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    composer.Q(1087147943);
+                    // Valid only for kind 1, where host was set from a Context.
+                    Context context = (Context) this.host;
+                    boolean contextChanged = composer.h(context);
+                    Object shareAction = composer.H();
+                    if (contextChanged || shareAction == empty) {
+                        shareAction = new ContextAction(1, context);
+                        composer.Z(shareAction);
+                    }
+                    e3.a_2 onShareClick = (e3.a_2) shareAction;
+                    composer.q(false);
+                    R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
+                    b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    int shareRowKey = composer.N_3;
+                    n0_2 shareRowLocals = composer.m();
+                    R.o_2 shareRowModifier = R.a_2.d(composer, shareClickable);
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(linksNodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
+                    F.d_2.O(composer, linksSetLocals, shareRowLocals);
+                    if (composer.M || !f3.h_2.a(composer.H(), shareRowKey)) {
+                        E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
+                    }
+                    F.d_2.O(composer, linksSetModifier, shareRowModifier);
+                    // The share icon is built once and stored in the static a.a_2.b, and every
+                    // later pass skips the path and reuses the stored image. The sun, list,
+                    // sparkle and refresh icons follow the same rule.
+                    e0.e_2 shareIcon = a.a_2.b;
+                    if (shareIcon == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.Share", false);
+                        int defaultFillType = e0.A.a;
+                        O_2 fill = new O_2(Y.s_2.b);
+                        T0_2 path = new T0_2(1);
+                        path.j(18.0F, 16.08F);
+                        path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.h(8.91F, 12.7F);
+                        path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.l(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.i(7.05F, -4.11F);
+                        path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.l(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.l(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.h(8.04F, 9.81F);
+                        path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                        path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.l(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.i(7.12F, 4.16F);
+                        path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                        path.l(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.c();
+                        e0.d_2.a(builder, path.f, fill);
+                        shareIcon = builder.b();
+                        a.a_2.b = shareIcon;
+                    }
+                    L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                    // Closes the share row. The call using dividerColor and the one after it stay
+                    // inside the links column, which the following q(true) closes.
+                    composer.q(true);
+                    q0_2.c(null, 0.0F, colors.dividerColor, composer, 0);
+                    t1.x_2.c(0, composer);
+                    composer.q(true);
+                    String version = AppInfo.versionName;
+                    // Digits are converted only when Latin digits are off. All other characters,
+                    // such as the dots in a version like 1.2.3, pass through unchanged.
+                    if (!DigitSettings.useLatinDigits()) {
+                        // Replace ASCII digits with Persian digits
+                        StringBuilder builder = new StringBuilder();
+                        for (int position = 0; position < version.length(); position++) {
+                            char charAt = version.charAt(position);
+                            // ':' directly follows '9' in ASCII, so this range covers exactly '0'
+                            // to '9'. Subtracting 48, the code of '0', gives the table index: '7'
+                            // - 48 is 7, the eighth character of the table.
+                            if ('0' <= charAt && charAt < ':') {
+                                charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                        .charAt(charAt - 48);
+                            }
+                            builder.append(charAt);
+                        }
+                        version = builder.toString();
+                        f3.h_2.d(version, "toString(...)");
+                    }
+                    // Emitted after the links column is closed, so the version line sits outside
+                    // both cards.
+                    E0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
+                } else {
+                    composer.L();
+                }
+                return S2.o_2.a;
+        }
+    }
+
+    /**
+     * Draws the counter page in this order: the card for today's suggested dhikr, the header for
+     * the selected dhikr, the tappable counter ring, then a row of three action buttons.
+     */
+    private final Object renderPage(Object obj, Object obj2, Object obj3) {
+        q.v_2 pageScope = (q.v_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        f3.h_2.e(pageScope, "$this$Page");
+        // Uses the same skip rule as the settings body: masked flags equal to 16 plus a true
+        // composer.y() leave the page as it was.
+        if ((changedFlags & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            TasbihState tasbihState = TasbihState.instance;
+            // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday.
+            // Modulo 7 maps Saturday to 0, Sunday to 1 and Friday to 6, so weekdayDhikrs needs
+            // seven entries starting at Saturday.
+            int dayOfWeek = Calendar.getInstance().get(7);
+            Dhikr todayDhikr = (Dhikr) TasbihState.weekdayDhikrs.get(dayOfWeek % 7);
+            R.l_2 modifier = R.l_2.a;
+            R.o_2 cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
+            composer.Q(1764455905);
+            TasbihState tasbihOwner = TasbihState.instance;
+            // The non-short-circuit | makes both checks run on every pass, even when the first
+            // already reports a change. The action is rebuilt when either TasbihState.instance or
+            // today's dhikr changes.
+            boolean todayChanged = composer.h(tasbihOwner) | composer.f(todayDhikr);
+            Object todayAction = composer.H();
+            W_2 empty = F.k_2.a;
+            if (todayChanged || todayAction == empty) {
+                // The action captures today's dhikr, which can differ from the selected one shown
+                // in the header below.
+                todayAction = new DhikrAction(todayDhikr, 0);
+                composer.Z(todayAction);
+            }
+            e3.a_2 onTodayClick = (e3.a_2) todayAction;
+            composer.q(false);
+            R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
+            R.f_2 rowAlign = R.b_2.p;
+            b0_2 todayRowPolicy = a0_2.b(q.j_2.a, rowAlign, composer, 48);
+            int todayRowKey = composer.N_3;
+            n0_2 todayRowLocals = composer.m();
+            R.o_2 todayRowModifier = R.a_2.d(composer, todayClickable);
+            p0.k_2.b.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            F.d_2.O(composer, setPolicy, todayRowPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            F.d_2.O(composer, setLocals, todayRowLocals);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.M || !f3.h_2.a(composer.H(), todayRowKey)) {
+                E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.O(composer, setModifier, todayRowModifier);
+            d0_2 rowScope = d0_2.a;
+            e0.e_2 sunIcon = h0.c_2.b;
+            if (sunIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
+                int defaultFillType = e0.A.a;
+                long black = Y.s_2.b;
+                O_2 fill = new O_2(black);
+                T0_2 path = new T0_2(1);
+                path.j(6.76F, 4.84F);
+                path.i(-1.8F, -1.79F);
+                path.i(-1.41F, 1.41F);
+                path.i(1.79F, 1.79F);
+                path.i(1.42F, -1.41F);
+                path.c();
+                path.j(4.0F, 10.5F);
+                path.h(1.0F, 10.5F);
+                path.o(2.0F);
+                path.g(3.0F);
+                path.o(-2.0F);
+                path.c();
+                path.j(13.0F, 0.55F);
+                path.g(-2.0F);
+                path.h(11.0F, 3.5F);
+                path.g(2.0F);
+                path.h(13.0F, 0.55F);
+                path.c();
+                path.j(20.45F, 4.46F);
+                path.i(-1.41F, -1.41F);
+                path.i(-1.79F, 1.79F);
+                path.i(1.41F, 1.41F);
+                path.i(1.79F, -1.79F);
+                path.c();
+                path.j(17.24F, 18.16F);
+                path.i(1.79F, 1.8F);
+                path.i(1.41F, -1.41F);
+                path.i(-1.8F, -1.79F);
+                path.i(-1.4F, 1.4F);
+                path.c();
+                path.j(20.0F, 10.5F);
+                path.o(2.0F);
+                path.g(3.0F);
+                path.o(-2.0F);
+                path.g(-3.0F);
+                path.c();
+                path.j(12.0F, 5.5F);
+                path.e(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                path.l(2.69F, 6.0F, 6.0F, 6.0F);
+                path.l(6.0F, -2.69F, 6.0F, -6.0F);
+                path.l(-2.69F, -6.0F, -6.0F, -6.0F);
+                path.c();
+                path.j(11.0F, 22.45F);
+                path.g(2.0F);
+                path.h(13.0F, 19.5F);
+                path.g(-2.0F);
+                path.o(2.95F);
+                path.c();
+                path.j(3.55F, 18.54F);
+                path.i(1.41F, 1.41F);
+                path.i(1.79F, -1.8F);
+                path.i(-1.41F, -1.41F);
+                path.i(-1.79F, 1.8F);
+                path.c();
+                e0.d_2.a(builder, path.f, fill);
+                sunIcon = builder.b();
+                h0.c_2.b = sunIcon;
+            }
+            L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
+            float spacing = 10;
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            R.o_2 todayWeight = rowScope.a(modifier, true);
+            q.g_2 columnArrangement = q.j_2.c;
+            q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, R.b_2.r, composer, 0);
+            int todayColumnKey = composer.N_3;
+            n0_2 todayColumnLocals = composer.m();
+            R.o_2 todayColumnModifier = R.a_2.d(composer, todayWeight);
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, setPolicy, todayColumnPolicy);
+            F.d_2.O(composer, setLocals, todayColumnLocals);
+            if (composer.M || !f3.h_2.a(composer.H(), todayColumnKey)) {
+                E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
+            }
+            F.d_2.O(composer, setModifier, todayColumnModifier);
+            NotificationHelper notificationHelper = NotificationHelper.defaultInstance;
+            long currentTimeMillis = System.currentTimeMillis();
+            // Formatted with weekday name, day number and month name, taking the current time
+            // again on each pass.
+            String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
+            f3.h_2.d(strFormat, "format(...)");
+            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", n3.f_2.q0(strFormat, " "), ")");
+            ColorScheme colors = this.palette;
+            E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.bodyStyle(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
+            String todayArabic = todayDhikr.arabic;
+            long textColor = colors.onSecondaryColor;
+            E0_2.b(todayArabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    AppTheme.titleStyle(14.5F, textColor, true), composer, 0, 3072, 57342);
+            // Closes the title column inside the today card; the next q(true) closes the card's
+            // row.
+            composer.q(true);
+            String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
+            long accentColor = colors.primaryColor;
+            E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+            composer.q(true);
+            R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            R.e_2 centeredAlign = R.b_2.s;
+            q.u_2 headerPolicy = q.s_2.a(new q.f_2(4), centeredAlign, composer, 54);
+            int headerKey = composer.N_3;
+            n0_2 headerLocals = composer.m();
+            R.o_2 headerModifier = R.a_2.d(composer, headerWidth);
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, setPolicy, headerPolicy);
+            F.d_2.O(composer, setLocals, headerLocals);
+            if (composer.M || !f3.h_2.a(composer.H(), headerKey)) {
+                E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
+            }
+            F.d_2.O(composer, setModifier, headerModifier);
+            String selectedArabic = TasbihState.getSelectedDhikr().arabic;
+            G_2 arabicStyle = AppTheme.titleStyle(24.0F, textColor, true);
+            E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
+                    65022);
+            String selectedPersian = TasbihState.getSelectedDhikr().persian;
+            long secondaryText = colors.onSurfaceColor;
+            G_2 persianStyle = AppTheme.bodyStyle(13.0F, 2, secondaryText, false);
+            E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
+                    65022);
+            composer.Q(-665248748);
+            if (TasbihState.isSpeaking()) {
+                // todayCount.h() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
+                // The line appears only while TasbihState.isSpeaking() is true.
+                E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
+                        NotificationHelper.formatNumber(TasbihState.todayCount.h() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            KhatmRepository khatmRepository = KhatmRepository.instance;
+            // Linear search for the Khatm whose code equals KhatmRepository.getActiveCode(). The
+            // first match wins, and found stays null when the list is empty or no code matches.
+            // getActiveCode() is called again for every element compared.
+            ListIterator iterator = KhatmRepository.khatmList.listIterator();
+            Object found;
+            do {
+                P.z stateIterator = (P.z) iterator;
+                if (!stateIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = stateIterator.next();
+            } while (!((Khatm) found).code.equals(KhatmRepository.getActiveCode()));
+            Khatm activeKhatm = (Khatm) found;
+            composer.Q(-665243708);
+            // With no active khatm this line is left out.
+            if (activeKhatm != null) {
+                E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.titleStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            // Closes the header column.
+            composer.q(true);
+            R.o_2 outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            R.g_2 boxAlign = R.b_2.j;
+            n0.u_2 outerBoxPolicy = q.o_2.e(boxAlign, false);
+            int outerBoxKey = composer.N_3;
+            n0_2 outerBoxLocals = composer.m();
+            R.o_2 outerBoxModifier = R.a_2.d(composer, outerBoxWidth);
+            p0.i_2 boxNodeFactory = p0.j_2.b;
+            composer.T();
+            if (composer.M) {
+                composer.l(boxNodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.h_2 boxSetPolicy = p0.j_2.f;
+            F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
+            p0.h_2 boxSetLocals = p0.j_2.e;
+            F.d_2.O(composer, boxSetLocals, outerBoxLocals);
+            p0.h_2 boxSetKeyHash = p0.j_2.g;
+            if (composer.M || !f3.h_2.a(composer.H(), outerBoxKey)) {
+                E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
+            }
+            p0.h_2 boxSetModifier = p0.j_2.d;
+            F.d_2.O(composer, boxSetModifier, outerBoxModifier);
+            R.o_2 counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+            t.d_2 counterShape = t.e_2.a;
+            R.o_2 counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
+            D2.f_2 backgroundShape = Y.n_2.a;
+            R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.cardColor, backgroundShape);
+            composer.Q(-665234116);
+            // Rebuilt only when TasbihState.instance changes, so taps reuse one TasbihAction(4).
+            boolean counterChanged = composer.h(tasbihOwner);
+            Object counterAction = composer.H();
+            if (counterChanged || counterAction == empty) {
+                TasbihState holder = TasbihState.instance;
+                counterAction = new TasbihAction(4);
+                composer.Z(counterAction);
+            }
+            e3.a_2 onCounterClick = (e3.a_2) counterAction;
+            composer.q(false);
+            R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
+            n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
+            int counterBoxKey = composer.N_3;
+            n0_2 counterBoxLocals = composer.m();
+            R.o_2 counterBoxModifier = R.a_2.d(composer, counterClickable);
+            composer.T();
+            if (composer.M) {
+                composer.l(boxNodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
+            F.d_2.O(composer, boxSetLocals, counterBoxLocals);
+            if (composer.M || !f3.h_2.a(composer.H(), counterBoxKey)) {
+                E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
+            }
+            F.d_2.O(composer, boxSetModifier, counterBoxModifier);
+            R.o_2 canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
+            composer.Q(602480262);
+            long ringColor = colors.errorColor;
+            // Combined with | so all three checks run on every pass. A change to the ring color,
+            // the gradient or drawState replaces the CounterDrawer.
+            boolean ringColorChanged = composer.e(ringColor);
+            Y.B_2 ringBrush = colors.gradient;
+            boolean brushChanged = ringColorChanged | composer.f(ringBrush);
+            // Valid only for kind 0, where host was set from a U0_2.
+            U0_2 drawState = (U0_2) this.host;
+            boolean drawChanged = brushChanged | composer.f(drawState);
+            Object drawer = composer.H();
+            if (drawChanged || drawer == empty) {
+                drawer = new CounterDrawer(ringColor, ringBrush, drawState);
+                composer.Z(drawer);
+            }
+            e3.c_2 onDraw = (e3.c_2) drawer;
+            composer.q(false);
+            r2.b_2.a(canvasModifier, onDraw, composer, 6);
+            q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
+            int countColumnKey = composer.N_3;
+            n0_2 countColumnLocals = composer.m();
+            R.o_2 countColumnModifier = R.a_2.d(composer, modifier);
+            composer.T();
+            if (composer.M) {
+                composer.l(boxNodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
+            F.d_2.O(composer, boxSetLocals, countColumnLocals);
+            if (composer.M || !f3.h_2.a(composer.H(), countColumnKey)) {
+                E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
+            }
+            F.d_2.O(composer, boxSetModifier, countColumnModifier);
+            // Reads TasbihState.count on every pass, so the number shown follows the state
+            // directly.
+            E0_2.b(NotificationHelper.formatNumber(TasbihState.count.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G_2.a(AppTheme.titleStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
+                    65534);
+            // Shows the target of the selected dhikr, which may differ from today's suggested
+            // target in the card above.
+            E0_2.b("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, AppTheme.bodyStyle(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
+            composer.Q(-126793814);
+            g0_2 rounds = TasbihState.rounds;
+            // The completed-rounds line appears only once at least one round is counted.
+            if (rounds.h() > 0) {
+                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.h()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            // These three calls close the count column, the tappable counter box and the outer
+            // full-width box, in that order.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
+            int actionsRowKey = composer.N_3;
+            n0_2 actionsRowLocals = composer.m();
+            R.o_2 actionsRowModifier = R.a_2.d(composer, modifier);
+            composer.T();
+            if (composer.M) {
+                composer.l(boxNodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
+            F.d_2.O(composer, boxSetLocals, actionsRowLocals);
+            if (composer.M || !f3.h_2.a(composer.H(), actionsRowKey)) {
+                E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
+            }
+            F.d_2.O(composer, boxSetModifier, actionsRowModifier);
+            e0.e_2 listIcon = h3.a_2.f;
+            if (listIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.FormatListBulleted", false);
+                int defaultFillType = e0.A.a;
+                long black = Y.s_2.b;
+                O_2 fill = new O_2(black);
+                T0_2 path = new T0_2(1);
+                path.j(4.0F, 10.5F);
+                path.e(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                path.l(0.67F, 1.5F, 1.5F, 1.5F);
+                path.l(1.5F, -0.67F, 1.5F, -1.5F);
+                path.l(-0.67F, -1.5F, -1.5F, -1.5F);
+                path.c();
+                path.j(4.0F, 4.5F);
+                path.e(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                path.k(3.17F, 7.5F, 4.0F, 7.5F);
+                path.k(5.5F, 6.83F, 5.5F, 6.0F);
+                path.k(4.83F, 4.5F, 4.0F, 4.5F);
+                path.c();
+                path.j(4.0F, 16.5F);
+                path.e(-0.83F, 0.0F, -1.5F, 0.68F, -1.5F, 1.5F);
+                path.l(0.68F, 1.5F, 1.5F, 1.5F);
+                path.l(1.5F, -0.68F, 1.5F, -1.5F);
+                path.l(-0.67F, -1.5F, -1.5F, -1.5F);
+                path.c();
+                path.j(7.0F, 19.0F);
+                path.g(14.0F);
+                path.o(-2.0F);
+                path.h(7.0F, 17.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(7.0F, 13.0F);
+                path.g(14.0F);
+                path.o(-2.0F);
+                path.h(7.0F, 11.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(7.0F, 5.0F);
+                path.o(2.0F);
+                path.g(14.0F);
+                path.h(21.0F, 5.0F);
+                path.h(7.0F, 5.0F);
+                path.c();
+                e0.d_2.a(builder, path.f, fill);
+                // Assigns the static and the local in one expression, so the cached icon and the
+                // one used are the same object.
+                listIcon = h3.a_2.f = builder.b();
+            }
+            R.o_2 listWeight = rowScope.a(modifier, true);
+            composer.Q(-665202453);
+            N2.c_2 navCallbacks = this.callbacks;
+            boolean callbacksChanged = composer.h(navCallbacks);
+            Object listAction = composer.H();
+            if (callbacksChanged || listAction == empty) {
+                listAction = new ListItemAction(navCallbacks, 5);
+                composer.Z(listAction);
+            }
+            e3.a_2 onListClick = (e3.a_2) listAction;
+            composer.q(false);
+            ActionButton.render("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
+            // The middle button's label follows TasbihState.isSpeaking(), but its action is the
+            // same TasbihAction(5) in both states.
+            String zahraLabel = TasbihState.isSpeaking() ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a"
+                    : "\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u0632\u0647\u0631\u0627";
+            e0.e_2 sparkleIcon = F3.l_2.a_3;
+            if (sparkleIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.AutoAwesome", false);
+                int defaultFillType = e0.A.a;
+                long black = Y.s_2.b;
+                O_2 fill = new O_2(black);
+                T0_2 path = new T0_2(1);
+                path.j(19.0F, 9.0F);
+                path.i(1.25F, -2.75F);
+                path.h(23.0F, 5.0F);
+                path.i(-2.75F, -1.25F);
+                path.h(19.0F, 1.0F);
+                path.i(-1.25F, 2.75F);
+                path.h(15.0F, 5.0F);
+                path.i(2.75F, 1.25F);
+                path.h(19.0F, 9.0F);
+                path.c();
+                path.j(11.5F, 9.5F);
+                path.h(9.0F, 4.0F);
+                path.h(6.5F, 9.5F);
+                path.h(1.0F, 12.0F);
+                path.i(5.5F, 2.5F);
+                path.h(9.0F, 20.0F);
+                path.i(2.5F, -5.5F);
+                path.h(17.0F, 12.0F);
+                path.i(-5.5F, -2.5F);
+                path.c();
+                path.j(19.0F, 15.0F);
+                path.i(-1.25F, 2.75F);
+                path.h(15.0F, 19.0F);
+                path.i(2.75F, 1.25F);
+                path.h(19.0F, 23.0F);
+                path.i(1.25F, -2.75F);
+                path.h(23.0F, 19.0F);
+                path.i(-2.75F, -1.25F);
+                path.h(19.0F, 15.0F);
+                path.c();
+                e0.d_2.a(builder, path.f, fill);
+                sparkleIcon = builder.b();
+                F3.l_2.a_3 = sparkleIcon;
+            }
+            R.o_2 zahraWeight = rowScope.a(modifier, true);
+            composer.Q(-665197594);
+            boolean zahraChanged = composer.h(tasbihOwner);
+            Object zahraAction = composer.H();
+            if (zahraChanged || zahraAction == empty) {
+                zahraAction = new TasbihAction(5);
+                composer.Z(zahraAction);
+            }
+            e3.a_2 onZahraClick = (e3.a_2) zahraAction;
+            composer.q(false);
+            ActionButton.render(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
+            e0.e_2 refreshIcon = F3.d_2.b;
+            if (refreshIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.Refresh", false);
+                int defaultFillType = e0.A.a;
+                long black = Y.s_2.b;
+                O_2 fill = new O_2(black);
+                T0_2 path = new T0_2(1);
+                path.j(17.65F, 6.35F);
+                path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                path.l(3.57F, 8.0F, 7.99F, 8.0F);
+                path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                path.g(-2.08F);
+                path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.l(2.69F, -6.0F, 6.0F, -6.0F);
+                path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                path.h(13.0F, 11.0F);
+                path.g(7.0F);
+                path.n(4.0F);
+                path.i(-2.35F, 2.35F);
+                path.c();
+                e0.d_2.a(builder, path.f, fill);
+                refreshIcon = builder.b();
+                F3.d_2.b = refreshIcon;
+            }
+            R.o_2 resetWeight = rowScope.a(modifier, true);
+            composer.Q(-665194466);
+            boolean resetChanged = composer.h(tasbihOwner);
+            Object resetAction = composer.H();
+            if (resetChanged || resetAction == empty) {
+                resetAction = new TasbihAction(6);
+                composer.Z(resetAction);
+            }
+            e3.a_2 onResetClick = (e3.a_2) resetAction;
+            composer.q(false);
+            ActionButton.render("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
+            // Closes the action row before the footer, so the footer sits below the row rather
+            // than inside it.
+            composer.q(true);
+            UiSupport.pageFooter("home", null, composer, 6);
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import app.support.FilterPredicate;
+
+// Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
+public final class InputStateAction implements e3.a_2 {
+    public final int variant;
+    public final Khatm value;
+
+    /**
+     * Variants 1 and 2 store the value exactly like the default branch.
+     */
+    public InputStateAction(Khatm value, int variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 1:
+                {
+                    KhatmStore store = KhatmStore.INSTANCE;
+                    this.value = value;
+                    return;
+                }
+            case 2:
+                {
+                    KhatmStore store = KhatmStore.INSTANCE;
+                    this.value = value;
+                    return;
+                }
+            default:
+                this.value = value;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        int minTarget = 1;
+        Khatm value = this.value;
+        // The default branch covers variant 2 and any other value.
+        switch (this.variant) {
+            case 0:
+                {
+                    float count = value.count;
+                    int target = value.target;
+                    // A target below 1 is replaced by 1 so the division never uses zero, and count
+                    // is a float so the ratio is not truncated: 30 of 60 gives 0.5, 5 with target
+                    // 0 gives 5.0 before the 0 to 1 bounds are passed.
+                    return F3.l_2.r(count / (target >= 1 ? target : minTarget), 0.0F, 1.0F);
+                }
+            case 1:
+                {
+                    String code = value.code;
+                    KhatmStore store = KhatmStore.INSTANCE;
+                    // Only the code is stored, so the active khatm is looked up by code
+                    // afterwards.
+                    KhatmStore.activeCode.setValue(code);
+                    KhatmStore.save();
+                    return unit;
+                }
+            default:
+                {
+                    KhatmStore store = KhatmStore.INSTANCE;
+                    FilterPredicate predicate = new FilterPredicate(1, value);
+                    T2.s_2.f0(KhatmStore.khatmList, predicate);
+                    // If the deleted khatm was the active one, the active code is cleared so it
+                    // does not point at a removed entry; save() runs after both changes.
+                    if (f3.h_2.a(KhatmStore.getActiveCode(), value.code)) {
+                        KhatmStore.activeCode.setValue(null);
+                    }
+                    KhatmStore.save();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.home;
+
+import C.E0_2;
+import C.L_2;
+import C.q0_2;
+
+import F.W_2;
+import F.c0_2;
+import F.n0_2;
+
+import app.navigation.ScreenCallbacks;
+import app.support.ColorScheme;
+import app.support.MultiAction;
+import app.support.Numbers;
+import app.support.StateTextSetter;
+import app.support.TextStyles;
+
+import app.ui.UiSupport;
+
+import Y.O_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+import q.a0_2;
+import q.b0_2;
+import q.d0_2;
+
+import y0.G_2;
+
+// Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
+public final class ItemListPageContent implements e3.f_2 {
+    public final ScreenCallbacks screenApi;
+    public final ColorScheme screenColors;
+    public final c0_2 nameState;
+    public final c0_2 countState;
+
+    public ItemListPageContent(ScreenCallbacks screenApi, ColorScheme screenColors, c0_2 nameState, c0_2 countState) {
+        DhikrStore store = DhikrStore.INSTANCE;
+        this.screenApi = screenApi;
+        this.screenColors = screenColors;
+        this.nameState = nameState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2, Object o3) {
+        q.v_2 page = (q.v_2) o1;
+        F.o_2 composer = (F.o_2) o2;
+        int dirty = ((Number) o3).intValue();
+        f3.h_2.e(page, "$this$Page");
+        // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.y() is
+        // true.
+        if ((dirty & 0x11) != 16 || !composer.y()) {
+            R.l_2 companion = R.l_2.a;
+            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            float spacing = 6;
+            // The spacing value 6 is reused later as the start padding of the check mark.
+            R.o_2 cardModifier = UiSupport.cardModifier(fullWidth, 18, spacing, composer);
+            DhikrStore store = DhikrStore.INSTANCE;
+            q.g_2 verticalArrangement = q.j_2.c;
+            R.e_2 startAlignment = R.b_2.r;
+            q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
+            int keyHash = composer.N_3;
+            n0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, cardModifier);
+            p0.k_2.b.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            // Start and end calls must stay balanced. This composer.T() is closed by
+            // composer.q(true) after the list, and every composer.Q(...) below is closed by a
+            // matching composer.q(false).
+            composer.T();
+            if (composer.M) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, p0.j_2.f, columnPolicy);
+            F.d_2.O(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            // The key hash is written only for a new node or when the stored hash differs.
+            if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+                E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            F.d_2.O(composer, p0.j_2.d, materialized);
+            composer.Q(-925152047);
+            // Rows come from vervePresets, weekdayDhikrs and customDhikrs in that order of
+            // nesting, and are rendered in iteration order.
+            Iterator iterator = T2.m_2.p0(T2.m_2.p0(DhikrStore.vervePresets, DhikrStore.weekdayDhikrs), DhikrStore.customDhikrs).iterator();
+            W_2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Assigned before the break so that empty is definitely set for the remember
+                // checks after the loop.
+                empty = F.k_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                Dhikr dhikr = (Dhikr) iterator.next();
+                R.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                composer.Q(-2127447637);
+                boolean itemChanged = composer.h(store) | composer.f(dhikr);
+                ScreenCallbacks screenApi = this.screenApi;
+                // The row click action is rebuilt when the store, this dhikr or screenApi changed,
+                // or when nothing is stored yet.
+                boolean clickChanged = itemChanged | composer.h(screenApi);
+                Object remembered = composer.H();
+                if (clickChanged || remembered == empty) {
+                    remembered = new MultiAction(dhikr, screenApi);
+                    composer.Z(remembered);
+                }
+                e3.a_2 onClick = (e3.a_2) remembered;
+                composer.q(false);
+                R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
+                float rowPadding = 10;
+                // The same padding of 10 is applied in both directions.
+                R.o_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
+                R.f_2 centerVertically = R.b_2.p;
+                b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.N_3;
+                n0_2 rowLocalMap = composer.m();
+                R.o_2 rowMaterialized = R.a_2.d(composer, padded);
+                p0.k_2.b.getClass();
+                p0.i_2 nodeConstructor = p0.j_2.b;
+                // Each row repeats the node sequence: start it, create or reuse it depending on
+                // composer.M, then set the policy, locals, key hash and modifier in that order.
+                composer.T();
+                if (composer.M) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                F.d_2.O(composer, setMeasurePolicy, rowPolicy);
+                p0.h_2 setLocalMap = p0.j_2.e;
+                F.d_2.O(composer, setLocalMap, rowLocalMap);
+                p0.h_2 setRowKeyHash = p0.j_2.g;
+                if (composer.M || !f3.h_2.a(composer.H(), rowKeyHash)) {
+                    E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                }
+                p0.h_2 setModifier = p0.j_2.d;
+                F.d_2.O(composer, setModifier, rowMaterialized);
+                R.o_2 weighted = d0_2.a.a(companion, true);
+                q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+                int textKeyHash = composer.N_3;
+                n0_2 textLocalMap = composer.m();
+                R.o_2 textMaterialized = R.a_2.d(composer, weighted);
+                composer.T();
+                if (composer.M) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
+                F.d_2.O(composer, setLocalMap, textLocalMap);
+                if (composer.M || !f3.h_2.a(composer.H(), textKeyHash)) {
+                    // setRowKeyHash holds the same p0.j_2.g setter used for the row.
+                    E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
+                }
+                F.d_2.O(composer, setModifier, textMaterialized);
+                String arabic = dhikr.arabic;
+                ColorScheme colors = screenColors;
+                E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.arabic(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
+                G_2 labelStyle = TextStyles.label(12.0F, 2, colors.onSurfaceColor, false);
+                E0_2.b(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                        65534);
+                // Closes the text column before the target number, so the number sits beside the
+                // texts rather than under them.
+                composer.q(true);
+                E0_2.b(Numbers.format(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.arabic(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
+                composer.Q(832751878);
+                // getSelectedDhikr() must not return null here. Ids are compared, not objects, so
+                // an entry with the selected id in any of the lists gets the check.
+                String selectedId = DhikrStore.getSelectedDhikr().id;
+                String id = dhikr.id;
+                if (f3.h_2.a(id, selectedId)) {
+                    // The check vector is cached in UiSupport.cachedPainter and is built only
+                    // while that field is null.
+                    e0.e_2 check = UiSupport.cachedPainter;
+                    if (check == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.Check", false);
+                        int fillType = e0.A.a;
+                        O_2 fill = new O_2(Y.s_2.b);
+                        ArrayList pathData = new ArrayList<>(32);
+                        pathData.add(new e0.l_2(9.0F, 16.17F));
+                        pathData.add(new e0.k_2(4.83F, 12.0F));
+                        pathData.add(new e0.q_2(-1.42F, 1.41F));
+                        pathData.add(new e0.k_2(9.0F, 19.0F));
+                        pathData.add(new e0.k_2(21.0F, 7.0F));
+                        pathData.add(new e0.q_2(-1.41F, -1.41F));
+                        pathData.add(e0.h_2.b);
+                        e0.d_2.a(builder, pathData, fill);
+                        check = builder.b();
+                        UiSupport.cachedPainter = check;
+                    }
+                    L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
+                            432, 0);
+                }
+                composer.q(false);
+                composer.Q(832756331);
+                P.t_2 customDhikrs = DhikrStore.customDhikrs;
+                // Only custom dhikrs get a delete button.
+                isCustom: {
+                    // The delete button appears only when some custom entry has the same id. An
+                    // empty custom list skips straight past it.
+                    if (customDhikrs == null || !customDhikrs.isEmpty()) {
+                        ListIterator customIterator = customDhikrs.listIterator();
+                        P.z snapshotIterator;
+                        do {
+                            snapshotIterator = (P.z) customIterator;
+                            if (!snapshotIterator.hasNext()) {
+                                break isCustom;
+                            }
+                        } while (!f3.h_2.a(((Dhikr) snapshotIterator.next()).id, id));
+                        composer.Q(832757733);
+                        boolean removeChanged = composer.h(store) | composer.f(dhikr);
+                        Object removeRemembered = composer.H();
+                        if (removeChanged || removeRemembered == empty) {
+                            // Variant 1 removes the dhikr from the custom list.
+                            removeRemembered = new SelectionResetAction(dhikr, 1);
+                            composer.Z(removeRemembered);
+                        }
+                        e3.a_2 onRemove = (e3.a_2) removeRemembered;
+                        composer.q(false);
+                        q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
+                    }
+                }
+                // Closes the delete-button group and then the row started for this dhikr.
+                composer.q(false);
+                composer.q(true);
+            }
+            // Closes the list group and the column node opened before the loop.
+            composer.q(false);
+            composer.q(true);
+            UiSupport.Caption("\u0630\u06a9\u0631\u0650 \u062f\u0644\u062e\u0648\u0627\u0647", composer, 6);
+            c0_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            composer.Q(1298793024);
+            Object nameSetter = composer.H();
+            // Created only on the first composition with no key, so later changes of nameState do
+            // not replace it. The count setter below follows the same rule.
+            if (nameSetter == empty) {
+                nameSetter = new StateTextSetter(nameState, 8);
+                composer.Z(nameSetter);
+            }
+            e3.c_2 onNameChange = (e3.c_2) nameSetter;
+            composer.q(false);
+            UiSupport.LabeledTextField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
+            c0_2 countState = this.countState;
+            String count = (String) countState.getValue();
+            composer.Q(1298794498);
+            Object countSetter = composer.H();
+            if (countSetter == empty) {
+                countSetter = new StateTextSetter(countState, 9);
+                composer.Z(countSetter);
+            }
+            e3.c_2 onCountChange = (e3.c_2) countSetter;
+            composer.q(false);
+            UiSupport.LabeledTextField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
+            e0.e_2 addIcon = C1.f_2.s();
+            composer.Q(1298796922);
+            boolean storeChanged = composer.h(DhikrStore.INSTANCE);
+            Object addRemembered = composer.H();
+            // Rebuilt only when DhikrStore.INSTANCE changed or nothing is stored. Here MultiAction
+            // gets countState first and nameState second, unlike the row action's (dhikr,
+            // screenApi).
+            if (storeChanged || addRemembered == empty) {
+                addRemembered = new MultiAction(countState, nameState);
+                composer.Z(addRemembered);
+            }
+            e3.a_2 onAdd = (e3.a_2) addRemembered;
+            composer.q(false);
+            UiSupport.SelectableItem("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
+        } else {
+            composer.L();
+        }
+        return S2.o_2.a;
+    }
+}

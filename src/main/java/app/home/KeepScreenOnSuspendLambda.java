@@ -1,0 +1,54 @@
+package app.home;
+
+import android.view.Window;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import async.CoroutineScope;
+
+import base.UnitResult;
+
+import coroutines.SuspendLambda;
+
+import util.CoroutineUtils;
+
+/**
+ * Copies TasbihState.awake onto the window's flags.
+ */
+public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Function2 {
+    public final Window window;
+
+    public KeepScreenOnSuspendLambda(Window window, Continuation continuation) {
+        super(2, continuation);
+        this.window = window;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new KeepScreenOnSuspendLambda(this.window, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call runs a fresh copy with the same window.
+        KeepScreenOnSuspendLambda lambda = (KeepScreenOnSuspendLambda) create((Continuation) obj2, scope);
+        UnitResult unit = UnitResult.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // 128 is the keep-screen-on window flag.
+        if (((Boolean) TasbihState.awake.getValue()).booleanValue()) {
+            this.window.addFlags(128);
+        } else {
+            this.window.clearFlags(128);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.home;
+
+import C.L_2;
+
+import F.T0_2;
+
+import Y.O_2;
+
+import app.support.ColorScheme;
+
+// Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
+public final class LabeledIconContent implements e3.e_2 {
+    /**
+     * Only 0 selects the settings icon; every other value, not just 1, draws the delete icon.
+     */
+    public final int variant;
+    public final ColorScheme colors;
+
+    public LabeledIconContent(ColorScheme colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
+    }
+
+    /**
+     * o1 must be an F.o_2 and o2 a Number, or the casts throw; both variants return the same unit
+     * value whether they draw or not.
+     */
+    @Override
+    public final Object g(Object o1, Object o2) {
+        S2.o_2 unit = S2.o_2.a;
+        ColorScheme colors = this.colors;
+        switch (variant) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) o1;
+                    // Drawing is skipped only when the low two bits of o2 equal 2 (2 or 6, but not
+                    // 3) and composer.y() is true; in every other case the icon is emitted.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        // The vector lives in the static field F3.l_2.b and is rebuilt only while
+                        // that field is null, so the path below normally runs once.
+                        e0.e_2 icon = F3.l_2.b;
+                        if (icon == null) {
+                            e0.d_2 builder = new e0.d_2("Filled.Settings", false);
+                            int fillType = e0.A.a;
+                            O_2 fill = new O_2(Y.s_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.j(19.14F, 12.94F);
+                            path.e(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                            path.e(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                            path.i(2.03F, -1.58F);
+                            path.e(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                            path.i(-1.92F, -3.32F);
+                            path.e(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                            path.i(-2.39F, 0.96F);
+                            path.e(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                            path.h(14.4F, 2.81F);
+                            path.e(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                            path.g(-3.84F);
+                            path.e(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                            path.h(9.25F, 5.35F);
+                            path.d(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                            path.h(5.24F, 5.33F);
+                            path.e(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                            path.h(2.74F, 8.87F);
+                            path.d(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                            path.i(2.03F, 1.58F);
+                            path.d(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                            path.l(0.02F, 0.64F, 0.07F, 0.94F);
+                            path.i(-2.03F, 1.58F);
+                            path.e(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                            path.i(1.92F, 3.32F);
+                            path.e(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                            path.i(2.39F, -0.96F);
+                            path.e(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                            path.i(0.36F, 2.54F);
+                            path.e(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                            path.g(3.84F);
+                            path.e(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                            path.i(0.36F, -2.54F);
+                            path.e(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                            path.i(2.39F, 0.96F);
+                            path.e(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                            path.i(1.92F, -3.32F);
+                            path.e(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                            path.h(19.14F, 12.94F);
+                            path.c();
+                            path.j(12.0F, 15.6F);
+                            path.e(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                            path.l(1.62F, -3.6F, 3.6F, -3.6F);
+                            path.l(3.6F, 1.62F, 3.6F, 3.6F);
+                            path.k(13.98F, 15.6F, 12.0F, 15.6F);
+                            path.c();
+                            // Both subpaths are closed before the path list is added, and the
+                            // built vector is stored before use so later calls reuse it.
+                            e0.d_2.a(builder, path.f, fill);
+                            icon = F3.l_2.b = builder.b();
+                        }
+                        // Tinted with onSecondaryColor, unlike the delete icon, which uses
+                        // onSurfaceColor.
+                        L_2.a(icon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, colors.onSecondaryColor, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    F.o_2 composer = (F.o_2) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        // Cached in its own static field, separate from the settings vector, so
+                        // the two variants never overwrite each other's icon.
+                        e0.e_2 icon = h0.c_2.a_3;
+                        if (icon == null) {
+                            e0.d_2 builder = new e0.d_2("Filled.Delete", false);
+                            int fillType = e0.A.a;
+                            O_2 fill = new O_2(Y.s_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.j(6.0F, 19.0F);
+                            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.g(8.0F);
+                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.n(7.0F);
+                            path.f(6.0F);
+                            path.o(12.0F);
+                            path.c();
+                            path.j(19.0F, 4.0F);
+                            path.g(-3.5F);
+                            path.i(-1.0F, -1.0F);
+                            path.g(-5.0F);
+                            path.i(-1.0F, 1.0F);
+                            path.f(5.0F);
+                            path.o(2.0F);
+                            path.g(14.0F);
+                            path.n(4.0F);
+                            path.c();
+                            e0.d_2.a(builder, path.f, fill);
+                            icon = h0.c_2.a_3 = builder.b();
+                        }
+                        // The trailing 48 and 4 match the settings call; only the icon, string and
+                        // tint differ between variants.
+                        L_2.a(icon, "\u062d\u0630\u0641", null, colors.onSurfaceColor, composer, 48, 4);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

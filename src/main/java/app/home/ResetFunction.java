@@ -1,0 +1,37 @@
+package app.home;
+
+import model.Store;
+import functions.Action;
+import functions.Function2;
+import state.Composer;
+import state.StateFactory;
+import scopes.Scope;
+import base.UnitResult;
+
+/**
+ * Redraws LabeledButton with the captured arguments.
+ */
+public final class ResetFunction implements Function2 {
+    public final int flags;
+    public final Action handleAny;
+    public final Store loadDhikrs;
+    public final String selectStart;
+    public final Scope setupCollector;
+
+    public ResetFunction(String selectStart, Store store, Scope scope, Action action, int flags) {
+        this.selectStart = selectStart;
+        this.loadDhikrs = store;
+        this.setupCollector = scope;
+        this.handleAny = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 1 is OR-ed into the flags before updateChangedFlags. The Integer argument is unboxed
+        // but unused; a non-Integer there throws ClassCastException.
+        AppScreens.LabeledButton(this.selectStart, this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import F.g0_2;
+
+import app.support.AppContext;
+import app.support.LocalDefaults;
+
+// Applies the chosen appearance and stores it in the preferences.
+public final class SaveAppearanceAction implements e3.a_2 {
+    public final int appearance_int;
+
+    public SaveAppearanceAction(int appearance_int) {
+        this.appearance_int = appearance_int;
+    }
+
+    @Override
+    public final Object a() {
+        g0_2 defaultLocal = LocalDefaults.defaultLocal;
+        g0_2 appearanceState = LocalDefaults.defaultLocal;
+        int appearance = this.appearance_int;
+        // The state changes before the write. apply() writes asynchronously, so the screen can
+        // already show a value that is not yet on disk.
+        appearanceState.i(appearance);
+        AppContext.getPrefs().edit().putInt("appearance", appearance).apply();
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import app.support.FilterPredicate;
+
+// Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
+public final class SelectionResetAction implements e3.a_2 {
+    public final int variant;
+    public final Dhikr value;
+
+    public SelectionResetAction(Dhikr value, int variant) {
+        this.variant = variant;
+        // Both branches store the value the same way; the variant only changes behaviour in a().
+        switch (variant) {
+            case 1:
+                {
+                    DhikrStore store = DhikrStore.INSTANCE;
+                    this.value = value;
+                    return;
+                }
+            default:
+                {
+                    DhikrStore store = DhikrStore.INSTANCE;
+                    this.value = value;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Dhikr item = this.value;
+        // Any variant other than 0 takes the removal path.
+        switch (variant) {
+            case 0:
+                {
+                    DhikrStore store = DhikrStore.INSTANCE;
+                    f3.h_2.e(item, "x");
+                    // Speaking is switched off before the selection changes, and count and rounds
+                    // go to 0 so the new dhikr starts from zero; save() runs last so it stores all
+                    // of these changes together.
+                    Boolean speaking = Boolean.FALSE;
+                    DhikrStore.speaking.setValue(speaking);
+                    DhikrStore.setSelectedDhikr(item);
+                    DhikrStore.setCount(0);
+                    DhikrStore.setRounds(0);
+                    DhikrStore.save();
+                    return unit;
+                }
+            default:
+                {
+                    DhikrStore store = DhikrStore.INSTANCE;
+                    // FilterPredicate variant 2 matches against this item; save() follows the list
+                    // update so the stored list reflects it.
+                    FilterPredicate predicate = new FilterPredicate(2, item);
+                    T2.s_2.f0(DhikrStore.customDhikrs, predicate);
+                    DhikrStore.save();
+                    return unit;
+                }
+        }
+    }
+}

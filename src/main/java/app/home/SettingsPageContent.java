@@ -1,0 +1,49 @@
+package app.home;
+
+import C.q0_2;
+
+import app.navigation.ScreenCallbacks;
+import app.support.CallbackAction;
+import app.support.ColorScheme;
+
+import q.c0_2;
+
+// Page body holding the settings icon button.
+public final class SettingsPageContent implements e3.f_2 {
+    public final ScreenCallbacks screenApi;
+    public final ColorScheme screenColors;
+
+    public SettingsPageContent(ScreenCallbacks screenApi, ColorScheme screenColors) {
+        this.screenApi = screenApi;
+        this.screenColors = screenColors;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2, Object o3) {
+        c0_2 page = (c0_2) o1;
+        F.o_2 composer = (F.o_2) o2;
+        int dirty = ((Number) o3).intValue();
+        f3.h_2.e(page, "$this$Page");
+        // Skipped only when bit 4 of dirty is set and bit 0 is clear (dirty & 0x11 == 16, e.g. 16
+        // or 48) and composer.y() is true.
+        if ((dirty & 0x11) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            composer.Q(1764449838);
+            ScreenCallbacks screenApi = this.screenApi;
+            // The CallbackAction is rebuilt only when screenApi changed or nothing is stored yet,
+            // so the click handler keeps its identity across recompositions.
+            boolean changed = composer.h(screenApi);
+            Object remembered = composer.H();
+            if (changed || remembered == F.k_2.a) {
+                remembered = new CallbackAction(screenApi, 4);
+                composer.Z(remembered);
+            }
+            e3.a_2 onClick = (e3.a_2) remembered;
+            composer.q(false);
+            // Variant 0 selects the settings icon and tint.
+            q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import data.DhikrListHolder;
+
+import core.ActivityHolder;
+
+import coroutines.SuspendLambda;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import async.CoroutineScope;
+
+import base.UnitResult;
+
+import intrinsics.Intrinsics;
+
+import snapshot.DhikrList;
+
+import util.CoroutineUtils;
+
+import com.velrelix.tasbih.MainActivity;
+
+/**
+ * One-shot handler. When the activity's pending action is "support", it adds the support item to
+ * the list.
+ */
+public final class SupportSuspendLambda extends SuspendLambda implements Function2 {
+    public final ActivityHolder onOpenSupport;
+    public final DhikrListHolder store;
+
+    public SupportSuspendLambda(ActivityHolder activityHolder, DhikrListHolder dhikrListHolder, Continuation continuation) {
+        super(2, continuation);
+        this.onOpenSupport = activityHolder;
+        this.store = dhikrListHolder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SupportSuspendLambda(this.onOpenSupport, this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call runs a fresh copy, so no state carries over between runs.
+        SupportSuspendLambda lambda = (SupportSuspendLambda) create((Continuation) obj2, scope);
+        UnitResult unit = UnitResult.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // The holder must be a MainActivity, or the cast throws.
+        MainActivity activity = (MainActivity) this.onOpenSupport;
+        if (Intrinsics.areEqual((Object) (String) activity.pendingAction.getValue(), (Object) "support")) {
+            ((DhikrList) this.store.items).add(ListItemKind.support);
+            // Clearing after the add keeps a rerun from adding the support item a second time.
+            activity.pendingAction.setValue("");
+        }
+        return UnitResult.INSTANCE;
+    }
+}

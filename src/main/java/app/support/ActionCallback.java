@@ -1,0 +1,68 @@
+package app.support;
+
+import android.os.Build;
+
+/**
+ * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
+ * owner. owner and extra must have the types each mode casts to.
+ */
+public final class ActionCallback implements e3.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object extra;
+
+    public ActionCallback(Object owner, int mode, Object extra) {
+        this.mode = mode;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Boolean b = (Boolean) arg;
+                    boolean booleanValue = b;
+                    ((F.c0_2) extra).setValue(b);
+                    // The state and the "engage" preference are both stored before any side
+                    // effect. A failing start below still leaves the choice saved.
+                    AppGlobals.getPrefs().edit().putBoolean("engage", booleanValue).apply();
+                    if (booleanValue) {
+                        // Any Throwable from r2.b_2.v() is caught, so turning the toggle on never
+                        // throws.
+                        try {
+                            r2.b_2.v();
+                        } catch (Throwable e) {
+                            t1.x_2.l(e);
+                        }
+                    } else {
+                        // Turning it off submits cancellation of the work named "nudge".
+                        u1.q_2 workManager = u1.q_2.F(AppGlobals.getContext());
+                        D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
+                        workManager.h.a(cancelTask);
+                        f3.h_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                    }
+                    // The toggle requests the permission on every enable on API 33+.
+                    // PermissionRequestJob asks only once.
+                    if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                        ((c.i_2) this.owner).F("android.permission.POST_NOTIFICATIONS");
+                    }
+                    return S2.o_2.a;
+                }
+            case 1:
+                {
+                    Throwable cause = (Throwable) arg;
+                    ((p3.d_2) this.owner).h.removeCallbacks((B1.a_2) extra);
+                    return S2.o_2.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) arg;
+                    Object value = ((w3.b_2) extra).g;
+                    ((w3.c_2) this.owner).d(value);
+                    return S2.o_2.a;
+                }
+        }
+    }
+}

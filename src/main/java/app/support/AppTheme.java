@@ -1,0 +1,131 @@
+package app.support;
+
+import C.K0_2;
+
+import F.V0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class AppTheme {
+    /**
+     * getTheme casts whatever LocalTheme yields to ColorScheme, so only ColorScheme values may be
+     * provided for it, as done in ThemeContent.
+     */
+    public static final V0_2 LocalTheme = new V0_2(new StartupTask(1));
+
+    public static final D0.s_2 typography;
+
+    static {
+        // D0.A.j and D0.A.l are also the two weights createTextStyle picks between, so the family
+        // needs fonts for both.
+        D0.I_2[] fonts = new D0.I_2[]{
+            r2.b_2.b(2131099650, D0.A.j),
+            r2.b_2.b(2131099649, D0.A.k),
+            r2.b_2.b(2131099648, D0.A.l)
+        };
+        typography = new D0.s_2(T2.l_2.L(fonts));
+    }
+
+    public static final void ThemeContent(BrandColors brand, N.b_2 content, F.o_2 composer, int flags) {
+        boolean isDark;
+        composer.S(2087364353);
+        int changed = flags;
+        // When neither bit of 6 is set, bit 2 is added for brand; the 0x30 pair becomes 32 or 16
+        // depending on composer.h(content).
+        if ((flags & 6) == 0) {
+            changed = flags | 2;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.h(content) ? 32 : 16;
+        }
+        // The body is skipped only when the masked value is exactly 18 (bits 2 and 16 set, bit 1
+        // clear) and composer.y() is true; for example 0x12 with y() false still runs it.
+        if ((changed & 0x13) != 18 || !composer.y()) {
+            composer.N();
+            BrandColors brandColors;
+            // The passed brand is kept only when flag bit 1 is set and composer.x() is false;
+            // otherwise AppContext.brand must already be assigned, or this throws.
+            if ((flags & 1) != 0 && !composer.x()) {
+                composer.L();
+                brandColors = brand;
+            } else {
+                brandColors = AppContext.brand;
+                if (brandColors == null) {
+                    f3.h_2.i("brand");
+                    throw null;
+                }
+            }
+            composer.r();
+            int themeMode = ThemePreferences.instance.getThemeMode();
+            composer.Q(-973915041);
+            // 1 forces light, 2 forces dark, anything else follows the system night mode
+            if (themeMode == 2) {
+                isDark = true;
+            } else {
+                // In Configuration the night bits are masked by 0x30, and 0x20 means night mode is
+                // on.
+                isDark = themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            }
+            composer.q(false);
+            ColorScheme colorScheme = new ColorScheme(brandColors, isDark);
+            // The restart lambda below captures this resolved brand, not the argument, which may
+            // be unset.
+            brand = brandColors;
+            // Both branches pass onSecondaryColor twice; only the dark branch mixes in the fixed
+            // E.a_2 colours.
+            C.x_2 colors = isDark ? new C.x_2(colorScheme.primaryColor, E.a_2.g, E.a_2.o, E.a_2.h, E.a_2.c, E.a_2.q, E.a_2.i, E.a_2.r, E.a_2.j, E.a_2.z, E.a_2.l, E.a_2.A, E.a_2.m, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, E.a_2.k, colorScheme.primaryColor, E.a_2.d, E.a_2.b, colorScheme.outlineColor, E.a_2.e, E.a_2.a, E.a_2.f, colorScheme.onPrimaryColor, E.a_2.n, E.a_2.p, E.a_2.s, E.a_2.y, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x) : C.z.d(colorScheme.primaryColor, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, colorScheme.outlineColor, colorScheme.onPrimaryColor, -71557122);
+            // Entries 1 to 3 and 7 are given the D0.A.l weight, and their masks are 4 lower than
+            // those of the entries that keep their own weight.
+            K0_2 typographyOverrides = new K0_2(
+                    y0.G_2.a(E.o_2.m, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
+                    y0.G_2.a(E.o_2.n, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
+                    y0.G_2.a(E.o_2.o, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
+                    y0.G_2.a(E.o_2.a, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    y0.G_2.a(E.o_2.b, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    y0.G_2.a(E.o_2.c, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    y0.G_2.a(E.o_2.j, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
+                    y0.G_2.a(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    y0.G_2.a(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    63);
+            F.r0[] providedValues = new F.r0[]{
+                LocalTheme.a(colorScheme),
+                q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
+            };
+            F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
+        } else {
+            composer.L();
+        }
+        F.t0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The stored lambda gets the original flags, so a rerun decides the brand fallback the
+            // same way.
+            endRestartGroup.d = new DialogLambda(brand, content, flags, 1);
+        }
+    }
+
+    // Text style in the app font family; line height is 1.6 times the size.
+    public static final y0.G_2 createTextStyle(float sp, long color, boolean bold) {
+        // Example: sp 14 gives a line height of 22.4.
+        return new y0.G_2(color, C1.f_2.D(sp, 4294967296L), bold ? D0.A.l : D0.A.j, typography, 0L, 0, C1.f_2.D(sp * 1.6f, 4294967296L), 16646104);
+    }
+
+    /**
+     * Bit 2 of i defaults bold to false and bit 4 defaults color to Y.s_2.h; sp has no default.
+     */
+    public static y0.G_2 createTextStyle$default(float f, int i, long j, boolean z) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return createTextStyle(f, (i & 4) != 0 ? Y.s_2.h : j, z);
+    }
+
+    public static final ColorScheme getTheme(F.o_2 composer) {
+        composer.Q(1173009032);
+        // A value of any other type makes the cast below throw ClassCastException.
+        Object theme = composer.k(LocalTheme);
+        composer.q(false);
+        return (ColorScheme) theme;
+    }
+}

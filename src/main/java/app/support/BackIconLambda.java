@@ -1,0 +1,78 @@
+package app.support;
+
+import base.UnitResult;
+import functions.Function2;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.AppIcons;
+import material.IconKt;
+import runtime.Composer;
+import runtime.PathBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+/**
+ * Two icon contents chosen by kind: 0 draws a back arrow, any other kind draws nothing.
+ */
+public final class BackIconLambda implements Function2 {
+    public static final BackIconLambda backIcon = new BackIconLambda(0);
+    public static final BackIconLambda noopIcon = new BackIconLambda(1);
+    public final int kind;
+
+    public BackIconLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                int $changed = ((Number) obj2).intValue();
+                // Draws the icon unless the flags equal 2 and the composer allows skipping.
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    // Lazily builds and caches the back arrow icon.
+                    ImageVector imageVectorBuild = AppIcons.cachedBackIcon;
+                    // The first call builds the path and stores it, and every later call reuses
+                    // the stored vector.
+                    if (imageVectorBuild == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                        int defaultTint = ImageVectorDefaults.DefaultTint;
+                        SolidColor solidColor$iv$iv = new SolidColor(Colors.Black);
+                        PathBuilder cmdBuilder$iv$iv = new PathBuilder(1);
+                        cmdBuilder$iv$iv.moveTo(20.0f, 11.0f);
+                        cmdBuilder$iv$iv.horizontalLineTo(7.83f);
+                        cmdBuilder$iv$iv.relativeLineTo(5.59f, -5.59f);
+                        cmdBuilder$iv$iv.lineTo(12.0f, 4.0f);
+                        cmdBuilder$iv$iv.relativeLineTo(-8.0f, 8.0f);
+                        cmdBuilder$iv$iv.relativeLineTo(8.0f, 8.0f);
+                        cmdBuilder$iv$iv.relativeLineTo(1.41f, -1.41f);
+                        cmdBuilder$iv$iv.lineTo(7.83f, 13.0f);
+                        cmdBuilder$iv$iv.horizontalLineTo(20.0f);
+                        cmdBuilder$iv$iv.relativeVerticalLineTo(-2.0f);
+                        cmdBuilder$iv$iv.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, cmdBuilder$iv$iv.nodes, solidColor$iv$iv);
+                        ImageVector imageVectorBuild2 = imageVectorBuilder.build();
+                        AppIcons.cachedBackIcon = imageVectorBuild2;
+                        imageVectorBuild = imageVectorBuild2;
+                    }
+                    // The tint is read from the current theme colors on every pass, so it follows
+                    // theme changes while the vector itself stays cached.
+                    IconKt.Icon(imageVectorBuild, "بازگشت", null, AppTheme.currentColors($composer).secondaryColorValue, $composer, 48, 4);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unitResult;
+            default:
+                Composer $composer2 = (Composer) obj;
+                int $changed2 = ((Number) obj2).intValue();
+                // Other kinds emit nothing and only honor the skip request.
+                if (($changed2 & 3) == 2 && $composer2.isSkipping()) {
+                    $composer2.skipToGroupEnd();
+                }
+                return unitResult;
+        }
+    }
+}

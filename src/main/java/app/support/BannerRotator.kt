@@ -1,0 +1,18 @@
+package app.support
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun BannerRotator(
+    banners: MutableState<List<Any?>>,
+    rotateSeconds: MutableIntState,
+    target: MutableIntState,
+) {
+    // Stops once fewer than two banners remain, rechecked on every pass.
+    while (banners.value.size > 1) {
+        delay(rotateSeconds.intValue * 1000L)
+        // Wraps around, so index 2 of 3 goes to 0.
+        target.intValue = (target.intValue + 1) % banners.value.size
+    }
+}

@@ -1,0 +1,15 @@
+package app.support
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun BitmapLoader2(url: String, maxDimension: Int, target: MutableState<Bitmap?>) {
+    // A blank url returns early and leaves target unchanged.
+    if (url.isBlank()) return
+    // A cache hit skips IO; on a miss, BitmapLoader runs on the IO dispatcher.
+    val cached: Bitmap? = NotificationHelper.ImageCache.cache.get(url)
+        ?: withContext(Dispatchers.IO) { BitmapLoader(url, maxDimension) }
+    target.value = cached
+}

@@ -1,0 +1,40 @@
+package app.support;
+
+import base.UnitResult;
+import functions.Function2;
+import lambda.ComposableLambda;
+import material.ModalBottomSheetKt;
+import material.Shape;
+import material.SheetState;
+import runtime.Composer;
+
+/**
+ * Shows a modal bottom sheet with the captured state, shape and content.
+ */
+public final class BottomSheetLambda implements Function2 {
+    public final SheetState $sheetState;
+    public final Shape $shape;
+    public final ComposableLambda $content;
+
+    public BottomSheetLambda(SheetState sheetState, Shape shape, ComposableLambda composableLambda) {
+        this.$sheetState = sheetState;
+        this.$shape = shape;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // Skips only when the flags equal 2 and the composer allows skipping; otherwise the sheet
+        // is emitted again with the same captured values.
+        if (($changed & 3) != 2 || !it.isSkipping()) {
+            Shape shape = this.$shape;
+            ComposableLambda content = this.$content;
+            ModalBottomSheetKt.ModalBottomSheet(this.$sheetState, null, shape, content, it, 0);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

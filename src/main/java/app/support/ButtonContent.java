@@ -1,0 +1,49 @@
+package app.support;
+
+import app.ui.UiSupport;
+
+/**
+ * mode is the last constructor argument, after flags and changedFlags. mode 0 draws
+ * UiSupport.primaryButton and any other value secondaryButton, with the same arguments. Only flags
+ * gets its lowest bit set; changedFlags passes unchanged.
+ */
+public final class ButtonContent implements e3.e_2 {
+    public final int mode;
+    public final String label;
+    public final e0.e_2 modifier;
+    public final boolean enabled;
+    public final R.o_2 shape;
+    public final e3.a_2 onClick;
+    public final int flags;
+    public final int changedFlags;
+
+    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, R.o_2 shape, e3.a_2 onClick, int flags, int changedFlags, int mode) {
+        this.mode = mode;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                F.o_2 composer = (F.o_2) obj;
+                ((Integer) obj2).intValue();
+                UiSupport.primaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
+                break;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) obj;
+                ((Integer) obj2).intValue();
+                UiSupport.secondaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
+                    break;
+            }
+        }
+        return S2.o_2.a;
+    }
+}

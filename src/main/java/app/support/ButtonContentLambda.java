@@ -1,0 +1,62 @@
+package app.support;
+
+import base.UnitResult;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layouts.RowScope;
+import material.TextKt;
+import runtime.Composer;
+
+/**
+ * One class serves three row contents, chosen by kind; only kind 0 draws anything.
+ */
+public final class ButtonContentLambda implements Function3 {
+    public static final ButtonContentLambda laterButtonContent = new ButtonContentLambda(0);
+    public static final ButtonContentLambda defaultContent = new ButtonContentLambda(1);
+    public static final ButtonContentLambda noopContent = new ButtonContentLambda(2);
+    public final int kind;
+
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // Any kind other than 0 or 1 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Draws the text unless the flags report an unchanged call and the composer allows
+                // skipping.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    TextKt.Text("بعداً", null, 0L, 0L, null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitResult;
+            case 1:
+                RowScope $receiver = (RowScope) obj;
+                Composer $composer = (Composer) obj2;
+                int $changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($receiver, "<this>");
+                // Kinds 1 and 2 emit nothing; they only honor the skip request.
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                }
+                return unitResult;
+            default:
+                RowScope $receiver2 = (RowScope) obj;
+                Composer $composer2 = (Composer) obj2;
+                int $changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($receiver2, "<this>");
+                if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                    $composer2.skipToGroupEnd();
+                }
+                return unitResult;
+        }
+    }
+}

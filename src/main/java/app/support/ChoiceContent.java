@@ -1,0 +1,33 @@
+package app.support;
+
+/**
+ * Calls UiSupport.ClickableChip again with the captured fields. A non-Integer changedArg throws
+ * before drawing.
+ */
+public final class ChoiceContent implements e3.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final e0.e_2 options;
+    public final e3.a_2 onSelect;
+    public final int flags;
+
+    public ChoiceContent(String label, boolean enabled, e0.e_2 options, e3.a_2 onSelect, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.
+        int updatedFlags = F.d_2.R(flags | 1);
+        e0.e_2 options = this.options;
+        e3.a_2 onSelect = this.onSelect;
+        app.ui.UiSupport.ClickableChip(label, enabled, options, onSelect, composer, updatedFlags);
+        return S2.o_2.a;
+    }
+}

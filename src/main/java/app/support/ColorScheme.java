@@ -1,0 +1,50 @@
+package app.support;
+
+import java.util.List;
+
+public final class ColorScheme {
+    public final boolean isDark;
+    public final long outlineColor;
+    public final Y.B_2 gradient;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long onPrimaryColor;
+    public final long onSecondaryColor;
+    public final long surfaceColor;
+    public final long onSurfaceColor;
+    public final long errorColor;
+
+    public ColorScheme(BrandColors brandColor, boolean z) {
+        f3.h_2.e(brandColor, "b");
+        // isDark must be set before any toComposeColor call, because that method reads it.
+        this.isDark = z;
+        this.primaryColor = toComposeColor(brandColor.primary);
+        // The gradient colours are fixed and do not come from brandColor.
+        long startColor = Y.n_2.d(4279548070L);
+        long middleColor = Y.n_2.d(4279203438L);
+        long endColor = Y.n_2.d(4279455306L);
+        List colors = T2.n_2.Z(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
+        this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
+        this.secondaryColor = toComposeColor(brandColor.secondary);
+        this.surfaceColor = toComposeColor(brandColor.surface);
+        this.errorColor = toComposeColor(brandColor.error);
+        this.onPrimaryColor = toComposeColor(brandColor.onPrimary);
+        this.onSecondaryColor = toComposeColor(brandColor.onSecondary);
+        this.onSurfaceColor = toComposeColor(brandColor.onSurface);
+        this.outlineColor = toComposeColor(brandColor.outline);
+        toComposeColor(brandColor.surfaceVariant);
+        toComposeColor(brandColor.onSurfaceVariant);
+        toComposeColor(brandColor.accent);
+        long fadedStart = Y.s_2.b(0.18f, startColor);
+        Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
+        long fadedEnd = Y.s_2.b(0.1f, endColor);
+        T2.n_2.Z(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+    }
+
+    // Picks the light or dark value of the pair and makes it opaque
+    public final long toComposeColor(S2.i_2 pair) {
+        // OR-ing in 0xff000000 makes alpha 255 whatever the stored value. For example, 0x123456
+        // becomes 0xFF123456.
+        return Y.n_2.d(((Number) (this.isDark ? pair.g : pair.f)).longValue() | 0xff000000L);
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import app.ui.UiSupport;
+
+/**
+ * Passes size and color to UiSupport.iconBadge; the Integer argument is only unboxed, and flags
+ * gets its lowest bit set.
+ */
+public final class ColoredText implements e3.e_2 {
+    public final float size;
+    public final N.b_2 color;
+    public final int flags;
+
+    public ColoredText(float size, N.b_2 color, int flags) {
+        this.size = size;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        UiSupport.iconBadge(this.size, this.color, composer, F.d_2.R(this.flags | 1));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.support;
+
+import ui.Renderer;
+
+public final class ComposableAdapter implements e3.e_2 {
+    public final String title;
+    public final R.o_2 modifier;
+    public final boolean enabled;
+    public final int style;
+    public final int flags;
+
+    public ComposableAdapter(String str, R.o_2 modifier, boolean enabled, int style, int flags) {
+        this.title = str;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        // obj2 is unboxed but not used. The captured flags, with bit 0 set, are passed on instead,
+        // so every call renders with the captured arguments.
+        int changed = flags | 1;
+        Renderer.render(title, modifier, enabled, style, composer, F.d_2.R(changed));
+        return S2.o_2.a;
+    }
+}

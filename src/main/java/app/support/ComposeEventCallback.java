@@ -1,0 +1,56 @@
+package app.support;
+
+import app.ui.UiSupport;
+import app.home.AppScreens;
+
+/**
+ * The constructor takes flags before kind. Kinds 0 and 1, and kinds 4 and 5, call the same target,
+ * and any kind above 7 falls through to AppScreens.footerSection. flags always gets its lowest bit
+ * set.
+ */
+public final class ComposeEventCallback implements e3.e_2  {
+    public final int kind;
+    public final int flags;
+
+    public ComposeEventCallback(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                h3.a_2.g(F.d_2.R(flags | 1), composer);
+                break;
+            case 1:
+                h3.a_2.g(F.d_2.R(flags | 1), composer);
+                break;
+            case 2:
+                t1.x_2.a(F.d_2.R(flags | 1), composer);
+                break;
+            case 3:
+                t1.x_2.c(F.d_2.R(flags | 1), composer);
+                break;
+            case 4:
+                F3.d_2.b(F.d_2.R(flags | 1), composer);
+                break;
+            case 5:
+                F3.d_2.b(F.d_2.R(flags | 1), composer);
+                break;
+
+            case 6:
+                UiSupport.footer(F.d_2.R(flags | 1), composer);
+                break;
+            case 7:
+                AppScreens.headerSection(F.d_2.R(flags | 1), composer);
+                break;
+            default:
+                AppScreens.footerSection(F.d_2.R(flags | 1), composer);
+                break;
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+public final class ComposeLambda implements e3.e_2 {
+    public final e0.e_2 $modifier;
+    public final float $progress;
+    public final boolean $enabled;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposeLambda(e0.e_2 modifier, float progress, boolean enabled, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$progress = progress;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed
+        // before F.d_2.R.
+        f2.a_2.i(this.$modifier, this.$progress, this.$enabled, composer, F.d_2.R(this.$$changed | 1), this.$$default);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.support;
+
+import app.ui.UiSupport;
+
+/**
+ * The constructor takes flags before kind. kind 0 renders headerText and any other value bodyText;
+ * flags gets its lowest bit set.
+ */
+public final class ComposeTextCallback implements e3.e_2 {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    public ComposeTextCallback(int flags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                UiSupport.headerText(text, composer, F.d_2.R(flags | 1));
+                break;
+            default:
+                UiSupport.bodyText(text, composer, F.d_2.R(flags | 1));
+                break;
+        }
+        return S2.o_2.a;
+    }
+
+}

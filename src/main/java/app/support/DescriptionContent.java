@@ -1,0 +1,33 @@
+package app.support;
+
+/**
+ * Calls UiSupport.IconLabel again. The width, with bit 0 forced on, becomes the flags argument,
+ * and flags is passed last. A non-Integer changedArg throws first.
+ */
+public final class DescriptionContent implements e3.e_2 {
+    public final String text;
+    public final long duration;
+    public final e0.e_2 options;
+    public final int width;
+    public final int flags;
+
+    public DescriptionContent(String text, long duration, e0.e_2 options, int width, int flags) {
+        this.text = text;
+        this.duration = duration;
+        this.options = options;
+        this.width = width;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = F.d_2.R(this.width | 1);
+        String text = this.text;
+        e0.e_2 options = this.options;
+        int flags = this.flags;
+        app.ui.UiSupport.IconLabel(text, duration, options, composer, updatedFlags, flags);
+        return S2.o_2.a;
+    }
+}

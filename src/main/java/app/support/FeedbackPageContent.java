@@ -1,0 +1,165 @@
+package app.support;
+
+import F.T0_2;
+import F.U0_2;
+import F.V0_2;
+
+public final class FeedbackPageContent implements e3.f_2 {
+    public final c.i_2 $viewModel;
+    public final t3.c_2 $scope;
+    public final e3.a_2 $onSubmit;
+    public final F.c0_2 $kindState;
+    public final F.c0_2 $titleState;
+    public final F.c0_2 $descriptionState;
+    public final F.c0_2 $screenshotState;
+    public final F.c0_2 $sendingState;
+
+    public FeedbackPageContent(c.i_2 viewModel, t3.c_2 scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$onSubmit = onSubmit;
+        this.$kindState = kindState;
+        this.$titleState = titleState;
+        this.$descriptionState = descriptionState;
+        this.$screenshotState = screenshotState;
+        this.$sendingState = sendingState;
+    }
+
+    @Override
+    public final Object e(Object pageScope, Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Worked mask: changed=16 gives 16 & 0x11 = 16 and reaches the y() check. changed=17 or 0
+        // never does and always recomposes the body.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            U0_2 kindState = this.$kindState;
+            app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new KindSelectorContent(1, kindState), composer), composer, 48);
+            V0_2 localTheme = AppTheme.localTheme;
+            String string = AppLanguage.isEnglish() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
+            F.c0_2 titleState = this.$titleState;
+            String value = (String) titleState.getValue();
+            composer.Q(-1780986806);
+            Object objRememberedValue = composer.H();
+            F.W_2 empty = F.k_2.a;
+            // Unlike onAttach and onSend, both text setters are built only while the slot holds
+            // the empty sentinel. They keep the first state holders they captured.
+            if (objRememberedValue == empty) {
+                objRememberedValue = new StateTextSetter(titleState, 2);
+                composer.Z(objRememberedValue);
+            }
+            e3.c_2 onTitleChange = (e3.c_2) objRememberedValue;
+            composer.q(false);
+            app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
+            String string2 = AppLanguage.isEnglish() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
+            F.c0_2 descriptionState = this.$descriptionState;
+            String value2 = (String) descriptionState.getValue();
+            composer.Q(-1780984697);
+            Object objRememberedValue2 = composer.H();
+            if (objRememberedValue2 == empty) {
+                // Tag 3 separates this setter from the title setter, which uses tag 2.
+                objRememberedValue2 = new StateTextSetter(descriptionState, 3);
+                composer.Z(objRememberedValue2);
+            }
+            e3.c_2 onDescriptionChange = (e3.c_2) objRememberedValue2;
+            composer.q(false);
+            app.ui.UiSupport.LabeledTextField(string2, value2, onDescriptionChange, null, 5, 14, composer, 221568, 8);
+            String kind = (String) kindState.getValue();
+            // Only the kinds "bug" and "payment" get a hint. Any other kind, including a
+            // not-yet-chosen one, passes "" to the text call.
+            String string3 = f3.h_2.a(kind, "bug")
+                    ? AppLanguage.isEnglish()
+                    ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
+                    : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
+                    : f3.h_2.a(kind, "payment")
+                    ? AppLanguage.isEnglish()
+                    ? "Write the amount and approximate time of payment. Never send card details or passwords."
+                    : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
+                    : "";
+            C.E0_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.createStyle(12.0F, 2, AppTheme.getTheme(composer).contentColor, false), composer, 0, 0, 65534);
+            // The label depends only on whether the screenshot value is null, not on its content.
+            String string4 = this.$screenshotState.getValue() == null
+                    ? AppLanguage.isEnglish() ? "Attach a screenshot"
+                    : "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647"
+                    : AppLanguage.isEnglish() ? "Screenshot attached \u2713 (change)"
+                    : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
+            // The image icon is built once and cached
+            e0.e_2 image = u1.s_2.a_3;
+            // u1.s_2.a_3 is a shared static. The first render builds the icon, and every later
+            // render reuses it.
+            if (image == null) {
+                e0.d_2 builder = new e0.d_2("Filled.Image", false);
+                int defaultFillType = e0.A.a;
+                long color = Y.s_2.b;
+                Y.O_2 fillBrush = new Y.O_2(color);
+                T0_2 pathBuilder = new T0_2(1);
+                pathBuilder.j(21.0F, 19.0F);
+                pathBuilder.n(5.0F);
+                pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.f(5.0F);
+                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.o(14.0F);
+                pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.g(14.0F);
+                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                // Two subpaths are built, each ending with c(), and both go into one fill with the
+                // same brush.
+                pathBuilder.c();
+                pathBuilder.j(8.5F, 13.5F);
+                pathBuilder.i(2.5F, 3.01F);
+                pathBuilder.h(14.5F, 12.0F);
+                pathBuilder.i(4.5F, 6.0F);
+                pathBuilder.f(5.0F);
+                pathBuilder.i(3.5F, -4.5F);
+                pathBuilder.c();
+                e0.d_2.a(builder, pathBuilder.f, fillBrush);
+                image = u1.s_2.a_3 = builder.b();
+            }
+            composer.Q(-1780960728);
+            c.i_2 viewModel = this.$viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object objRememberedValue3 = composer.H();
+            // onAttach is rebuilt whenever the viewModel instance changes.
+            if (viewModelChanged || objRememberedValue3 == empty) {
+                objRememberedValue3 = new SettingsViewModel_Factory(0, viewModel);
+                composer.Z(objRememberedValue3);
+            }
+            e3.a_2 onAttach = (e3.a_2) objRememberedValue3;
+            composer.q(false);
+            app.ui.UiSupport.Button(string4, image, 0L, onAttach, composer, 0, 4);
+            // While sending, the header replaces the send item entirely, so no second send action
+            // is offered until sendingState turns false.
+            if ((Boolean) this.$sendingState.getValue()) {
+                composer.Q(-1780956570);
+                app.ui.UiSupport.Header(AppLanguage.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644",
+                        composer, 0);
+                composer.q(false);
+            } else {
+                composer.Q(-1780954098);
+                String string5 = AppLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                // Worked example: a description that measures 4 characters after n3.f_2.s0 gives
+                // canSend false, and 5 gives true. The title is not checked.
+                boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
+                composer.Q(-1780951928);
+                t3.c_2 scope = this.$scope;
+                // onSend is rebuilt only when scope or onSubmit change. The state holders it reads
+                // are the ones captured at that time.
+                boolean submitChanged = composer.h(scope) | composer.f(this.$onSubmit);
+                Object objRememberedValue4 = composer.H();
+                if (submitChanged || objRememberedValue4 == empty) {
+                    objRememberedValue4 = new SubmitFeedbackAction(scope, this.$sendingState, this.$onSubmit, this.$kindState,
+                            this.$titleState, this.$descriptionState, this.$screenshotState);
+                    composer.Z(objRememberedValue4);
+                }
+                e3.a_2 onSend = (e3.a_2) objRememberedValue4;
+                composer.q(false);
+                app.ui.UiSupport.SelectableItem(string5, null, canSend, null, onSend, composer, 0, 10);
+                // Closes group -1780954098. The inner group -1780951928 was already closed above.
+                composer.q(false);
+            }
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.support;
+
+import app.home.Dhikr;
+import app.home.Khatm;
+
+/**
+ * The cast of target follows kind: kind 1 compares Khatm codes, and any kind other than 0 or 1
+ * compares Dhikr ids.
+ */
+public final class FilterPredicate implements e3.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public FilterPredicate(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                f3.h_2.b(str);
+                // Register the push token only when it differs from the one already sent
+                if (!str.equals(AppContext.getPrefs().getString("push_sent", null))) {
+                    // Registration runs in a new coroutine, so this returns before it finishes.
+                    o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new PushRegistrar(str, null), 3);
+                }
+                return S2.o_2.a;
+            case 1:
+                Khatm khatm = (Khatm) obj;
+                f3.h_2.e(khatm, "it");
+                return f3.h_2.a(khatm.code, ((Khatm) obj2).code);
+            default:
+                Dhikr dhikr = (Dhikr) obj;
+                f3.h_2.e(dhikr, "it");
+                return f3.h_2.a(dhikr.id, ((Dhikr) obj2).id);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.support;
+
+import app.home.TasbihState;
+
+import java.util.Arrays;
+
+public final class FlagSetterLambda implements e3.c_2 {
+    public final int $r8$classId;
+
+    /**
+     * The id picks the branch run in h; ids outside 0 to 3 fall to default.
+     */
+    public FlagSetterLambda(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                byte b = ((Byte) obj).byteValue();
+                // Negative bytes format unsigned, so -1 gives "ff", and each byte always gives two
+                // digits.
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+            case 1:
+                ((Boolean) obj).getClass();
+                return S2.o_2.a;
+            case 2:
+                boolean haptic = ((Boolean) obj).booleanValue();
+                // Cases 2 and 3 save at once, so each toggle is persisted as soon as it is set.
+                TasbihState.hapticEnabled.setValue(Boolean.valueOf(haptic));
+                TasbihState.save();
+                return S2.o_2.a;
+            case 3:
+                boolean keepAwake = ((Boolean) obj).booleanValue();
+                TasbihState.awake.setValue(Boolean.valueOf(keepAwake));
+                TasbihState.save();
+                return S2.o_2.a;
+            default:
+                // Only an o3.r_2 comes back; any other value gives null.
+                return obj instanceof o3.r_2 ? (o3.r_2) obj : null;
+        }
+    }
+}

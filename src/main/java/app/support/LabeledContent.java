@@ -1,0 +1,37 @@
+package app.support;
+
+/**
+ * Calls UiSupport.Label again with the captured fields. A null or non-Integer changedArg throws at
+ * the cast before anything is drawn.
+ */
+public final class LabeledContent implements e3.e_2 {
+    public final String title;
+    public final e3.a_2 onAction;
+    public final e3.f_2 wrapper;
+    public final e3.e_2 content;
+    public final N.b_2 typography;
+    public final int titleRes;
+    public final int bits;
+
+    public LabeledContent(String title, e3.a_2 onAction, e3.f_2 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
+        this.title = title;
+        this.onAction = onAction;
+        this.wrapper = wrapper;
+        this.content = content;
+        this.typography = typography;
+        this.titleRes = titleRes;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is always set before the value goes to F.d_2.R. For example, titleRes 4 becomes 5.
+        int updatedFlags = F.d_2.R(titleRes | 1);
+        N.b_2 typography = this.typography;
+        int bits = this.bits;
+        app.ui.UiSupport.Label(title, onAction, wrapper, this.content, typography, composer, updatedFlags, bits);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.support;
+
+import app.home.AppScreens;
+import app.navigation.ListItemHolder;
+import app.ui.UiSupport;
+
+public final class ListItemContent implements e3.e_2 {
+    public final int kind;
+    public final ListItemHolder holder;
+    public final int flags;
+
+    /**
+     * The argument order is (holder, flags, kind): the second argument becomes flags and the third
+     * kind.
+     */
+    public ListItemContent(ListItemHolder listItemHolder, int i, int i3) {
+        this.kind = i3;
+        this.holder = listItemHolder;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        // kind 0 draws UiSupport.mainScreen, 1 homeScreen, 2 settingsScreen and 3 supportScreen;
+        // any other value draws listScreen. flags gets its lowest bit set.
+        switch (kind) {
+            case 0: {
+                UiSupport.mainScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                break;
+            }
+            case 1: {
+                AppScreens.homeScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                break;
+            }
+            case 2: {
+                AppScreens.settingsScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                break;
+            }
+
+            case 3: {
+                AppScreens.supportScreen(holder, composer, F.d_2.R(flags | 1));
+                break;
+            }
+            default: {
+                AppScreens.listScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                    break;
+            }
+        }
+        return S2.o_2.a;
+    }
+}

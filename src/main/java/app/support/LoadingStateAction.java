@@ -1,0 +1,56 @@
+package app.support;
+
+import android.content.Context;
+
+/**
+ * The constructor sets mode. The ticket one gives 1 and stores the ticket id in context and a
+ * state holder in callback. The update one gives 0 and stores a Context and an UpdateInfo there,
+ * so the casts in a() depend on mode.
+ */
+public final class LoadingStateAction implements e3.a_2 {
+    public final int mode;
+    public final t3.c_2 scope;
+    public final Object context;
+    public final Object callback;
+
+    public final F.c0_2 loading;
+    public final F.c0_2 errorState;
+
+    public LoadingStateAction(t3.c_2 scope, F.c0_2 loadingState, String ticketId, F.c0_2 errorState, F.c0_2 callback) {
+        this.mode = 1;
+        this.scope = scope;
+        this.loading = loadingState;
+        this.context = ticketId;
+        this.errorState = errorState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState, null), 3);
+                return S2.o_2.a;
+            }
+            default: {
+                Boolean enabledState = Boolean.TRUE;
+                // loading is set to true before the reply is launched; mode 0 launches
+                // DownloadUpdate without setting it first.
+                loading.setValue(enabledState);
+                String ticketId = (String) context;
+                F.c0_2 callback = (F.c0_2) this.callback;
+                o3.x_2.s(scope, null, null, new ReplyToTicket(ticketId, errorState, callback, loading, null), 3);
+                return S2.o_2.a;
+            }
+        }
+    }
+
+    public LoadingStateAction(t3.c_2 scope, Context ctx, UpdateInfo info, F.c0_2 loadingState, F.c0_2 errorState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.context = ctx;
+        this.callback = info;
+        this.loading = loadingState;
+        this.errorState = errorState;
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import com.velrelix.kit.NudgeConfigWorker;
+
+/**
+ * Holds the resume result and state label for NudgeConfigWorker.doWork.
+ */
+public final class NudgeWorkerContinuation extends Y2.c_2 {
+    public Object result;
+    public int label;
+    public final NudgeConfigWorker worker;
+
+    public NudgeWorkerContinuation(NudgeConfigWorker nudgeConfigWorker, Y2.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.worker = nudgeConfigWorker;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed before re-entering the worker
+        int flags = this.label;
+        // OR with Integer.MIN_VALUE sets only the sign bit, so the lower bits of label are kept.
+        this.label = flags | Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

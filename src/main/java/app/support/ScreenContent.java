@@ -1,0 +1,723 @@
+package app.support;
+
+import F.T0_2;
+import app.home.ApplyIntSettingAction;
+import app.home.Dhikr;
+import app.home.NavItemLambda;
+import app.home.TasbihState;
+import app.ui.UiSupport;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
+ * needs an F.c0_2 whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
+ * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
+ * that branch.
+ */
+public final class ScreenContent implements e3.f_2 {
+    public final int kind;
+    public final Object state;
+
+    @Override
+    public final Object e(Object scope, Object p1, Object p2) {
+        S2.o_2 unit = S2.o_2.a;
+        switch (this.kind) {
+            case 0: {
+                q.c0_2 rowScope = (q.c0_2) scope;
+                F.o_2 composer = (F.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                f3.h_2.e(rowScope, "$this$TextButton");
+                // The 0x11 mask keeps bits 0 and 4. Only the exact value 16, together with
+                // composer.y() being true, takes the L() path; any other combination builds the
+                // content.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Only null versus non-null picks the label, not the size of the value. A
+                    // value of 0.0 still selects the first string.
+                    String label = (Float) ((F.c0_2) this.state).getValue() != null
+                            ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
+                            : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
+                    D0.s_2 fontFamily = AppTheme.fontFamily;
+                    C.E0_2.b(label, null, 0L, 0L, null, D0.A.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 1769472, 0, 130974);
+                }
+                return unit;
+            }
+            case 1: {
+                q.M_2 flowRowScope = (q.M_2) scope;
+                F.o_2 composer = (F.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                f3.h_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // The stored content is always invoked with 0 as its flags, whatever arrived
+                    // in p2.
+                    Integer zero = 0;
+                    ((N.b_2) this.state).g(composer, zero);
+                }
+                return unit;
+            }
+            case 2: {
+                k.v_2 animatedVisibilityScope = (k.v_2) scope;
+                F.o_2 composer = (F.o_2) p1;
+                ((Number) p2).intValue();
+                f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                R.l_2 companion = R.l_2.a;
+                R.o_2 boxBase = R.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), new q.J_2(3, 5));
+                // The value 8 is used twice: as the second padding argument here and as the shadow
+                // size in the text modifier below. Changing it moves both.
+                float elevation = 8;
+                float horizontalPadding;
+                float endPadding = horizontalPadding = 24;
+                R.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
+                        endPadding, 0.0F, 8);
+                n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
+                int boxHash = composer.N_3;
+                F.n0_2 boxLocals = composer.m();
+                R.o_2 boxMaterialized = R.a_2.d(composer, boxModifier);
+                p0.k_2.b.getClass();
+                p0.i_2 boxFactory = p0.j_2.b;
+                // Every layout node follows the same sequence: T() opens it, then l(factory) runs
+                // when composer.M is set and c0() runs otherwise, then policy, locals, hash and
+                // modifier are set. A matching q(true) closes it. Dropping either half unbalances
+                // every node after it.
+                composer.T();
+                if (composer.M) {
+                    composer.l(boxFactory);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.O(composer, p0.j_2.f, boxPolicy);
+                F.d_2.O(composer, p0.j_2.e, boxLocals);
+                p0.h_2 boxSetHash = p0.j_2.g;
+                // The hash is written only on the M path, or when the value held by H() differs
+                // from the current one.
+                if (composer.M || !f3.h_2.a(composer.H(), boxHash)) {
+                    E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
+                }
+                F.d_2.O(composer, p0.j_2.d, boxMaterialized);
+                String message = (String) this.state;
+                // A null message renders as empty text instead of failing.
+                String text = message == null ? "" : message;
+                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
+                C.E0_2.b(text,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
+                        elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
+                        null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                // Closes the box opened by T() above.
+                composer.q(true);
+                return unit;
+            }
+            case 3: {
+                q.v_2 pageScope = (q.v_2) scope;
+                F.o_2 composer = (F.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                f3.h_2.e(pageScope, "$this$Page");
+                // This is the inverse of the skip test used in the other branches. Everything
+                // inside builds the page, and the fall-through at the end only calls L().
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    q.b_2 topArrangement = q.j_2.a;
+                    float spacing = 10;
+                    q.f_2 columnSpacing = new q.f_2(spacing);
+                    R.l_2 companion = R.l_2.a;
+                    R.f_2 horizontalAlignment = R.b_2.o;
+                    q.b0_2 columnPolicy = q.a0_2.b(columnSpacing, horizontalAlignment, composer, 6);
+                    int columnHash = composer.N_3;
+                    F.n0_2 columnLocals = composer.m();
+                    R.o_2 columnMaterialized = R.a_2.d(composer, companion);
+                    p0.k_2.b.getClass();
+                    p0.i_2 columnFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(columnFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, columnPolicy);
+                    F.d_2.O(composer, p0.j_2.e, columnLocals);
+                    p0.h_2 columnSetHash = p0.j_2.g;
+                    if (composer.M || !f3.h_2.a(composer.H(), columnHash)) {
+                        E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, columnMaterialized);
+                    q.d0_2 rowScope = q.d0_2.a;
+                    // Each Q(key) group is closed by a q(false). The groups and nodes in this page
+                    // must nest exactly.
+                    composer.Q(-1686603590);
+                    TasbihState tasbihState = TasbihState.instance;
+                    long now = System.currentTimeMillis();
+                    Locale locale = Locale.US;
+                    // The key uses the device's default time zone, so "today" follows local
+                    // midnight. Locale.US keeps Western digits in the key whatever the device
+                    // locale is.
+                    String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
+                    f3.h_2.d(today, "format(...)");
+                    Integer todayCount = (Integer) TasbihState.dailyCounts.get(today);
+                    // A day with no entry counts as 0.
+                    Integer todayValue = todayCount != null ? todayCount.intValue() : 0;
+                    S2.i_2 todayPair = new S2.i_2("\u0627\u0645\u0631\u0648\u0632", todayValue);
+                    int weekTotal = 0;
+                    // Each daily stat pairs the day's millis in f with its count in g, as the bar
+                    // loop below also reads them. The week total is the sum of whatever
+                    // getDailyStats returns.
+                    for (S2.i_2 day : (ArrayList<S2.i_2>) TasbihState.getDailyStats()) {
+                        weekTotal += ((Number) day.g).intValue();
+                    }
+                    Integer weekValue = weekTotal;
+                    S2.i_2 weekPair = new S2.i_2("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
+                    P.q_2 allCounts = TasbihState.dailyCounts.i;
+                    f3.h_2.e(allCounts, "<this>");
+                    Iterator countIterator = allCounts.iterator();
+                    int allTotal = 0;
+                    // The all-time total adds every stored daily value, so it includes days
+                    // outside the week.
+                    while (((P.B_2) countIterator).hasNext()) {
+                        allTotal += ((Number) ((P.B_2) countIterator).next()).intValue();
+                    }
+                    S2.i_2[] pairs = new S2.i_2[3];
+                    pairs[0] = todayPair;
+                    pairs[1] = weekPair;
+                    Integer allValue = allTotal;
+                    pairs[2] = new S2.i_2("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
+                    Iterator pairIterator = T2.n_2.Z(pairs).iterator();
+                    NotificationHelper helper;
+                    ColorScheme colors;
+                    R.e_2 centerVertically;
+                    // Summary cards: today, this week, all time
+                    while (true) {
+                        boolean hasNext = pairIterator.hasNext();
+                        // centerVertically, helper and colors are assigned on every pass, before
+                        // the exit test. This guarantees they are set after the loop even with no
+                        // pairs, because the chart and the per-dhikr list use them.
+                        centerVertically = R.b_2.s;
+                        helper = NotificationHelper.defaultInstance;
+                        colors = (ColorScheme) this.state;
+                        if (!hasNext) {
+                            break;
+                        }
+                        S2.i_2 pair = (S2.i_2) pairIterator.next();
+                        String label = (String) pair.f;
+                        int count = ((Number) pair.g).intValue();
+                        R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
+                        q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
+                        int statHash = composer.N_3;
+                        F.n0_2 statLocals = composer.m();
+                        R.o_2 statMaterialized = R.a_2.d(composer, statModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 statFactory = p0.j_2.b;
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(statFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, p0.j_2.f, statPolicy);
+                        F.d_2.O(composer, p0.j_2.e, statLocals);
+                        p0.h_2 statSetHash = p0.j_2.g;
+                        if (composer.M || !f3.h_2.a(composer.H(), statHash)) {
+                            E0.r_2.q(statHash, composer, statHash, statSetHash);
+                        }
+                        F.d_2.O(composer, p0.j_2.d, statMaterialized);
+                        C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
+                                composer, 0, 3072, 57342);
+                        C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.createCustomTextStyle(12.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                65534);
+                        composer.q(true);
+                    }
+                    // q(false) closes the Q group opened before the cards. q(true) then closes the
+                    // column node.
+                    composer.q(false);
+                    composer.q(true);
+                    UiSupport.caption("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", composer, 6);
+                    ArrayList dailyStats = TasbihState.getDailyStats();
+                    Iterator statIterator = dailyStats.iterator();
+                    Integer maxCount;
+                    // For an empty stats list maxCount stays null. Equal counts keep the first
+                    // one, because only a strictly greater count replaces it.
+                    if (!statIterator.hasNext()) {
+                        maxCount = null;
+                    } else {
+                        maxCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                        while (statIterator.hasNext()) {
+                            Integer nextCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                            if (maxCount.compareTo(nextCount) < 0) {
+                                maxCount = nextCount;
+                            }
+                        }
+                    }
+                    int maxValue;
+                    if (maxCount != null) {
+                        maxValue = maxCount;
+                    } else {
+                        maxValue = 1;
+                    }
+                    // The chart scale never drops below 1. Both an empty week and an all-zero week
+                    // fall back to 1, which keeps the division in the bar height from being by
+                    // zero.
+                    if (maxValue < 1) {
+                        maxValue = 1;
+                    }
+                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    float cardPadding = 18;
+                    R.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(
+                            UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
+                    R.f_2 chartAlignment = R.b_2.q;
+                    q.b_2 chartTop = q.j_2.a;
+                    q.b0_2 chartPolicy = q.a0_2.b(new q.f_2(8), chartAlignment, composer, 54);
+                    int chartHash = composer.N_3;
+                    F.n0_2 chartLocals = composer.m();
+                    R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
+                    p0.k_2.b.getClass();
+                    p0.i_2 chartFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(chartFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, chartPolicy);
+                    F.d_2.O(composer, p0.j_2.e, chartLocals);
+                    p0.h_2 chartSetHash = p0.j_2.g;
+                    if (composer.M || !f3.h_2.a(composer.H(), chartHash)) {
+                        E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, chartMaterialized);
+                    // Groups the per-day bars so that q(false) after the loop closes them.
+                    composer.Q(-1686583316);
+                    // One bar per day, scaled against the busiest day
+                    for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
+                        long dayMillis = ((Number) day.f).longValue();
+                        int dayCount = ((Number) day.g).intValue();
+                        R.o_2 barModifier = rowScope.a(companion, true);
+                        q.b_2 barTop = q.j_2.a;
+                        float barSpacing = 4;
+                        q.u_2 barPolicy = q.s_2.a(new q.f_2(barSpacing), centerVertically, composer, 54);
+                        int barHash = composer.N_3;
+                        F.n0_2 barLocals = composer.m();
+                        R.o_2 barMaterialized = R.a_2.d(composer, barModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 barFactory = p0.j_2.b;
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(barFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, p0.j_2.f, barPolicy);
+                        F.d_2.O(composer, p0.j_2.e, barLocals);
+                        p0.h_2 barSetHash = p0.j_2.g;
+                        if (composer.M || !f3.h_2.a(composer.H(), barHash)) {
+                            E0.r_2.q(barHash, composer, barHash, barSetHash);
+                        }
+                        F.d_2.O(composer, p0.j_2.d, barMaterialized);
+                        C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null,
+                                AppTheme.createCustomTextStyle(10.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                65534);
+                        // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
+                        // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
+                        // 124, and a zero day still shows a 4-tall stub.
+                        q.o_2.a(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                                dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.barColor), composer, 0);
+                        String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
+                                .format(new Date(dayMillis));
+                        f3.h_2.d(dayLabel, "format(...)");
+                        C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null,
+                                AppTheme.createCustomTextStyle(11.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                65534);
+                        composer.q(true);
+                    }
+                    // Closes the bar group, then the chart node.
+                    composer.q(false);
+                    composer.q(true);
+                    // The candidate list is presets, then weekday dhikrs, then custom dhikrs. That
+                    // order is kept in the list shown.
+                    ArrayList allDhikrs = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs),
+                            TasbihState.customDhikrs);
+                    ArrayList counted = new ArrayList<>();
+                    for (Object item : allDhikrs) {
+                        Dhikr dhikr = (Dhikr) item;
+                        Integer count = (Integer) TasbihState.perDhikrCounts.get(dhikr.id);
+                        // Only dhikrs with a stored count above zero are listed. A missing id
+                        // counts as 0 and is left out.
+                        if ((count != null ? count.intValue() : 0) > 0) {
+                            counted.add(item);
+                        }
+                    }
+                    // This group is always opened and closed by the q(false) below, even when the
+                    // list is empty. Only its contents depend on the condition.
+                    composer.Q(324685382);
+                    // With no counted dhikr, both the caption and the card are skipped entirely.
+                    if (!counted.isEmpty()) {
+                        UiSupport.caption("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
+                        R.o_2 listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                                cardPadding, 12, composer);
+                        q.b_2 listTop = q.j_2.a;
+                        q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, composer, 6);
+                        int listHash = composer.N_3;
+                        F.n0_2 listLocals = composer.m();
+                        R.o_2 listMaterialized = R.a_2.d(composer, listModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 listFactory = p0.j_2.b;
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(listFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, p0.j_2.f, listPolicy);
+                        F.d_2.O(composer, p0.j_2.e, listLocals);
+                        p0.h_2 listSetHash = p0.j_2.g;
+                        if (composer.M || !f3.h_2.a(composer.H(), listHash)) {
+                            E0.r_2.q(listHash, composer, listHash, listSetHash);
+                        }
+                        F.d_2.O(composer, p0.j_2.d, listMaterialized);
+                        composer.Q(-1686558142);
+                        for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
+                            q.b0_2 itemPolicy = q.a0_2.b(q.j_2.a, horizontalAlignment, composer, 0);
+                            int itemHash = composer.N_3;
+                            F.n0_2 itemLocals = composer.m();
+                            R.o_2 itemMaterialized = R.a_2.d(composer, companion);
+                            p0.k_2.b.getClass();
+                            p0.i_2 itemFactory = p0.j_2.b;
+                            composer.T();
+                            if (composer.M) {
+                                composer.l(itemFactory);
+                            } else {
+                                composer.c0();
+                            }
+                            F.d_2.O(composer, p0.j_2.f, itemPolicy);
+                            F.d_2.O(composer, p0.j_2.e, itemLocals);
+                            p0.h_2 itemSetHash = p0.j_2.g;
+                            if (composer.M || !f3.h_2.a(composer.H(), itemHash)) {
+                                E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
+                            }
+                            F.d_2.O(composer, p0.j_2.d, itemMaterialized);
+                            String arabic = dhikr.arabic;
+                            y0.G_2 nameStyle = AppTheme.createCustomTextStyle(14.0F, 2, colors.onSecondaryColor, false);
+                            C.E0_2.b(arabic, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
+                            // The count is read again from perDhikrCounts rather than carried over
+                            // from the filter above. Because the filter passed, it is above zero
+                            // here.
+                            Integer dhikrCount = (Integer) TasbihState.perDhikrCounts.get(dhikr.id);
+                            C.E0_2.b(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTheme.createTextStyle(14.0F, colors.primaryColor, true), composer, 0, 0, 65534);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    // The ad card is added on every build of this page, after all sections.
+                    UiSupport.adCard("stats", null, composer, 6);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            default: {
+                q.c0_2 navBarScope = (q.c0_2) scope;
+                F.o_2 composer = (F.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                f3.h_2.e(navBarScope, "$this$NavigationBar");
+                // When bits 1 and 2 of changed are both clear, the scope's state is recorded: 4 if
+                // composer.f reports navBarScope as changed, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(navBarScope) ? 4 : 2;
+                }
+                // The 0x13 mask keeps bits 0, 1 and 4. Only 18, with composer.y() true, takes the
+                // L() path.
+                if ((changed & 0x13) == 18 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Tab icons are built once and cached
+                    e0.e_2 appsIcon = F3.d_2.a_3;
+                    // The icon is built only on first use and stored in the static field. Later
+                    // builds reuse the stored object.
+                    if (appsIcon == null) {
+                        e0.d_2 iconBuilder = new e0.d_2("Filled.Apps", false);
+                        int fillType = e0.A.a;
+                        long black = Y.s_2.b;
+                        Y.O_2 fill = new Y.O_2(black);
+                        // Path coordinates stay within 0 to 24 on both axes.
+                        T0_2 path = new T0_2(1);
+                        path.j(4.0F, 8.0F);
+                        path.g(4.0F);
+                        path.h(8.0F, 4.0F);
+                        path.h(4.0F, 4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(10.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.h(4.0F, 16.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.h(4.0F, 10.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(10.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 4.0F);
+                        path.o(4.0F);
+                        path.g(4.0F);
+                        path.h(20.0F, 4.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        path.j(10.0F, 8.0F);
+                        path.g(4.0F);
+                        path.h(14.0F, 4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        // The finished path is attached with a single fill before the icon is
+                        // built.
+                        e0.d_2.a(iconBuilder, path.f, fill);
+                        appsIcon = iconBuilder.b();
+                        F3.d_2.a_3 = appsIcon;
+                    }
+                    S2.i_2 tasbihTab = new S2.i_2("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
+                    e0.e_2 groupsIcon = t1.x_2.a;
+                    if (groupsIcon == null) {
+                        e0.d_2 iconBuilder = new e0.d_2("Filled.Groups", false);
+                        int fillType = e0.A.a;
+                        long black = Y.s_2.b;
+                        Y.O_2 fill = new Y.O_2(black);
+                        T0_2 path = new T0_2(1);
+                        path.j(12.0F, 12.75F);
+                        path.e(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+                        path.e(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+                        path.h(18.0F, 18.0F);
+                        path.f(6.0F);
+                        path.i(0.0F, -1.61F);
+                        path.e(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+                        path.d(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+                        path.c();
+                        path.j(4.0F, 13.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.l(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.d(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+                        path.c();
+                        path.j(5.13F, 14.1F);
+                        path.d(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+                        path.e(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+                        path.d(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+                        path.n(18.0F);
+                        path.i(4.5F, 0.0F);
+                        path.o(-1.61F);
+                        path.d(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+                        path.c();
+                        path.j(20.0F, 13.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.l(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.d(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+                        path.c();
+                        path.j(24.0F, 16.43F);
+                        path.e(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+                        path.d(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+                        path.e(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+                        path.e(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+                        path.n(18.0F);
+                        path.i(4.5F, 0.0F);
+                        path.n(16.43F);
+                        path.c();
+                        path.j(12.0F, 6.0F);
+                        path.e(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                        path.e(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+                        path.l(-3.0F, -1.34F, -3.0F, -3.0F);
+                        path.d(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+                        path.c();
+                        e0.d_2.a(iconBuilder, path.f, fill);
+                        groupsIcon = iconBuilder.b();
+                        t1.x_2.a = groupsIcon;
+                    }
+                    S2.i_2 groupTab = new S2.i_2("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
+                    e0.e_2 chartIcon = a.a_2.a_3;
+                    if (chartIcon == null) {
+                        e0.d_2 iconBuilder = new e0.d_2("Filled.BarChart", false);
+                        int fillType = e0.A.a;
+                        long black = Y.s_2.b;
+                        Y.O_2 firstFill = new Y.O_2(black);
+                        // Each bar is a separate path with its own fill. Initial capacity 32
+                        // leaves room beyond the five nodes added.
+                        ArrayList firstBar = new ArrayList<>(32);
+                        firstBar.add(new e0.l_2(4.0F, 9.0F));
+                        firstBar.add(new e0.p_2(4.0F));
+                        firstBar.add(new e0.t_2(11.0F));
+                        firstBar.add(new e0.p_2(-4.0F));
+                        // One close node is shared by all three bars.
+                        e0.h_2 close = e0.h_2.b;
+                        firstBar.add(close);
+                        e0.d_2.a(iconBuilder, firstBar, firstFill);
+                        Y.O_2 secondFill = new Y.O_2(black);
+                        ArrayList secondBar = new ArrayList<>(32);
+                        secondBar.add(new e0.l_2(16.0F, 13.0F));
+                        secondBar.add(new e0.p_2(4.0F));
+                        secondBar.add(new e0.t_2(7.0F));
+                        secondBar.add(new e0.p_2(-4.0F));
+                        secondBar.add(close);
+                        e0.d_2.a(iconBuilder, secondBar, secondFill);
+                        Y.O_2 thirdFill = new Y.O_2(black);
+                        ArrayList thirdBar = new ArrayList<>(32);
+                        thirdBar.add(new e0.l_2(10.0F, 4.0F));
+                        thirdBar.add(new e0.p_2(4.0F));
+                        thirdBar.add(new e0.t_2(16.0F));
+                        thirdBar.add(new e0.p_2(-4.0F));
+                        thirdBar.add(close);
+                        e0.d_2.a(iconBuilder, thirdBar, thirdFill);
+                        chartIcon = iconBuilder.b();
+                        a.a_2.a_3 = chartIcon;
+                    }
+                    // The tab index is the position in this array: 0, 1, 2. The selected check and
+                    // the click action both rely on that order.
+                    Iterator tabIterator = T2.n_2.Z(new S2.i_2[]{tasbihTab, groupTab,
+                            new S2.i_2("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
+                    int index = 0;
+                    while (tabIterator.hasNext()) {
+                        Object next = tabIterator.next();
+                        int nextIndex = index + 1;
+                        // Index goes negative only after int overflow, which needs more than
+                        // Integer.MAX_VALUE tabs. In that case b0 is called and the branch throws
+                        // a NullPointerException.
+                        if (index < 0) {
+                            T2.n_2.b0();
+                            throw null;
+                        }
+                        S2.i_2 tab = (S2.i_2) next;
+                        String title = (String) tab.f;
+                        e0.e_2 icon = (e0.e_2) tab.g;
+                        F.g0_2 selectedTab = (F.g0_2) this.state;
+                        // A tab shows as selected when the stored int equals its position.
+                        boolean selected = selectedTab.h() == index;
+                        composer.Q(-1674151776);
+                        // The non-short-circuit | makes sure both f and d run on every pass, even
+                        // when the first already reports a change.
+                        boolean invalid = composer.f(selectedTab) | composer.d(index);
+                        Object onClick = composer.H();
+                        // A new click action is stored when selectedTab or index changed, or when
+                        // H() returns the F.k_2.a marker. Otherwise the stored action is reused.
+                        if (invalid || onClick == F.k_2.a) {
+                            onClick = new ApplyIntSettingAction(index, selectedTab);
+                            composer.Z(onClick);
+                        }
+                        e3.a_2 onClickAction = (e3.a_2) onClick;
+                        composer.q(false);
+                        N.b_2 iconContent = N.g_2.b(712931268, new SettingsLambda(2, icon), composer);
+                        N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);
+                        long selectedIconColor = AppTheme.getTheme(composer).b;
+                        long selectedTextColor = AppTheme.getTheme(composer).b;
+                        long indicatorColor = AppTheme.getTheme(composer).e;
+                        long unspecified = Y.s_2.h;
+                        C.x_2 materialColors = (C.x_2) composer.k(C.z.a);
+                        C.S_2 defaults = materialColors.M;
+                        // Default colors are built once per materialColors object and kept in M
+                        // for later tabs and frames.
+                        if (defaults == null) {
+                            float tokenSize = E.h_2.a;
+                            long defaultSelectedIcon = C.z.b(materialColors, 15);
+                            long defaultSelectedText = C.z.b(materialColors, 18);
+                            long defaultIndicator = C.z.b(materialColors, 32);
+                            // Disabled colors are the unselected tokens at 0.38 alpha.
+                            int unselectedIconToken = E.h_2.e;
+                            long defaultUnselectedIcon = C.z.b(materialColors, unselectedIconToken);
+                            int unselectedTextToken = E.h_2.f;
+                            long defaultUnselectedText = C.z.b(materialColors, unselectedTextToken);
+                            long defaultDisabledIcon = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedIconToken));
+                            long defaultDisabledText = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedTextToken));
+                            defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                    defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
+                                    defaultDisabledText);
+                            materialColors.M = defaults;
+                        }
+                        // The value 16 marks an unset color here. A theme color equal to 16 is
+                        // swapped for the default. Any other value is used as it stands.
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = defaults.a;
+                        }
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = defaults.b;
+                        }
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaults.c;
+                        }
+                        // unspecified holds Y.s_2.h. The defaults replace it only if it equals 16,
+                        // and the same test then decides the final slot.
+                        long unselectedIconColor = unspecified != 16L ? unspecified : defaults.d;
+                        long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;
+                        long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
+                        if (unspecified == 16L) {
+                            unspecified = defaults.g;
+                        }
+                        // Only bits 1 to 3 of changed are passed on, combined with the fixed bits
+                        // 0x180c00.
+                        C.e0_2.b(navBarScope, selected, onClickAction, iconContent, null, false, labelContent, false,
+                                new C.S_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                                        unselectedTextColor, disabledIconColor, unspecified),
+                                null, composer, changed & 0xe | 0x180c00);
+                        // The index advances only after the tab has been emitted, so each tab gets
+                        // its own position.
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind picks the branch in e and decides which type state must hold.
+     */
+    public ScreenContent(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Always builds the statistics page (kind 3), with the color scheme as its state.
+     */
+    public ScreenContent(ColorScheme colorScheme) {
+        this.kind = 3;
+        TasbihState tasbihState = TasbihState.instance;
+        this.state = colorScheme;
+    }
+}

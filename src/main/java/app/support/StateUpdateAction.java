@@ -1,0 +1,65 @@
+package app.support;
+
+import app.home.AppScreens;
+import app.home.JoinKhatmJob;
+import app.home.KhatmRepository;
+
+/**
+ * The constructor sets mode: an UpdateInfo owner gives 0, a t3.c_2 with a slug String gives 1, and
+ * a t3.c_2 with two state holders gives 2.
+ */
+public final class StateUpdateAction implements e3.a_2 {
+	public final int mode;
+	public final Object owner;
+	public final F.c0_2 state;
+	public final Object target;
+
+	public StateUpdateAction(UpdateInfo owner, F.c0_2 state, F.c0_2 target) {
+		this.mode = 0;
+		this.owner = owner;
+		this.state = state;
+		this.target = target;
+	}
+
+	public StateUpdateAction(t3.c_2 owner, F.c0_2 state, F.c0_2 target) {
+		this.mode = 2;
+		KhatmRepository repository = KhatmRepository.INSTANCE;
+		this.owner = owner;
+		this.state = state;
+		this.target = target;
+	}
+
+	public StateUpdateAction(t3.c_2 p1, String slug, F.c0_2 progress) {
+		mode = 1;
+		this.owner = p1;
+		target = slug;
+		state = progress;
+	}
+
+	@Override
+	public final Object a() {
+		S2.o_2 unit = S2.o_2.a;
+		Object owner = this.owner;
+		Object target = this.target;
+		F.c0_2 state = this.state;
+		switch (mode) {
+			case 0:
+				// target is cleared only when updates are disabled and no progress value is set.
+				if (!((UpdateInfo) owner).enabled && (Float) state.getValue() == null) ((F.c0_2) target).setValue(null);
+				break;
+			case 1:
+				o3.x_2.s((t3.c_2) owner, null, null, new CloseTicket((String) target, state, null), 3);
+				break;
+			default: {
+				C1.m_2 palette = AppScreens.palette;
+				// state is set to true before the job is launched, so it already holds true when
+				// JoinKhatmJob starts.
+				state.setValue(Boolean.TRUE);
+				KhatmRepository repository = KhatmRepository.INSTANCE;
+				F.c0_2 slug = (F.c0_2) target;
+				o3.x_2.s((t3.c_2) owner, null, null, new JoinKhatmJob(slug, state, null), 3);
+			}
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,640 @@
+package app.support;
+
+import F.T0_2;
+
+import android.content.Context;
+
+import app.home.CreateKhatmAction;
+import app.home.Khatm;
+import app.home.KhatmAction;
+import app.home.KhatmRepository;
+import app.status.StatusColors;
+import app.ui.UiSupport;
+import app.util.JsonUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
+ * the khatm list with its create and join forms. Several fields hold different things in each
+ * mode, so every cast in e() is valid only for the mode that set the field.
+ */
+public final class SupportChatScreen implements e3.f_2 {
+    public final int mode;
+
+    /**
+     * Holds the ticket JSONObject (possibly null) in mode 0 and the Context in mode 1.
+     */
+    public final Object data;
+
+    public final ColorScheme theme;
+
+    public final F.c0_2 inputState;
+
+    public final F.c0_2 sendingState;
+
+    /**
+     * Holds the ticket id String in mode 0 and the join-code state in mode 1. The two mode
+     * branches cast it differently.
+     */
+    public final Object codeState;
+
+    public final t3.c_2 scope;
+
+    public final F.c0_2 enabledState;
+
+    /**
+     * Mode 0. The ticket may be null, and e() then draws only a placeholder. ticketId keys the
+     * send and close handlers.
+     */
+    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, F.c0_2 input, F.c0_2 sending, t3.c_2 coroutineScope, String ticketId, F.c0_2 enabled) {
+        this.mode = 0;
+        this.data = ticket;
+        this.theme = colorScheme;
+        this.inputState = input;
+        this.sendingState = sending;
+        this.scope = coroutineScope;
+        this.codeState = ticketId;
+        this.enabledState = enabled;
+    }
+
+    /**
+     * Mode 1. title, target and code back the three text fields, and busy turns off the create and
+     * join buttons while it is true.
+     */
+    public SupportChatScreen(ColorScheme colorScheme, t3.c_2 coroutineScope, Context context, F.c0_2 title, F.c0_2 target, F.c0_2 busy, F.c0_2 code) {
+        this.mode = 1;
+        KhatmRepository repo = KhatmRepository.INSTANCE;
+        this.theme = colorScheme;
+        this.scope = coroutineScope;
+        this.data = context;
+        this.inputState = title;
+        this.sendingState = target;
+        this.enabledState = busy;
+        this.codeState = code;
+    }
+
+    /**
+     * Draws the page for the current mode. Every Q opened here is closed by a matching q(false) on
+     * each path, and every node block is closed by q(true) after its children. Adding or removing
+     * a branch must keep that pairing.
+     */
+    @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
+        int screen = this.mode;
+        q.d0_2 rowScope = q.d0_2.a;
+        F.c0_2 sending = this.sendingState;
+        Object source = this.data;
+        F.W_2 empty = F.k_2.a;
+        switch(screen) {
+            case 0:
+                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                int changedFlags = ((Number) changed).intValue();
+                R.l_2 modifier = R.l_2.a;
+                // When the caller has not already compared pageScope, the result of
+                // composer.f(pageScope) is folded in: 4 if f returns true, 2 otherwise.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((F.o_2) composerObj).f((q.v_2) pageScope) ? 4 : 2;
+                }
+                // The body is skipped in favour of L() only when the masked flags equal 18 and y()
+                // returns true.
+                if ((changedFlags & 19) != 18 || !((F.o_2) composerObj).y()) {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    composer.Q(994477902);
+                    JSONObject ticket = (JSONObject) source;
+                    // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
+                    // group is still closed on this branch.
+                    if (ticket == null) {
+                        C.o0_2.a(((q.v_2) pageScope).a(modifier, R.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        composer.q(false);
+                    } else {
+                        composer.q(false);
+                        // Header row: the subject takes the remaining width through
+                        // rowScope.a(modifier, true), and the status badge sits after it.
+                        q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 54);
+                        int headerHash = composer.N_3;
+                        F.n0_2 headerLocals = composer.m();
+                        R.o_2 headerModifier = R.a_2.d(composer, modifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 headerFactory = p0.j_2.b;
+                        // Node setup order: T(), then either l(factory) or c0() depending on M,
+                        // then measure policy, locals, hash and modifier. Each row, column and
+                        // card below repeats this sequence.
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(headerFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, p0.j_2.f, headerRow);
+                        F.d_2.O(composer, p0.j_2.e, headerLocals);
+                        p0.h_2 headerSetHash = p0.j_2.g;
+                        // The hash is written only when M is set or the stored value differs from
+                        // headerHash.
+                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                            E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
+                        }
+                        F.d_2.O(composer, p0.j_2.d, headerModifier);
+                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
+                        // The badge colour comes from the raw "status" field, while the displayed
+                        // text comes from "statusFa".
+                        UiSupport.badge(JsonUtils.getString(ticket, "statusFa"), StatusColors.colorFor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
+                        composer.q(true);
+                        composer.Q(994492118);
+                        // Messages are drawn in list order. An empty "messages" list leaves only
+                        // the header and the input area.
+                        Iterator messages = ((List) JsonUtils.getList(ticket, "messages")).iterator();
+                        while (messages.hasNext()) {
+                            JSONObject message = (JSONObject) messages.next();
+                            // Only an exact "who" value of "user" counts as the user's message.
+                            // Any other value, including a missing one, is drawn as a support
+                            // message.
+                            boolean fromUser = JsonUtils.getString(message, "who").equals("user");
+                            R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            // User messages align with R.b_2.r and support messages with R.b_2.t.
+                            q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? R.b_2.r : R.b_2.t, composer, 0);
+                            int rowHash = composer.N_3;
+                            F.n0_2 rowLocals = composer.m();
+                            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                            p0.k_2.b.getClass();
+                            p0.i_2 rowFactory = p0.j_2.b;
+                            composer.T();
+                            if (composer.M) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.c0();
+                            }
+                            F.d_2.O(composer, p0.j_2.f, messageRow);
+                            F.d_2.O(composer, p0.j_2.e, rowLocals);
+                            p0.h_2 rowSetHash = p0.j_2.g;
+                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                                E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
+                            }
+                            F.d_2.O(composer, p0.j_2.d, rowMaterialized);
+                            // Bubble: 88% of the row width, corners of 16, padding of 12. User
+                            // messages are filled with errorColor and support messages with
+                            // surfaceColor.
+                            R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(JsonUtils.clipped(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
+                            int bubbleHash = composer.N_3;
+                            F.n0_2 bubbleLocals = composer.m();
+                            R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                            composer.T();
+                            // The bubble column reuses rowFactory and rowSetHash from the
+                            // enclosing row.
+                            if (composer.M) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.c0();
+                            }
+                            F.d_2.O(composer, p0.j_2.f, bubbleColumn);
+                            F.d_2.O(composer, p0.j_2.e, bubbleLocals);
+                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(bubbleHash))) {
+                                E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
+                            }
+                            F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
+                            // FlagState.isEnabled() switches every label on this page between
+                            // English and the alternative text.
+                            C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
+                            C.E0_2.b(JsonUtils.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(14.0f, 2, this.theme.onSecondaryColor, false), composer, 0, 0, 65534);
+                            composer.Q(-719793901);
+                            // A missing "hasImage" key reads as false. When it is true, only a
+                            // text marker is shown, never the image.
+                            if (message.optBoolean("hasImage")) {
+                                C.E0_2.b(FlagState.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(11.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                            }
+                            composer.q(false);
+                            // "created" is in seconds and formatDate takes milliseconds:
+                            // 1700000000 becomes 1700000000000. A missing value becomes 0.
+                            C.E0_2.b(NotificationHelper.defaultInstance.formatDate(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(10.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                            // The first q(true) closes the bubble column and the second closes the
+                            // message row.
+                            composer.q(true);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // A ticket whose status is "closed" gets no input field and no send or
+                        // close buttons.
+                        if (!JsonUtils.getString(ticket, "status").equals("closed")) {
+                            String value = (String) inputState.getValue();
+                            composer.Q(994521588);
+                            Object inputCallback = composer.H();
+                            // The input handler is built on the first pass only and reused
+                            // afterwards. It is not rebuilt if inputState changes.
+                            if (inputCallback == empty) {
+                                inputCallback = new InputChangeHandler(inputState, 4);
+                                composer.Z(inputCallback);
+                            }
+                            composer.q(false);
+                            UiSupport.multilineField(value, (e3.c_2) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
+                            // While sending is true, a progress label replaces both action
+                            // buttons, so neither can be pressed twice.
+                            if (((Boolean) sending.getValue()).booleanValue()) {
+                                composer.Q(994525042);
+                                UiSupport.progressLabel(FlagState.isEnabled() ? "Sending" : "در حالِ ارسال", composer, 0);
+                                composer.q(false);
+                            } else {
+                                composer.Q(994527775);
+                                q.b_2 actionsArrangement = q.j_2.a;
+                                q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), R.b_2.o, composer, 6);
+                                int actionsHash = composer.N_3;
+                                F.n0_2 actionsLocals = composer.m();
+                                R.o_2 actionsModifier = R.a_2.d(composer, modifier);
+                                p0.k_2.b.getClass();
+                                p0.i_2 actionsFactory = p0.j_2.b;
+                                composer.T();
+                                if (composer.M) {
+                                    composer.l(actionsFactory);
+                                } else {
+                                    composer.c0();
+                                }
+                                F.d_2.O(composer, p0.j_2.f, actionsRow);
+                                F.d_2.O(composer, p0.j_2.e, actionsLocals);
+                                p0.h_2 actionsSetHash = p0.j_2.g;
+                                if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionsHash))) {
+                                    E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
+                                }
+                                F.d_2.O(composer, p0.j_2.d, actionsModifier);
+                                String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
+                                // Send is enabled only when the text returned by n3.f_2.s0 for the
+                                // input has at least 2 characters. A single character leaves it
+                                // disabled.
+                                boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
+                                R.o_2 sendModifier = rowScope.a(modifier, true);
+                                composer.Q(1994647443);
+                                String ticketId = (String) this.codeState;
+                                // The send handler is rebuilt only when scope or ticketId changes.
+                                // The states it captures are the same fields on every pass.
+                                boolean sendChanged = composer.h(this.scope) | composer.f(ticketId);
+                                Object sendCallback = composer.H();
+                                if (sendChanged || sendCallback == empty) {
+                                    sendCallback = new SendHandler(this.scope, sending, ticketId, inputState, this.enabledState);
+                                    composer.Z(sendCallback);
+                                }
+                                composer.q(false);
+                                UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
+                                String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
+                                R.o_2 closeModifier = rowScope.a(modifier, true);
+                                composer.Q(1994661257);
+                                // The close handler uses the same keys as the send handler.
+                                boolean closeChanged = composer.h(this.scope) | composer.f(ticketId);
+                                Object closeCallback = composer.H();
+                                if (closeChanged || closeCallback == empty) {
+                                    closeCallback = new CloseHandler(this.scope, ticketId, this.enabledState);
+                                    composer.Z(closeCallback);
+                                }
+                                composer.q(false);
+                                UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (e3.a_2) closeCallback, composer, 0, 6);
+                                // Closes the actions row, then the Q group opened for the
+                                // non-sending branch.
+                                composer.q(true);
+                                composer.q(false);
+                            }
+                        }
+                    }
+                } else {
+                    ((F.o_2) composerObj).L();
+                }
+                return S2.o_2.a;
+            default:
+                // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
+                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                int flags = ((Number) changed).intValue();
+                R.l_2 baseModifier = R.l_2.a;
+                // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
+                // checked for changes here.
+                if ((flags & 17) != 16 || !((F.o_2) composerObj).y()) {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
+                    composer.Q(-1399595932);
+                    KhatmRepository repository = KhatmRepository.INSTANCE;
+                    P.t_2 khatms = KhatmRepository.khatms;
+                    // The "my khatms" heading is shown only when the list is non-empty. The loop
+                    // below simply draws nothing for an empty list.
+                    if (!khatms.isEmpty()) {
+                        UiSupport.sectionTitle("\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646", composer, 6);
+                    }
+                    composer.q(false);
+                    composer.Q(-1399592543);
+                    ListIterator iterator = khatms.listIterator();
+                    while (true) {
+                        // This cast holds only while khatms.listIterator() returns a P.z.
+                        P.z stateIterator = (P.z) iterator;
+                        if (!stateIterator.hasNext()) {
+                            break;
+                        }
+                        Khatm khatm = (Khatm) stateIterator.next();
+                        R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                        // The value 14 is used both as card padding and as the gap in the action
+                        // row.
+                        float spacing = 14;
+                        R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+                        q.u_2 cardColumn = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+                        int cardHash = composer.N_3;
+                        F.n0_2 cardLocals = composer.m();
+                        R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
+                        p0.k_2.b.getClass();
+                        p0.i_2 nodeFactory = p0.j_2.b;
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        F.d_2.O(composer, setMeasurePolicy, cardColumn);
+                        p0.h_2 setLocals = p0.j_2.e;
+                        F.d_2.O(composer, setLocals, cardLocals);
+                        p0.h_2 setHash = p0.j_2.g;
+                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(cardHash))) {
+                            E0.r_2.q(cardHash, composer, cardHash, setHash);
+                        }
+                        p0.h_2 setModifier = p0.j_2.d;
+                        F.d_2.O(composer, setModifier, cardMaterialized);
+                        q.b_2 rowArrangement = q.j_2.a;
+                        q.b0_2 titleRow = q.a0_2.b(rowArrangement, R.b_2.p, composer, 48);
+                        int titleHash = composer.N_3;
+                        F.n0_2 titleLocals = composer.m();
+                        R.o_2 titleModifier = R.a_2.d(composer, baseModifier);
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, setMeasurePolicy, titleRow);
+                        F.d_2.O(composer, setLocals, titleLocals);
+                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(titleHash))) {
+                            E0.r_2.q(titleHash, composer, titleHash, setHash);
+                        }
+                        F.d_2.O(composer, setModifier, titleModifier);
+                        String khatmTitle = khatm.title;
+                        long textColor = this.theme.onSecondaryColor;
+                        y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
+                        C.E0_2.b(khatmTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        composer.Q(759679638);
+                        String activeCode = KhatmRepository.activeCode();
+                        String khatmCode = khatm.code;
+                        // The badge marks the khatm whose code equals
+                        // KhatmRepository.activeCode(). The counter button label at 355 uses the
+                        // same test.
+                        if (f3.h_2.a(activeCode, khatmCode)) {
+                            UiSupport.badge("\u0641\u0639\u0627\u0644", 0L, null, composer, 6, 6);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.Q(-807062285);
+                        // KhatmAction kind 0 feeds the progress bar. The callback is rebuilt when
+                        // khatm changes.
+                        boolean progressChanged = composer.f(khatm);
+                        Object progressCallback = composer.H();
+                        if (progressChanged || progressCallback == empty) {
+                            progressCallback = new KhatmAction(khatm, 0);
+                            composer.Z(progressCallback);
+                        }
+                        e3.a_2 progress = (e3.a_2) progressCallback;
+                        composer.q(false);
+                        C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
+                        R.f_2 centerVertically = R.b_2.o;
+                        q.b0_2 countRow = q.a0_2.b(rowArrangement, centerVertically, composer, 0);
+                        int countHash = composer.N_3;
+                        F.n0_2 countLocals = composer.m();
+                        R.o_2 countModifier = R.a_2.d(composer, baseModifier);
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, setMeasurePolicy, countRow);
+                        F.d_2.O(composer, setLocals, countLocals);
+                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(countHash))) {
+                            E0.r_2.q(countHash, composer, countHash, setHash);
+                        }
+                        F.d_2.O(composer, setModifier, countModifier);
+                        // Count line: formatNumber(count), a fixed word, then
+                        // formatNumber(target). For example, count 3 and target 10 give the
+                        // formatted 3, the word, and the formatted 10.
+                        String countText = NotificationHelper.formatNumber(khatm.count) + " \u0627\u0632 " + NotificationHelper.formatNumber(khatm.target);
+                        y0.G_2 countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
+                        C.E0_2.b(countText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
+                        // Member count followed by the khatm code, so the code can be read and
+                        // shared from the card.
+                        C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                        composer.q(true);
+                        q.b0_2 actionRow = q.a0_2.b(new q.f_2(spacing), centerVertically, composer, 6);
+                        int actionHash = composer.N_3;
+                        F.n0_2 actionLocals = composer.m();
+                        R.o_2 actionModifier = R.a_2.d(composer, baseModifier);
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, setMeasurePolicy, actionRow);
+                        F.d_2.O(composer, setLocals, actionLocals);
+                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionHash))) {
+                            E0.r_2.q(actionHash, composer, actionHash, setHash);
+                        }
+                        F.d_2.O(composer, setModifier, actionModifier);
+                        String counterLabel = f3.h_2.a(KhatmRepository.activeCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
+                        composer.Q(759700420);
+                        // KhatmAction kind 1 backs the counter button. It is rebuilt when the
+                        // repository instance or khatm changes.
+                        boolean activateChanged = composer.h(repository) | composer.f(khatm);
+                        Object activateCallback = composer.H();
+                        if (activateChanged || activateCallback == empty) {
+                            activateCallback = new KhatmAction(khatm, 1);
+                            composer.Z(activateCallback);
+                        }
+                        e3.a_2 activate = (e3.a_2) activateCallback;
+                        composer.q(false);
+                        UiSupport.textButton(counterLabel, null, 0L, activate, composer, 0, 6);
+                        composer.Q(759702535);
+                        // Mode 1 stores the Context in data, so this cast is valid only in this
+                        // branch.
+                        Context context = (Context) source;
+                        boolean inviteChanged = composer.h(context) | composer.f(khatm);
+                        Object inviteCallback = composer.H();
+                        if (inviteChanged || inviteCallback == empty) {
+                            // ContextAction kind 3 backs the invite button and captures both
+                            // context and khatm.
+                            inviteCallback = new ContextAction(context, 3, khatm);
+                            composer.Z(inviteCallback);
+                        }
+                        e3.a_2 invite = (e3.a_2) inviteCallback;
+                        composer.q(false);
+                        UiSupport.textButton("\u062f\u0639\u0648\u062a", null, 0L, invite, composer, 6, 6);
+                        composer.Q(759709084);
+                        boolean deleteChanged = composer.h(repository) | composer.f(khatm);
+                        Object deleteCallback = composer.H();
+                        if (deleteChanged || deleteCallback == empty) {
+                            // KhatmAction kind 2 backs the last button in the row.
+                            deleteCallback = new KhatmAction(khatm, 2);
+                            composer.Z(deleteCallback);
+                        }
+                        e3.a_2 delete = (e3.a_2) deleteCallback;
+                        composer.q(false);
+                        UiSupport.textButton("\u062d\u0630\u0641", null, this.theme.onSurfaceColor, delete, composer, 6, 2);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    UiSupport.sectionTitle("\u062e\u062a\u0645\u0650 \u062a\u0627\u0632\u0647", composer, 6);
+                    // In mode 1, inputState holds the new khatm's title.
+                    F.c0_2 titleState = this.inputState;
+                    String newTitle = (String) titleState.getValue();
+                    composer.Q(-1399550273);
+                    Object titleCallback = composer.H();
+                    if (titleCallback == empty) {
+                        titleCallback = new InputChangeHandler(titleState, 5);
+                        composer.Z(titleCallback);
+                    }
+                    e3.c_2 onTitleChange = (e3.c_2) titleCallback;
+                    composer.q(false);
+                    UiSupport.textField("\u0639\u0646\u0648\u0627\u0646", newTitle, onTitleChange, "\u0645\u062b\u0644\u0627\u064b \u0635\u0644\u0648\u0627\u062a \u0628\u0631\u0627\u06cc \u0634\u0641\u0627\u06cc \u0645\u0627\u062f\u0631", 0, 0, composer, 3462, 48);
+                    // In mode 1, sendingState holds the target text, not a sending flag.
+                    String newTarget = (String) sending.getValue();
+                    composer.Q(-1399547648);
+                    Object targetCallback = composer.H();
+                    if (targetCallback == empty) {
+                        targetCallback = new InputChangeHandler(sending, 6);
+                        composer.Z(targetCallback);
+                    }
+                    e3.c_2 onTargetChange = (e3.c_2) targetCallback;
+                    composer.q(false);
+                    UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
+                    e0.e_2 addIcon = C1.f_2.s();
+                    F.c0_2 busyState = this.enabledState;
+                    // Create and join both depend on the same busy state, so neither can start
+                    // while the other is running.
+                    boolean canCreate = !((Boolean) busyState.getValue()).booleanValue();
+                    composer.Q(-1399544699);
+                    // Rebuilt only when scope or repository changes. The title, target and busy
+                    // states are read through the captured objects, not copied.
+                    boolean createChanged = composer.h(this.scope) | composer.h(repository);
+                    Object createCallback = composer.H();
+                    if (createChanged || createCallback == empty) {
+                        createCallback = new CreateKhatmAction(this.scope, sending, titleState, busyState);
+                        composer.Z(createCallback);
+                    }
+                    e3.a_2 create = (e3.a_2) createCallback;
+                    composer.q(false);
+                    UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
+                    UiSupport.sectionTitle("پیوستن با کد", composer, 6);
+                    F.c0_2 joinCodeState = (F.c0_2) this.codeState;
+                    String joinCode = (String) joinCodeState.getValue();
+                    composer.Q(-1399533814);
+                    Object codeCallback = composer.H();
+                    if (codeCallback == empty) {
+                        codeCallback = new InputChangeHandler(joinCodeState, 7);
+                        composer.Z(codeCallback);
+                    }
+                    e3.c_2 onCodeChange = (e3.c_2) codeCallback;
+                    composer.q(false);
+                    // The field passes whatever the user typed to joinCodeState. No length is
+                    // enforced here.
+                    UiSupport.textField("کدِ ۶ حرفی", joinCode, onCodeChange, null, 0, 0, composer, 390, 56);
+                    e0.e_2 groupAddIcon = r2.b_2.a;
+                    // The vector icon "Filled.GroupAdd" is built on first use and stored in
+                    // r2.b_2.a, so later passes skip the path building.
+                    if (groupAddIcon == null) {
+                        groupAddIcon = r2.b_2.a;
+                        if (groupAddIcon == null) {
+                            e0.d_2 builder = new e0.d_2("Filled.GroupAdd", false);
+                            Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.j(22.0f, 9.0f);
+                            path.i(0.0f, -2.0f);
+                            path.i(-2.0f, 0.0f);
+                            path.i(0.0f, 2.0f);
+                            path.i(-2.0f, 0.0f);
+                            path.i(0.0f, 2.0f);
+                            path.i(2.0f, 0.0f);
+                            path.i(0.0f, 2.0f);
+                            path.i(2.0f, 0.0f);
+                            path.i(0.0f, -2.0f);
+                            path.i(2.0f, 0.0f);
+                            path.i(0.0f, -2.0f);
+                            path.c();
+                            e0.d_2.a(builder, path.f, fill);
+                            Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
+                            ArrayList arrayList = new ArrayList(32);
+                            arrayList.add(new e0.l_2(8.0f, 12.0f));
+                            arrayList.add(new e0.o_2(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
+                            arrayList.add(new e0.s_2(-1.79f, -4.0f, -4.0f, -4.0f));
+                            arrayList.add(new e0.m_2(4.0f, 5.79f, 4.0f, 8.0f));
+                            arrayList.add(new e0.m_2(5.79f, 12.0f, 8.0f, 12.0f));
+                            arrayList.add(e0.h_2.b);
+                            e0.d_2.a(builder, arrayList, fill2);
+                            Y.O_2 fill3 = new Y.O_2(Y.s_2.b);
+                            ArrayList arrayList2 = new ArrayList(32);
+                            arrayList2.add(new e0.l_2(8.0f, 13.0f));
+                            arrayList2.add(new e0.o_2(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
+                            arrayList2.add(new e0.t_2(3.0f));
+                            arrayList2.add(new e0.p_2(16.0f));
+                            arrayList2.add(new e0.t_2(-3.0f));
+                            arrayList2.add(new e0.i_2(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
+                            arrayList2.add(e0.h_2.b);
+                            e0.d_2.a(builder, arrayList2, fill3);
+                            Y.O_2 fill4 = new Y.O_2(Y.s_2.b);
+                            ArrayList arrayList3 = new ArrayList(32);
+                            arrayList3.add(new e0.l_2(12.51f, 4.05f));
+                            arrayList3.add(new e0.i_2(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
+                            arrayList3.add(new e0.s_2(-0.57f, 2.89f, -1.49f, 3.95f));
+                            arrayList3.add(new e0.i_2(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
+                            arrayList3.add(new e0.m_2(14.47f, 4.3f, 12.51f, 4.05f));
+                            arrayList3.add(e0.h_2.b);
+                            e0.d_2.a(builder, arrayList3, fill4);
+                            Y.O_2 fill5 = new Y.O_2(Y.s_2.b);
+                            ArrayList arrayList4 = new ArrayList(32);
+                            arrayList4.add(new e0.l_2(16.53f, 13.83f));
+                            arrayList4.add(new e0.i_2(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
+                            arrayList4.add(new e0.t_2(3.0f));
+                            arrayList4.add(new e0.p_2(2.0f));
+                            arrayList4.add(new e0.t_2(-3.0f));
+                            arrayList4.add(new e0.i_2(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
+                            arrayList4.add(e0.h_2.b);
+                            e0.d_2.a(builder, arrayList4, fill5);
+                            e0.e_2 built = builder.b();
+                            r2.b_2.a = built;
+                            groupAddIcon = built;
+                        }
+                    }
+                    boolean canJoin = !((Boolean) busyState.getValue()).booleanValue();
+                    composer.Q(-1399530504);
+                    boolean joinChanged = composer.h(this.scope) | composer.h(repository);
+                    Object joinCallback = composer.H();
+                    if (joinChanged || joinCallback == empty) {
+                        // Join uses CloseHandler's three-argument form with the busy and join-code
+                        // states, not the ticket form used in mode 0.
+                        joinCallback = new CloseHandler(this.scope, busyState, joinCodeState);
+                        composer.Z(joinCallback);
+                    }
+                    e3.a_2 join = (e3.a_2) joinCallback;
+                    composer.q(false);
+                    UiSupport.secondaryButton("پیوستن", groupAddIcon, canJoin, null, join, composer, 6, 8);
+                    String error = (String) KhatmRepository.errorState.getValue();
+                    composer.Q(-1399527674);
+                    // The repository error text is shown only while errorState is non-null, and it
+                    // is drawn in outlineColor.
+                    if (error != null) {
+                        C.E0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(13.0f, 2, this.theme.outlineColor, false), composer, 0, 0, 65534);
+                    }
+                    composer.q(false);
+                    // The footer tag "khatm" is fixed for this page.
+                    UiSupport.screenFooter("khatm", null, composer, 6);
+                } else {
+                    ((F.o_2) composerObj).L();
+                }
+                break;
+        }
+        // Mode 0 returns inside its case, so only mode 1 reaches this line.
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.support;
+
+import app.ui.UiSupport;
+
+/**
+ * Forwards every captured field to UiSupport.inputField; the Integer argument is only unboxed, and
+ * flags gets its lowest bit set.
+ */
+public final class TitledCard implements e3.e_2 {
+    public final String title;
+    public final e3.c_2 onAction;
+    public final String label;
+    public final int width;
+    public final int height;
+    public final R.o_2 shape;
+    public final float elevation;
+    public final int flags;
+
+    public TitledCard(String title, e3.c_2 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
+        this.title = title;
+        this.onAction = onAction;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        UiSupport.inputField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.support;
+
+/**
+ * Calls UiSupport.TitledScreen again. The flags come from padding, not from bits, and have bit 0
+ * forced on. A null or non-Integer changedArg throws before drawing.
+ */
+public final class TitledContent implements e3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final e3.c_2 icon;
+    public final String tag;
+    public final int width;
+    public final int height;
+    public final int padding;
+    public final int bits;
+
+    public TitledContent(String title, String subtitle, e3.c_2 icon, String tag, int width, int height, int padding, int bits) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.tag = tag;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = F.d_2.R(padding | 1);
+        String title = this.title;
+        int height = this.height;
+        int bits = this.bits;
+        app.ui.UiSupport.TitledScreen(title, subtitle, icon, tag, width, height, composer, updatedFlags, bits);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.support;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
+    public Object L$0;
+    public final Context $context;
+
+    public UpdateCheckJob(Context context, W2.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((UpdateCheckJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 completion, Object value) {
+        UpdateCheckJob updateCheckJob = new UpdateCheckJob(this.$context, completion);
+        updateCheckJob.L$0 = value;
+        return updateCheckJob;
+    }
+
+    // Returns the update info only when it is newer than the installed version and served over https; otherwise null.
+    @Override
+    public final Object k(Object $result) {
+        Object currentCode;
+        t1.x_2.C($result);
+        Context context = $context;
+        try {
+            P1.d_2 builder = new P1.d_2();
+            // The t parameter changes once every 600000 ms, so every time from 0 to 599999 gives 0
+            // and the URL repeats within that ten-minute window.
+            builder.t("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
+            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
+            E3.g_2 request = builder.k();
+            x3.t_2 response = new B3.h_2(NetworkConfig.httpClient, request).c();
+            JSONObject json;
+            try {
+                int code = response.i;
+                // Only 2xx responses are parsed; an empty body makes JSONObject throw, which ends
+                // in a null result.
+                if (200 <= code && code < 300) {
+                    C3.h_2 body = response.l;
+                    json = new JSONObject(body != null ? body.e() : "");
+                } else {
+                    json = null;
+                }
+            } catch (Throwable e) {
+                a.a_2.o(response, e);
+                throw e;
+            }
+            a.a_2.o(response, null);
+            if (json == null) {
+                return null;
+            }
+            long latestCode = json.optLong("versionCode");
+            String latestName = u1.s_2.w(json, "versionName");
+            String latestUrl = u1.s_2.w(json, "url");
+            // Locale.ROOT keeps the lowercasing independent of the device language, for example a
+            // Turkish locale.
+            String latestHash = u1.s_2.w(json, "sha256").toLowerCase(Locale.ROOT);
+            String latestNotes = u1.s_2.w(json, "notes");
+            boolean force = json.optBoolean("force");
+            UpdateInfo updateCandidate = new UpdateInfo(latestCode, latestName, latestUrl, latestHash, latestNotes, force);
+            try {
+                PackageInfo pkg = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                // getLongVersionCode needs API 28; older devices fall back to the int versionCode.
+                currentCode = Build.VERSION.SDK_INT >= 28 ? pkg.getLongVersionCode() : (long) pkg.versionCode;
+            } catch (Throwable it) {
+                currentCode = t1.x_2.l(it);
+            }
+            // If the package lookup failed, the installed code counts as 0, so any positive
+            // latestCode passes the version check.
+            if (currentCode instanceof S2.k_2) {
+                currentCode = 0L;
+            }
+            // A missing versionCode reads as 0 through optLong and is never newer than the
+            // installed one.
+            if (latestCode > ((Number) currentCode).longValue() && n3.m_2.Y(updateCandidate.url, "https://", false)) {
+                return updateCandidate;
+            }
+            return null;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}

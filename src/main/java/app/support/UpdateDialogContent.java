@@ -1,0 +1,33 @@
+package app.support;
+
+import app.ui.UiSupport;
+
+/**
+ * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
+ * flags gets its lowest bit set while changedFlags passes unchanged.
+ */
+public final class UpdateDialogContent implements e3.e_2 {
+    public final String title;
+    public final e0.e_2 modifier;
+    public final long duration;
+    public final e3.a_2 onClick;
+    public final int flags;
+    public final int changedFlags;
+
+    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, e3.a_2 onClick, int flags, int changedFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.duration = duration;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        UiSupport.actionText(this.title, this.modifier, this.duration, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package com.velrelix.kit;
+
+import app.support.AppContext;
+import app.support.NotificationHelper;
+
+import W2.d_2;
+
+import f3.h_2;
+
+import r2.b_2;
+
+import t1.g_2;
+import t1.n_2;
+
+import u1.s_2;
+
+public final class NudgeWorker extends androidx.work.CoroutineWorker {
+    public NudgeWorker(android.content.Context c, androidx.work.WorkerParameters p) { super(c, p); }
+
+    @Override
+    public final Object f(d_2 frame) {
+        org.json.JSONObject config = b_2.j();
+        int engage = AppContext.getPrefs().getBoolean("engage", true) ? 1 : 0;
+        android.content.Context ac = this.f;
+        int notificationId;
+        // A notification is shown only when the "engage" pref is on, a config exists and its
+        // "enabled" flag is true.
+        if (engage != 0 && config != null && config.optBoolean("enabled")) {
+            java.util.List msgs = s_2.t(config, "messages");
+            if (!msgs.isEmpty()) {
+                android.content.SharedPreferences p = AppContext.getPrefs();
+                int j = p.getInt("engage.i", 0);
+                // The message index rotates through the list. For example, a stored counter of 5
+                // with 3 messages picks index 2, and 6 is saved for the next run.
+                org.json.JSONObject m = (org.json.JSONObject) msgs.get(j % msgs.size());
+                AppContext.getPrefs().edit().putInt("engage.i", j + 1).apply();
+                h_2.d(ac, "getApplicationContext(...)");
+                notificationId = 7700;
+                NotificationHelper.showNotification(ac, notificationId, s_2.w(m, "title"), s_2.w(m, "body"), "");
+            }
+        }
+        // Rescheduling depends only on the pref, so it still happens when the config is missing or
+        // disabled. It then falls back to 20:00.
+        if (AppContext.getPrefs().getBoolean("engage", true)) {
+            h_2.d(ac, "getApplicationContext(...)");
+            int hour = config != null ? config.optInt("hour", 20) : 20;
+            int minute = config != null ? config.optInt("minute", 0) : 0;
+            b_2.z(ac, hour, minute);
+        }
+        return new n_2(g_2.c);
+    }
+}

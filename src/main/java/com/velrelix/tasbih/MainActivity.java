@@ -1,0 +1,178 @@
+package com.velrelix.tasbih;
+
+import F.W_2;
+import F.d_2;
+import F.g0_2;
+import F.j0_2;
+
+import app.home.KhatmRepository;
+
+import support.ActivityHost;
+import app.support.AppContext;
+import app.support.FlagState;
+import app.support.LocalDefaults;
+import app.support.MainContent;
+import app.support.NotificationHelper;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+
+import b.G_2;
+import b.H_2;
+import b.n_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+
+import c.f_2;
+
+import e3.c_2;
+
+import app.ui.a_2;
+
+import f3.h_2;
+
+import q0.h0_2;
+
+import r2.b_2;
+
+import t1.x_2;
+
+public final class MainActivity extends n_2 implements ActivityHost {
+    /**
+     * This holds the route from the "open" intent extra. It starts empty.
+     */
+    public final j0_2 openRoute;
+
+    public MainActivity() {
+        W_2 policy = W_2.k;
+        this.openRoute = d_2.H("", policy);
+    }
+
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        c_2 detectDarkMode = G_2.h;
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
+        android.view.View v = this.getWindow().getDecorView();
+        android.content.res.Resources res = v.getResources();
+        h_2.d(res, "view.resources");
+        // The dark flag is computed separately for each bar from the decor view's resources.
+        boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.h(res)).booleanValue();
+        android.content.res.Resources res2 = v.getResources();
+        h_2.d(res2, "view.resources");
+        boolean navigationBarDark = ((Boolean) detectDarkMode.h(res2)).booleanValue();
+
+        a_2 uiSupport;
+        // A bar styling implementation is picked by SDK level: 30+, 29, 28, 26, or older.
+        if (Build.VERSION.SDK_INT >= 30) {
+            uiSupport = new t_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            uiSupport = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            uiSupport = new r_2();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            uiSupport = new q_2();
+        } else {
+            uiSupport = new p_2();
+        }
+        android.view.Window window = this.getWindow();
+        h_2.d(window, "window");
+        uiSupport.P(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
+        Window window2 = this.getWindow();
+        h_2.d(window2, "window");
+        uiSupport.z(window2);
+
+        g0_2 defaultLocal = LocalDefaults.defaultLocal;
+
+        // The saved appearance (default 0) is applied before the content is set, so the first
+        // frame uses it.
+        int i = AppContext.getPrefs().getInt("appearance", 0);
+        defaultLocal.i(i);
+
+        FlagState.flag.setValue(Boolean.FALSE);
+
+        Intent getIntent = this.getIntent();
+        String stringExtra = null;
+        if (getIntent != null) {
+            stringExtra = getIntent.getStringExtra("open");
+        }
+
+        // A missing extra is stored as "", so the route is never null.
+        this.openRoute.setValue(stringExtra == null ? "" : stringExtra);
+
+        NotificationHelper.dateInstance.refresh();
+        // A failure in b_2.v is caught so that startup continues.
+        try {
+            b_2.v();
+        } catch (Throwable t) {
+            x_2.l(t);
+        }
+
+        MainContent content = new MainContent(this, 1);
+        N.b_2 c = new N.b_2(-973398630, content, true);
+
+        ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+
+        View existingView = contentParent.getChildAt(0);
+        h0_2 composeView = null;
+        // An existing h0_2 already under the content root is reused instead of adding a second
+        // one.
+        if (existingView instanceof h0_2) {
+            composeView = (h0_2) existingView;
+        }
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(c);
+        } else {
+            h0_2 newView = new h0_2(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(c);
+
+            View decor = this.getWindow().getDecorView();
+            // Each tree owner tag is set on the decor only when absent, so an existing owner is
+            // never replaced. This happens before setContentView so that the composition can find
+            // them.
+            if (K_2.d(decor) == null) {
+                K_2.g(decor, this);
+            }
+            if (K_2.e(decor) == null) {
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (F3.d_2.s(decor) == null) {
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+
+            setContentView(newView, f_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        h_2.e(intent, "intent");
+        super.onNewIntent(intent);
+        // Only intents carrying "open" change the route. Others leave the current route as it was.
+        String open = intent.getStringExtra("open");
+        if (open != null) {
+            this.openRoute.setValue(open);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Pending counts are flushed whenever the activity leaves the foreground.
+        KhatmRepository.flushPendingCount();
+    }
+}

@@ -1,0 +1,89 @@
+package com.velrelix.tasbih;
+
+import setup.AppSpec;
+
+import D0.K_2;
+
+import app.home.AppScreens;
+
+import app.support.AppContext;
+import app.support.BrandColors;
+import app.support.StartupTask;
+
+import S2.k_2;
+
+import android.os.Build;
+
+import f3.h_2;
+
+import r2.f_2;
+
+import t1.x_2;
+
+public final class TasbihApp extends android.app.Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppSpec spec = AppScreens.palette;
+        h_2.e(spec, "spec");
+        BrandColors cfg = (BrandColors) spec.brand;
+        android.content.Context appContext = this.getApplicationContext();
+        // The AppContext statics are filled first, because every later step reads them through
+        // AppContext.
+        AppContext.context = appContext;
+        AppContext.appName = (String) "tasbih";
+        AppContext.prefs = (String) "تسبیح";
+        CharSequence substring;
+        final String str = "https://tools.example/tools";
+        // Trims trailing '/' characters from the address.
+        int i;
+        // For example, "a//" becomes "a", and an all-slash string ends with i = -1 and yields "".
+        readCharsLoop:
+        for (i = -1 + str.length(); i >= 0; i--) {
+            char c = str.charAt(i);
+            for (char ch : new char[]{'/'}) {
+                if (c == ch) {
+                    continue readCharsLoop;
+                }
+            }
+            break;
+        }
+        int endIndex = i + 1;
+        substring = endIndex < 0 ? "" : str.subSequence(0, endIndex);
+        substring.toString();
+        AppContext.config = (BrandColors) cfg;
+        AppContext.bridge = (r2.h_2) spec.options;
+
+        Object version;
+        try {
+            version = AppContext.getContext().getPackageManager().getPackageInfo(AppContext.getContext().getPackageName(), 0).versionName;
+            // A null versionName becomes "", so stateName is always a String.
+            version = version == null ? "" : version;
+        } catch (Throwable t) {
+            version = x_2.l(t);
+        }
+        AppContext.stateName = (String) (version instanceof k_2 ? "" : version);
+
+        android.content.Context ctx = AppContext.getContext();
+        r2.h_2 bridge = AppContext.bridge;
+        if (bridge != null) {
+            // f_2.g runs only while f_2.b() is empty. Its failures are swallowed so that app start
+            // continues.
+            if (f_2.b().isEmpty()) {
+                try {
+                    f_2.g(ctx, bridge);
+                } catch (Throwable t) {
+                    x_2.l(t);
+                }
+            }
+            // Notification channels exist from API 26 on. The channel is created only when a
+            // bridge is configured.
+            if (Build.VERSION.SDK_INT >= 26) {
+                android.app.NotificationManager nm = (android.app.NotificationManager) ctx.getSystemService(android.app.NotificationManager.class);
+                K_2.p();
+                nm.createNotificationChannel(K_2.a());
+            }
+        }
+        ((StartupTask) spec.startup).run();
+    }
+}
