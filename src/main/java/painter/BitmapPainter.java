@@ -70,7 +70,7 @@ public final class BitmapPainter extends Painter {
         // The destination is the draw area rounded to whole pixels, so the source region is scaled
         // to fill it.
         d_2.v(
-                drawScope,
+                dParams,
                 image,
                 this.srcOffset,
                 this.srcSize,

@@ -6,15 +6,20 @@
  * composable. Back presses and every screen's back() go through the one navigator, so they all
  * share a single back stack.
  */
+@file:JvmName("AppScreens")
+
 package app.home
 
 import android.app.Activity
+import android.content.Context
 import android.view.WindowManager
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -24,6 +29,9 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,31 +40,36 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.core.AppHost
+import app.common.Panels
 import app.core.HomeNavigationItems
 import app.core.KhatmGroupContent
+import app.core.Page
 import app.core.Palette
 import app.core.StatisticsContent
 import app.core.appColors
 import app.core.appTextStyle
+import app.core.ref
+import app.home.ListItemKind as Screen
 import app.navigation.Navigator
-import app.support.SupportChatScreen
-import app.theme.ThemeConfig
-import app.theme.defaultThemeMode
+import app.support.ColorScheme
+import app.support.StartupTask
 import app.widgets.AppScaffold
 import app.widgets.NavigatorBackHandler
 import com.velrelix.tasbih.MainActivity
+import setup.AppSpec
+import support.ActivityHost as AppHost
 
 /**
  * Composable screens of the app and the navigator that switches between them.
  */
 
 // Light/dark colour pairs of the app palette.
-val themeConfig = ThemeConfig(
+@JvmField
+val palette = AppSpec(
     Palette(
         1013358L to 3003583L,
         16184819L to 921104L,
@@ -66,16 +79,15 @@ val themeConfig = ThemeConfig(
         1841431L to 15921132L,
         7037531L to 10722453L
     ),
-    HomeDefaults.style,
-    ::defaultThemeMode,
-    13
+    FirebaseConfig.options,
+    StartupTask(2)
 )
 
 /**
  * One top-level instance shared by every screen. HostScreen reads the last entry of its back
  * stack, so the stack must hold at least one screen while HostScreen is composed.
  */
-val navigator = Navigator(12)
+val navigator = Navigator()
 
 /**
  * The caller's modifier is applied first, so its size or weight stays outside the tile. The clip
@@ -83,17 +95,18 @@ val navigator = Navigator(12)
  * rounded corners.
  */
 @Composable
-fun LabeledIconButton(text: String, icon: ImageVector, modifier: Modifier, onClick: () -> Unit) {
+@JvmName("LabeledButton")
+fun LabeledIconButton(text: String, icon: e0.e_2, modifier: Modifier, onClick: () -> Any?) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(18))
             .background(appColors().card)
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Icon(icon, contentDescription = null, tint = appColors().accent)
+        Icon(icon.real, contentDescription = null, tint = appColors().accent)
         Text(text, textAlign = TextAlign.Center, style = appTextStyle(12.5f, appColors().accent, true))
     }
 }
@@ -103,15 +116,15 @@ fun HostScreen(host: AppHost) {
     val window = (LocalContext.current as Activity).window
     // Reading the pending route here keys the effect below to it, so the host is asked to apply it
     // each time the value changes.
-    val route = (host as MainActivity).pendingRoute.value
+    val route = (host as MainActivity).openRoute.value
 
     LaunchedEffect(route) { host.handlePendingRoute(navigator) }
 
-    val keepScreenOn = AppState.keepScreenOn.value
+    val keepScreenOn = TasbihState.awake.value
     // Keyed on the setting, so the window flag is set or cleared on first composition and again
     // each time the setting flips.
     LaunchedEffect(keepScreenOn) {
-        if (AppState.keepScreenOn.value) {
+        if (TasbihState.awake.value as Boolean) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -126,7 +139,7 @@ fun HostScreen(host: AppHost) {
         Screen.Home -> NavGraph(navigator)
         Screen.DhikrSelection -> DhikrSelectionScreen(navigator)
         Screen.Settings -> SettingsScreen(navigator)
-        Screen.Support -> SupportChatScreen(onBack = { navigator.back() })
+        Screen.Support -> SupportScreen(navigator)
     }
 }
 
@@ -135,11 +148,12 @@ fun HostScreen(host: AppHost) {
  * 0.33. A target of 0 is raised to 1 so the division stays defined, and 150 of 100 clamps to 1.
  */
 @Composable
+@JvmName("homeScreen")
 fun TasbihScreen(nav: Navigator) {
     val colors = appColors()
     // Share of the selected dhikr's target that has been counted so far.
     val progress = animateFloatAsState(
-        (AppState.count.intValue.toFloat() / AppState.selectedDhikr().target.coerceAtLeast(1)).coerceIn(0f, 1f),
+        (TasbihState.count.intValue.toFloat() / TasbihState.getSelectedDhikr().target.coerceAtLeast(1)).coerceIn(0f, 1f),
         label = "p"
     )
     AppScaffold(
@@ -155,6 +169,7 @@ fun TasbihScreen(nav: Navigator) {
  * leaves composition. The total field starts as the text "14000".
  */
 @Composable
+@JvmName("headerSection")
 fun KhatmGroupScreen() {
     val repo = KhatmRepository
     val colors = appColors()
@@ -166,7 +181,7 @@ fun KhatmGroupScreen() {
     val loading = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the repository refreshes once each time this screen enters composition.
-    LaunchedEffect(Unit) { repo.refresh() }
+    LaunchedEffect(Unit) { repo.loadAllKhatms() }
 
     AppScaffold("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc") {
         KhatmGroupContent(colors, scope, context, khatmId, total, loading, name)
@@ -174,6 +189,7 @@ fun KhatmGroupScreen() {
 }
 
 @Composable
+@JvmName("listScreen")
 fun DhikrSelectionScreen(nav: Navigator) {
     val colors = appColors()
     // Both entries are kept as raw text, and the target starts as "100".
@@ -188,6 +204,7 @@ fun DhikrSelectionScreen(nav: Navigator) {
 }
 
 @Composable
+@JvmName("settingsScreen")
 fun SettingsScreen(nav: Navigator) {
     val colors = appColors()
     val context = LocalContext.current
@@ -200,6 +217,7 @@ fun SettingsScreen(nav: Navigator) {
 }
 
 @Composable
+@JvmName("footerSection")
 fun StatisticsScreen() {
     val colors = appColors()
     AppScaffold("\u0622\u0645\u0627\u0631") {
@@ -228,3 +246,27 @@ fun NavGraph(nav: Navigator) {
         }
     }
 }
+
+@Composable
+@JvmName("supportScreen")
+fun SupportScreen(nav: Navigator) {
+    Panels.SecondaryButton({ nav.back() }, currentComposer, 0)
+}
+
+val ColorScheme.card get() = Color(surfaceColor.toULong())
+val ColorScheme.accent get() = Color(primaryColor.toULong())
+val ColorScheme.surface get() = Color(surfaceColor.toULong())
+
+@Composable
+fun ColumnScope.TasbihContent(colors: ColorScheme, progress: State<Float>, nav: Navigator) =
+    Page(HomePage(colors, remember(progress) { object : F.U0_2<Float> { override val value get() = progress.value } }, nav))
+
+@Composable
+fun RowScope.TasbihTopBarActions(nav: Navigator, colors: ColorScheme) = Page(SettingsPageContent(nav, colors))
+
+@Composable
+fun ColumnScope.DhikrSelectionContent(nav: Navigator, colors: ColorScheme, text: MutableState<String>, target: MutableState<String>) =
+    Page(ItemListPageContent(nav, colors, text.ref(), target.ref()))
+
+@Composable
+fun ColumnScope.SettingsContent(colors: ColorScheme, nav: Navigator, context: Context) = Page(HomePage(colors, nav, context))

@@ -12,7 +12,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
     public final c0_2 busyFlag;
 
     public DigitsSubmitAction(t3.c_2 scope, c0_2 digitsText, c0_2 nameText, c0_2 busyFlag) {
-        KhatmStore store = KhatmStore.INSTANCE;
+        KhatmRepository store = KhatmRepository.INSTANCE;
         this.scope = scope;
         this.digitsText = digitsText;
         this.nameText = nameText;
@@ -62,8 +62,8 @@ public final class DigitsSubmitAction implements e3.a_2 {
             Boolean busy = Boolean.TRUE;
             c0_2 busyFlag = this.busyFlag;
             busyFlag.setValue(busy);
-            KhatmStore store = KhatmStore.INSTANCE;
-            CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag, null);
+            KhatmRepository store = KhatmRepository.INSTANCE;
+            CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag);
             o3.x_2.s(scope, null, null, job, 3);
         }
         return S2.o_2.a;

@@ -10,17 +10,18 @@ import F.W_2;
 import F.g0_2;
 import F.n0_2;
 
-import app.support.AppInfo;
+import app.support.AppContext;
 import app.support.AppTheme;
 import app.support.ColorScheme;
-import app.support.ContextAction;
-import app.support.DigitSettings;
+import app.support.FlagSetterLambda;
+import app.support.FlagState;
 import app.support.ListItemAction;
 import app.support.NotificationHelper;
-import app.support.SettingToggle;
-import app.support.TasbihAction;
-import app.support.ThemeSettings;
+import app.support.LocalDefaults;
+import app.support.ReminderAction;
+import app.support.StartupTask;
 
+import app.navigation.Navigator;
 import app.ui.UiSupport;
 
 import Y.O_2;
@@ -44,7 +45,7 @@ import y0.G_2;
  */
 public final class HomePage implements e3.f_2 {
     public final int kind;
-    public final N2.c_2 callbacks;
+    public final Navigator callbacks;
     /**
      * Holds a U0_2 when kind is 0 and a Context when kind is 1. Each branch casts it to its own
      * type, so a branch reached with the other constructor's value fails with ClassCastException.
@@ -53,10 +54,10 @@ public final class HomePage implements e3.f_2 {
     public final ColorScheme palette;
 
     /**
-     * Builds the settings body. The Context given here is the one the share row's ContextAction
+     * Builds the settings body. The Context given here is the one the share row's ReminderAction
      * receives.
      */
-    public HomePage(ColorScheme colorScheme, N2.c_2 navCallbacks, Context context) {
+    public HomePage(ColorScheme colorScheme, Navigator navCallbacks, Context context) {
         this.kind = 1;
         TasbihState tasbihState = TasbihState.instance;
         this.palette = colorScheme;
@@ -65,10 +66,10 @@ public final class HomePage implements e3.f_2 {
     }
 
     /**
-     * Builds the counter body. drawState is handed to CounterDrawer each time the drawer is
+     * Builds the counter body. drawState is handed to ProgressArcDrawer each time the drawer is
      * rebuilt.
      */
-    public HomePage(ColorScheme colorScheme, U0_2 drawState, N2.c_2 navCallbacks) {
+    public HomePage(ColorScheme colorScheme, U0_2 drawState, Navigator navCallbacks) {
         this.kind = 0;
         TasbihState tasbihState = TasbihState.instance;
         this.palette = colorScheme;
@@ -154,7 +155,7 @@ public final class HomePage implements e3.f_2 {
                     F.d_2.O(composer, setModifier, hapticRowModifier);
                     d0_2 rowScope = d0_2.a;
                     ColorScheme colors = this.palette;
-                    G_2 hapticStyle = AppTheme.bodyStyle(14.0F, 2, colors.onSecondaryColor, false);
+                    G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                     E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.a(modifier, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
@@ -171,7 +172,7 @@ public final class HomePage implements e3.f_2 {
                         // The argument 2 versus 3 is the only difference between the haptic and
                         // keep-awake setters. Swapping them would wire each switch to the other
                         // setting.
-                        hapticSetter = new SettingToggle(2);
+                        hapticSetter = new FlagSetterLambda(2);
                         composer.Z(hapticSetter);
                     }
                     e3.c_2 onHapticChange = (e3.c_2) hapticSetter;
@@ -196,7 +197,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
-                    G_2 awakeStyle = AppTheme.bodyStyle(14.0F, 2, textColor, false);
+                    G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
                             rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
@@ -205,7 +206,7 @@ public final class HomePage implements e3.f_2 {
                     boolean awakeChanged = composer.h(tasbihOwner);
                     Object awakeSetter = composer.H();
                     if (awakeChanged || awakeSetter == empty) {
-                        awakeSetter = new SettingToggle(3);
+                        awakeSetter = new FlagSetterLambda(3);
                         composer.Z(awakeSetter);
                     }
                     e3.c_2 onAwakeChange = (e3.c_2) awakeSetter;
@@ -234,7 +235,7 @@ public final class HomePage implements e3.f_2 {
                     F.d_2.O(composer, setModifier, themeRowModifier);
                     composer.Q(1087129045);
                     // Label order defines the theme mode value, checked against
-                    // ThemeSettings.themeMode.h(): the first label is mode 0, the second 1, the
+                    // LocalDefaults.defaultLocal.h(): the first label is mode 0, the second 1, the
                     // third 2. Reordering the array changes which mode each chip sets and shows as
                     // selected.
                     Iterator iterator = T2.n_2.Z(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
@@ -251,15 +252,15 @@ public final class HomePage implements e3.f_2 {
                             throw null;
                         }
                         String label = (String) next;
-                        boolean selected = ThemeSettings.themeMode.h() == index;
+                        boolean selected = LocalDefaults.defaultLocal.h() == index;
                         composer.Q(-1511998469);
-                        // Keyed on the index so each chip keeps its own ThemeModeAction. A chip's
+                        // Keyed on the index so each chip keeps its own SaveAppearanceAction. A chip's
                         // cached action is replaced only when its index differs from the previous
                         // pass.
                         boolean indexChanged = composer.d(index);
                         Object themeAction = composer.H();
                         if (indexChanged || themeAction == empty) {
-                            themeAction = new ThemeModeAction(index);
+                            themeAction = new SaveAppearanceAction(index);
                             composer.Z(themeAction);
                         }
                         e3.a_2 onThemeClick = (e3.a_2) themeAction;
@@ -299,7 +300,7 @@ public final class HomePage implements e3.f_2 {
                     // The support action is rebuilt only when the navCallbacks object changes. Its
                     // argument 6 separates it from the list button's ListItemAction(navCallbacks,
                     // 5) on the counter page.
-                    N2.c_2 navCallbacks = this.callbacks;
+                    Navigator navCallbacks = this.callbacks;
                     boolean callbacksChanged = composer.h(navCallbacks);
                     Object supportAction = composer.H();
                     if (callbacksChanged || supportAction == empty) {
@@ -326,12 +327,12 @@ public final class HomePage implements e3.f_2 {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
-                    e0.e_2 supportIcon = UiSupport.getReset_button_icon();
+                    e0.e_2 supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
-                    G_2 supportStyle = AppTheme.bodyStyle(14.0F, 2, textColor, false);
+                    G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
@@ -344,7 +345,7 @@ public final class HomePage implements e3.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object shareAction = composer.H();
                     if (contextChanged || shareAction == empty) {
-                        shareAction = new ContextAction(1, context);
+                        shareAction = new ReminderAction(1, context);
                         composer.Z(shareAction);
                     }
                     e3.a_2 onShareClick = (e3.a_2) shareAction;
@@ -405,17 +406,17 @@ public final class HomePage implements e3.f_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
                     E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
-                    // Closes the share row. The call using dividerColor and the one after it stay
+                            AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                    // Closes the share row. The call using onPrimaryColor and the one after it stay
                     // inside the links column, which the following q(true) closes.
                     composer.q(true);
-                    q0_2.c(null, 0.0F, colors.dividerColor, composer, 0);
+                    q0_2.c(null, 0.0F, colors.onPrimaryColor, composer, 0);
                     t1.x_2.c(0, composer);
                     composer.q(true);
-                    String version = AppInfo.versionName;
+                    String version = AppContext.versionName;
                     // Digits are converted only when Latin digits are off. All other characters,
                     // such as the dots in a version like 1.2.3, pass through unchanged.
-                    if (!DigitSettings.useLatinDigits()) {
+                    if (!FlagState.isEnabled()) {
                         // Replace ASCII digits with Persian digits
                         StringBuilder builder = new StringBuilder();
                         for (int position = 0; position < version.length(); position++) {
@@ -435,7 +436,7 @@ public final class HomePage implements e3.f_2 {
                     // Emitted after the links column is closed, so the version line sits outside
                     // both cards.
                     E0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle$default(11.5F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -476,7 +477,7 @@ public final class HomePage implements e3.f_2 {
             if (todayChanged || todayAction == empty) {
                 // The action captures today's dhikr, which can differ from the selected one shown
                 // in the header below.
-                todayAction = new DhikrAction(todayDhikr, 0);
+                todayAction = new SelectionResetAction(todayDhikr, 0);
                 composer.Z(todayAction);
             }
             e3.a_2 onTodayClick = (e3.a_2) todayAction;
@@ -601,18 +602,18 @@ public final class HomePage implements e3.f_2 {
             String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", n3.f_2.q0(strFormat, " "), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.bodyStyle(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
+                    AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
             String todayArabic = todayDhikr.arabic;
             long textColor = colors.onSecondaryColor;
             E0_2.b(todayArabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.titleStyle(14.5F, textColor, true), composer, 0, 3072, 57342);
+                    AppTheme.createTextStyle(14.5F, textColor, true), composer, 0, 3072, 57342);
             // Closes the title column inside the today card; the next q(true) closes the card's
             // row.
             composer.q(true);
             String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
             long accentColor = colors.primaryColor;
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+                    AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             composer.q(true);
             R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             R.e_2 centeredAlign = R.b_2.s;
@@ -633,12 +634,12 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
-            G_2 arabicStyle = AppTheme.titleStyle(24.0F, textColor, true);
+            G_2 arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
             E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
                     65022);
             String selectedPersian = TasbihState.getSelectedDhikr().persian;
             long secondaryText = colors.onSurfaceColor;
-            G_2 persianStyle = AppTheme.bodyStyle(13.0F, 2, secondaryText, false);
+            G_2 persianStyle = AppTheme.createTextStyle$default(13.0F, 2, secondaryText, false);
             E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
                     65022);
             composer.Q(-665248748);
@@ -647,10 +648,10 @@ public final class HomePage implements e3.f_2 {
                 // The line appears only while TasbihState.isSpeaking() is true.
                 E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
                         NotificationHelper.formatNumber(TasbihState.todayCount.h() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+                        0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.q(false);
-            KhatmRepository khatmRepository = KhatmRepository.instance;
+            KhatmRepository khatmRepository = KhatmRepository.INSTANCE;
             // Linear search for the Khatm whose code equals KhatmRepository.getActiveCode(). The
             // first match wins, and found stays null when the list is empty or no code matches.
             // getActiveCode() is called again for every element compared.
@@ -670,7 +671,7 @@ public final class HomePage implements e3.f_2 {
             if (activeKhatm != null) {
                 E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.titleStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
             }
             composer.q(false);
             // Closes the header column.
@@ -702,14 +703,14 @@ public final class HomePage implements e3.f_2 {
             t.d_2 counterShape = t.e_2.a;
             R.o_2 counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
-            R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.cardColor, backgroundShape);
+            R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.Q(-665234116);
-            // Rebuilt only when TasbihState.instance changes, so taps reuse one TasbihAction(4).
+            // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
             boolean counterChanged = composer.h(tasbihOwner);
             Object counterAction = composer.H();
             if (counterChanged || counterAction == empty) {
                 TasbihState holder = TasbihState.instance;
-                counterAction = new TasbihAction(4);
+                counterAction = new StartupTask(4);
                 composer.Z(counterAction);
             }
             e3.a_2 onCounterClick = (e3.a_2) counterAction;
@@ -735,7 +736,7 @@ public final class HomePage implements e3.f_2 {
             composer.Q(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
-            // the gradient or drawState replaces the CounterDrawer.
+            // the gradient or drawState replaces the ProgressArcDrawer.
             boolean ringColorChanged = composer.e(ringColor);
             Y.B_2 ringBrush = colors.gradient;
             boolean brushChanged = ringColorChanged | composer.f(ringBrush);
@@ -744,7 +745,7 @@ public final class HomePage implements e3.f_2 {
             boolean drawChanged = brushChanged | composer.f(drawState);
             Object drawer = composer.H();
             if (drawChanged || drawer == empty) {
-                drawer = new CounterDrawer(ringColor, ringBrush, drawState);
+                drawer = new ProgressArcDrawer(ringColor, ringBrush, drawState);
                 composer.Z(drawer);
             }
             e3.c_2 onDraw = (e3.c_2) drawer;
@@ -769,18 +770,18 @@ public final class HomePage implements e3.f_2 {
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
             E0_2.b(NotificationHelper.formatNumber(TasbihState.count.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G_2.a(AppTheme.titleStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
+                    G_2.a(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
                     65534);
             // Shows the target of the selected dhikr, which may differ from today's suggested
             // target in the card above.
             E0_2.b("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, AppTheme.bodyStyle(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
+                    0, null, AppTheme.createTextStyle$default(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
             composer.Q(-126793814);
             g0_2 rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
             if (rounds.h() > 0) {
                 E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.h()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.q(false);
             // These three calls close the count column, the tappable counter box and the outer
@@ -854,7 +855,7 @@ public final class HomePage implements e3.f_2 {
             }
             R.o_2 listWeight = rowScope.a(modifier, true);
             composer.Q(-665202453);
-            N2.c_2 navCallbacks = this.callbacks;
+            Navigator navCallbacks = this.callbacks;
             boolean callbacksChanged = composer.h(navCallbacks);
             Object listAction = composer.H();
             if (callbacksChanged || listAction == empty) {
@@ -863,9 +864,9 @@ public final class HomePage implements e3.f_2 {
             }
             e3.a_2 onListClick = (e3.a_2) listAction;
             composer.q(false);
-            ActionButton.render("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
+            AppScreens.LabeledButton("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
             // The middle button's label follows TasbihState.isSpeaking(), but its action is the
-            // same TasbihAction(5) in both states.
+            // same StartupTask(5) in both states.
             String zahraLabel = TasbihState.isSpeaking() ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a"
                     : "\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u0632\u0647\u0631\u0627";
             e0.e_2 sparkleIcon = F3.l_2.a_3;
@@ -914,12 +915,12 @@ public final class HomePage implements e3.f_2 {
             boolean zahraChanged = composer.h(tasbihOwner);
             Object zahraAction = composer.H();
             if (zahraChanged || zahraAction == empty) {
-                zahraAction = new TasbihAction(5);
+                zahraAction = new StartupTask(5);
                 composer.Z(zahraAction);
             }
             e3.a_2 onZahraClick = (e3.a_2) zahraAction;
             composer.q(false);
-            ActionButton.render(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
+            AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
             e0.e_2 refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Refresh", false);
@@ -951,12 +952,12 @@ public final class HomePage implements e3.f_2 {
             boolean resetChanged = composer.h(tasbihOwner);
             Object resetAction = composer.H();
             if (resetChanged || resetAction == empty) {
-                resetAction = new TasbihAction(6);
+                resetAction = new StartupTask(6);
                 composer.Z(resetAction);
             }
             e3.a_2 onResetClick = (e3.a_2) resetAction;
             composer.q(false);
-            ActionButton.render("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
+            AppScreens.LabeledButton("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
             // Closes the action row before the footer, so the footer sits below the row rather
             // than inside it.
             composer.q(true);

@@ -15,13 +15,13 @@ public final class InputStateAction implements e3.a_2 {
         switch (variant) {
             case 1:
                 {
-                    KhatmStore store = KhatmStore.INSTANCE;
+                    KhatmRepository store = KhatmRepository.INSTANCE;
                     this.value = value;
                     return;
                 }
             case 2:
                 {
-                    KhatmStore store = KhatmStore.INSTANCE;
+                    KhatmRepository store = KhatmRepository.INSTANCE;
                     this.value = value;
                     return;
                 }
@@ -50,24 +50,24 @@ public final class InputStateAction implements e3.a_2 {
             case 1:
                 {
                     String code = value.code;
-                    KhatmStore store = KhatmStore.INSTANCE;
+                    KhatmRepository store = KhatmRepository.INSTANCE;
                     // Only the code is stored, so the active khatm is looked up by code
                     // afterwards.
-                    KhatmStore.activeCode.setValue(code);
-                    KhatmStore.save();
+                    KhatmRepository.activeCode.setValue(code);
+                    KhatmRepository.saveKhatms();
                     return unit;
                 }
             default:
                 {
-                    KhatmStore store = KhatmStore.INSTANCE;
+                    KhatmRepository store = KhatmRepository.INSTANCE;
                     FilterPredicate predicate = new FilterPredicate(1, value);
-                    T2.s_2.f0(KhatmStore.khatmList, predicate);
+                    T2.s_2.f0(KhatmRepository.khatmList, predicate);
                     // If the deleted khatm was the active one, the active code is cleared so it
-                    // does not point at a removed entry; save() runs after both changes.
-                    if (f3.h_2.a(KhatmStore.getActiveCode(), value.code)) {
-                        KhatmStore.activeCode.setValue(null);
+                    // does not point at a removed entry; saveKhatms() runs after both changes.
+                    if (f3.h_2.a(KhatmRepository.getActiveCode(), value.code)) {
+                        KhatmRepository.activeCode.setValue(null);
                     }
-                    KhatmStore.save();
+                    KhatmRepository.saveKhatms();
                     return unit;
                 }
         }

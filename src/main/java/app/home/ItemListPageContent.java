@@ -8,12 +8,12 @@ import F.W_2;
 import F.c0_2;
 import F.n0_2;
 
-import app.navigation.ScreenCallbacks;
+import app.navigation.Navigator;
+import app.support.AppTheme;
 import app.support.ColorScheme;
 import app.support.MultiAction;
-import app.support.Numbers;
+import app.support.NotificationHelper;
 import app.support.StateTextSetter;
-import app.support.TextStyles;
 
 import app.ui.UiSupport;
 
@@ -31,13 +31,13 @@ import y0.G_2;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
 public final class ItemListPageContent implements e3.f_2 {
-    public final ScreenCallbacks screenApi;
+    public final Navigator screenApi;
     public final ColorScheme screenColors;
     public final c0_2 nameState;
     public final c0_2 countState;
 
-    public ItemListPageContent(ScreenCallbacks screenApi, ColorScheme screenColors, c0_2 nameState, c0_2 countState) {
-        DhikrStore store = DhikrStore.INSTANCE;
+    public ItemListPageContent(Navigator screenApi, ColorScheme screenColors, c0_2 nameState, c0_2 countState) {
+        TasbihState store = TasbihState.instance;
         this.screenApi = screenApi;
         this.screenColors = screenColors;
         this.nameState = nameState;
@@ -57,8 +57,8 @@ public final class ItemListPageContent implements e3.f_2 {
             R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float spacing = 6;
             // The spacing value 6 is reused later as the start padding of the check mark.
-            R.o_2 cardModifier = UiSupport.cardModifier(fullWidth, 18, spacing, composer);
-            DhikrStore store = DhikrStore.INSTANCE;
+            R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+            TasbihState store = TasbihState.instance;
             q.g_2 verticalArrangement = q.j_2.c;
             R.e_2 startAlignment = R.b_2.r;
             q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -85,9 +85,9 @@ public final class ItemListPageContent implements e3.f_2 {
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
             composer.Q(-925152047);
-            // Rows come from vervePresets, weekdayDhikrs and customDhikrs in that order of
+            // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
-            Iterator iterator = T2.m_2.p0(T2.m_2.p0(DhikrStore.vervePresets, DhikrStore.weekdayDhikrs), DhikrStore.customDhikrs).iterator();
+            Iterator iterator = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
             W_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -101,7 +101,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 R.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 composer.Q(-2127447637);
                 boolean itemChanged = composer.h(store) | composer.f(dhikr);
-                ScreenCallbacks screenApi = this.screenApi;
+                Navigator screenApi = this.screenApi;
                 // The row click action is rebuilt when the store, this dhikr or screenApi changed,
                 // or when nothing is stored yet.
                 boolean clickChanged = itemChanged | composer.h(screenApi);
@@ -162,19 +162,19 @@ public final class ItemListPageContent implements e3.f_2 {
                 String arabic = dhikr.arabic;
                 ColorScheme colors = screenColors;
                 E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.arabic(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
-                G_2 labelStyle = TextStyles.label(12.0F, 2, colors.onSurfaceColor, false);
+                        AppTheme.createTextStyle(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
+                G_2 labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
                 E0_2.b(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65534);
                 // Closes the text column before the target number, so the number sits beside the
                 // texts rather than under them.
                 composer.q(true);
-                E0_2.b(Numbers.format(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.arabic(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
+                E0_2.b(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.createTextStyle(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
                 composer.Q(832751878);
                 // getSelectedDhikr() must not return null here. Ids are compared, not objects, so
                 // an entry with the selected id in any of the lists gets the check.
-                String selectedId = DhikrStore.getSelectedDhikr().id;
+                String selectedId = TasbihState.getSelectedDhikr().id;
                 String id = dhikr.id;
                 if (f3.h_2.a(id, selectedId)) {
                     // The check vector is cached in UiSupport.cachedPainter and is built only
@@ -201,7 +201,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 composer.q(false);
                 composer.Q(832756331);
-                P.t_2 customDhikrs = DhikrStore.customDhikrs;
+                P.t_2 customDhikrs = TasbihState.customDhikrs;
                 // Only custom dhikrs get a delete button.
                 isCustom: {
                     // The delete button appears only when some custom entry has the same id. An
@@ -235,7 +235,7 @@ public final class ItemListPageContent implements e3.f_2 {
             // Closes the list group and the column node opened before the loop.
             composer.q(false);
             composer.q(true);
-            UiSupport.Caption("\u0630\u06a9\u0631\u0650 \u062f\u0644\u062e\u0648\u0627\u0647", composer, 6);
+            UiSupport.sectionTitle("\u0630\u06a9\u0631\u0650 \u062f\u0644\u062e\u0648\u0627\u0647", composer, 6);
             c0_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             composer.Q(1298793024);
@@ -248,7 +248,7 @@ public final class ItemListPageContent implements e3.f_2 {
             }
             e3.c_2 onNameChange = (e3.c_2) nameSetter;
             composer.q(false);
-            UiSupport.LabeledTextField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
+            UiSupport.textField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
             c0_2 countState = this.countState;
             String count = (String) countState.getValue();
             composer.Q(1298794498);
@@ -259,12 +259,12 @@ public final class ItemListPageContent implements e3.f_2 {
             }
             e3.c_2 onCountChange = (e3.c_2) countSetter;
             composer.q(false);
-            UiSupport.LabeledTextField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
+            UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
             e0.e_2 addIcon = C1.f_2.s();
             composer.Q(1298796922);
-            boolean storeChanged = composer.h(DhikrStore.INSTANCE);
+            boolean storeChanged = composer.h(TasbihState.instance);
             Object addRemembered = composer.H();
-            // Rebuilt only when DhikrStore.INSTANCE changed or nothing is stored. Here MultiAction
+            // Rebuilt only when TasbihState.instance changed or nothing is stored. Here MultiAction
             // gets countState first and nameState second, unlike the row action's (dhikr,
             // screenApi).
             if (storeChanged || addRemembered == empty) {
@@ -273,7 +273,7 @@ public final class ItemListPageContent implements e3.f_2 {
             }
             e3.a_2 onAdd = (e3.a_2) addRemembered;
             composer.q(false);
-            UiSupport.SelectableItem("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
+            UiSupport.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
         } else {
             composer.L();
         }

@@ -4,7 +4,7 @@
  */
 package app.home
 
-import app.core.ApiClient
+import app.support.NotificationHelper
 import app.util.jsonOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 class KhatmAddRequest(private val khatmId: String, private val count: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            ApiClient.post("/v1/khatm/$khatmId/add", jsonOf("n" to count))
+            NotificationHelper.post("/v1/khatm/$khatmId/add", jsonOf("n" to count))
         }.onSuccess {
-            KhatmRepository.update(KhatmRepository.parse(it, false))
+            KhatmRepository.upsertKhatm(KhatmRepository.parseKhatm(it, false))
         }.onFailure {
             KhatmRepository.pendingCount += count
         }

@@ -15,18 +15,18 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object KhatmRepository {
-    val khatmList = t_2<Khatm>()
-    val errorState: j0_2<String?> = d_2.H(null, W_2.k)
+    @JvmField val khatmList = t_2<Khatm>()
+    @JvmField val errorState: j0_2<String?> = d_2.H(null, W_2.k)
 
-    private val activeCode: j0_2<String?> = d_2.H(null, W_2.k)
-    var scope: l0_2? = null
-    val loadScope = o3.x_2.a(h0.c_2.O(t3.n_2.a, o3.x_2.c()))
+    @JvmField val activeCode: j0_2<String?> = d_2.H(null, W_2.k)
+    @JvmField var scope: l0_2? = null
+    @JvmField val loadScope = o3.x_2.a(h0.c_2.O(t3.n_2.a, o3.x_2.c()))
 
-    var pendingCount = 0
+    @JvmField var pendingCount = 0
 
-    fun getActiveCode(): String? = activeCode.value
+    @JvmStatic fun getActiveCode(): String? = activeCode.value
 
-    fun flushPendingCount() {
+    @JvmStatic fun flushPendingCount() {
         // With no active code, nothing is sent and the count stays pending for a later call.
         val c = getActiveCode() ?: return
         if (pendingCount <= 0) return
@@ -34,10 +34,10 @@ object KhatmRepository {
         // Zeroed before the job starts, so counts added while it runs are kept for the next flush
         // instead of being sent twice.
         pendingCount = 0
-        o3.x_2.s(loadScope, null, null, FlushCountJob(c, n, null), 3)
+        o3.x_2.s(loadScope, null, null, KhatmAddRequest(c, n), 3)
     }
 
-    fun parseKhatm(json: JSONObject, defaultMine: Boolean): Khatm {
+    @JvmStatic fun parseKhatm(json: JSONObject, defaultMine: Boolean): Khatm {
         val code = readString(json, "code")
         val title = readString(json, "title")
         // Missing numeric fields become 0.
@@ -45,10 +45,10 @@ object KhatmRepository {
         val count = json.optInt("count")
         val members = json.optInt("members")
         val mine = json.optBoolean("mine", defaultMine)
-        return Khatm(code = code, title = title, target = target, count = count, members = members, mine = mine)
+        return Khatm(target, count, members, code, title, mine)
     }
 
-    fun saveKhatms() {
+    @JvmStatic fun saveKhatms() {
         val items = khatmList.map { k ->
             jsonOf(
                 "code" to k.code,
@@ -61,7 +61,7 @@ object KhatmRepository {
         }
         val arr = JSONArray(items)
         // The active code is saved with the list so both come back together.
-        AppContext.prefs.edit()
+        AppContext.getPrefs().edit()
             .putString("kh.active", getActiveCode())
             .putString("kh.list", arr.toString())
             .apply()
@@ -70,7 +70,7 @@ object KhatmRepository {
     // Replaces an entry with the same code, keeping its "mine" flag once set; new entries go first.
     fun upsertKhatm(k: Khatm) {
         val idx = khatmList.indexOfFirst { it.code == k.code }
-        if (idx >= 0) khatmList[idx] = k.copy(mine = khatmList[idx].mine || k.mine)
+        if (idx >= 0) khatmList[idx] = Khatm.copy(k, 0, khatmList[idx].mine || k.mine, 8)
         else khatmList.add(0, k)
         saveKhatms()
     }

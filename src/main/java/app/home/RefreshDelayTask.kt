@@ -1,6 +1,6 @@
 /*
- * A suspending task that waits five seconds in the given scope, then refreshes the khatm
- * repository.
+ * A suspending task that waits five seconds in the given scope, then sends the pending khatm
+ * count.
  */
 package app.home
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits five seconds, then refreshes the khatm data.
+ * Waits five seconds, then sends the pending khatm count.
  */
 class RefreshDelayTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(5000)
-        KhatmRepository.refresh()
+        KhatmRepository.flushPendingCount()
     }
 }

@@ -13,13 +13,13 @@ public final class SelectionResetAction implements e3.a_2 {
         switch (variant) {
             case 1:
                 {
-                    DhikrStore store = DhikrStore.INSTANCE;
+                    TasbihState store = TasbihState.instance;
                     this.value = value;
                     return;
                 }
             default:
                 {
-                    DhikrStore store = DhikrStore.INSTANCE;
+                    TasbihState store = TasbihState.instance;
                     this.value = value;
                     return;
                 }
@@ -34,27 +34,27 @@ public final class SelectionResetAction implements e3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    DhikrStore store = DhikrStore.INSTANCE;
+                    TasbihState store = TasbihState.instance;
                     f3.h_2.e(item, "x");
                     // Speaking is switched off before the selection changes, and count and rounds
                     // go to 0 so the new dhikr starts from zero; save() runs last so it stores all
                     // of these changes together.
                     Boolean speaking = Boolean.FALSE;
-                    DhikrStore.speaking.setValue(speaking);
-                    DhikrStore.setSelectedDhikr(item);
-                    DhikrStore.setCount(0);
-                    DhikrStore.setRounds(0);
-                    DhikrStore.save();
+                    TasbihState.speaking.setValue(speaking);
+                    TasbihState.setSelectedDhikr(item);
+                    TasbihState.setCount(0);
+                    TasbihState.setRounds(0);
+                    TasbihState.save();
                     return unit;
                 }
             default:
                 {
-                    DhikrStore store = DhikrStore.INSTANCE;
+                    TasbihState store = TasbihState.instance;
                     // FilterPredicate variant 2 matches against this item; save() follows the list
                     // update so the stored list reflects it.
                     FilterPredicate predicate = new FilterPredicate(2, item);
-                    T2.s_2.f0(DhikrStore.customDhikrs, predicate);
-                    DhikrStore.save();
+                    T2.s_2.f0(TasbihState.customDhikrs, predicate);
+                    TasbihState.save();
                     return unit;
                 }
         }

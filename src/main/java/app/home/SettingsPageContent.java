@@ -2,18 +2,18 @@ package app.home;
 
 import C.q0_2;
 
-import app.navigation.ScreenCallbacks;
-import app.support.CallbackAction;
+import app.navigation.Navigator;
+import app.support.ListItemAction;
 import app.support.ColorScheme;
 
 import q.c0_2;
 
 // Page body holding the settings icon button.
 public final class SettingsPageContent implements e3.f_2 {
-    public final ScreenCallbacks screenApi;
+    public final Navigator screenApi;
     public final ColorScheme screenColors;
 
-    public SettingsPageContent(ScreenCallbacks screenApi, ColorScheme screenColors) {
+    public SettingsPageContent(Navigator screenApi, ColorScheme screenColors) {
         this.screenApi = screenApi;
         this.screenColors = screenColors;
     }
@@ -30,13 +30,13 @@ public final class SettingsPageContent implements e3.f_2 {
             composer.L();
         } else {
             composer.Q(1764449838);
-            ScreenCallbacks screenApi = this.screenApi;
-            // The CallbackAction is rebuilt only when screenApi changed or nothing is stored yet,
+            Navigator screenApi = this.screenApi;
+            // The ListItemAction is rebuilt only when screenApi changed or nothing is stored yet,
             // so the click handler keeps its identity across recompositions.
             boolean changed = composer.h(screenApi);
             Object remembered = composer.H();
             if (changed || remembered == F.k_2.a) {
-                remembered = new CallbackAction(screenApi, 4);
+                remembered = new ListItemAction(screenApi, 4);
                 composer.Z(remembered);
             }
             e3.a_2 onClick = (e3.a_2) remembered;

@@ -1,8 +1,8 @@
 package app.home;
 
-import data.DhikrListHolder;
+import app.navigation.Navigator;
 
-import core.ActivityHolder;
+import support.ActivityHost;
 
 import coroutines.SuspendLambda;
 
@@ -16,21 +16,19 @@ import base.UnitResult;
 
 import intrinsics.Intrinsics;
 
-import snapshot.DhikrList;
-
 import util.CoroutineUtils;
 
 import com.velrelix.tasbih.MainActivity;
 
 /**
- * One-shot handler. When the activity's pending action is "support", it adds the support item to
- * the list.
+ * One-shot handler. When the activity's pending route is "support", it pushes the Support screen
+ * onto the navigator's back stack.
  */
 public final class SupportSuspendLambda extends SuspendLambda implements Function2 {
-    public final ActivityHolder onOpenSupport;
-    public final DhikrListHolder store;
+    public final ActivityHost onOpenSupport;
+    public final Navigator store;
 
-    public SupportSuspendLambda(ActivityHolder activityHolder, DhikrListHolder dhikrListHolder, Continuation continuation) {
+    public SupportSuspendLambda(ActivityHost activityHolder, Navigator dhikrListHolder, Continuation continuation) {
         super(2, continuation);
         this.onOpenSupport = activityHolder;
         this.store = dhikrListHolder;
@@ -56,10 +54,10 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(obj);
         // The holder must be a MainActivity, or the cast throws.
         MainActivity activity = (MainActivity) this.onOpenSupport;
-        if (Intrinsics.areEqual((Object) (String) activity.pendingAction.getValue(), (Object) "support")) {
-            ((DhikrList) this.store.items).add(ListItemKind.support);
+        if (Intrinsics.areEqual((Object) (String) activity.openRoute.getValue(), (Object) "support")) {
+            this.store.backStack.add(ListItemKind.Support);
             // Clearing after the add keeps a rerun from adding the support item a second time.
-            activity.pendingAction.setValue("");
+            activity.openRoute.setValue("");
         }
         return UnitResult.INSTANCE;
     }

@@ -41,12 +41,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class TasbihState {
-    public static final TasbihState INSTANCE = new TasbihState();
+    public static final TasbihState instance = new TasbihState();
     /**
      * Index 0 is the starting selection. The id is what save() stores under tb.current, so
      * renaming an id changes the stored value.
      */
-    public static final List PRESETS = ArrayUtils.listOf(new Dhikr[]{
+    public static final List presets = ArrayUtils.listOf(new Dhikr[]{
             new Dhikr(100, "salavat", "\u0627\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f", "\u0635\u0644\u0648\u0627\u062a"),
             new Dhikr(33, "subhan", "\u0633\u064f\u0628\u0652\u062d\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u0647", "\u067e\u0627\u06a9 \u0648 \u0645\u0646\u0632\u0647 \u0627\u0633\u062a \u062e\u062f\u0627"),
             new Dhikr(33, "hamd", "\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u0647", "\u0633\u062a\u0627\u06cc\u0634 \u0627\u0632 \u0622\u0646\u0650 \u062e\u062f\u0627\u0633\u062a"),
@@ -59,7 +59,7 @@ public final class TasbihState {
     /**
      * Seven entries, each with a target of 100.
      */
-    public static final List WEEKDAY_DHIKRS = ArrayUtils.listOf(new Dhikr[]{
+    public static final List weekdayDhikrs = ArrayUtils.listOf(new Dhikr[]{
             new Dhikr(100, "w_sat", "\u06cc\u0627 \u0631\u064e\u0628\u064e\u0651 \u0627\u0644\u0652\u0639\u0627\u0644\u064e\u0645\u06cc\u0646", "\u0630\u06a9\u0631\u0650 \u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_sun", "\u06cc\u0627 \u0630\u064e\u0627\u0627\u0644\u0652\u062c\u064e\u0644\u0627\u0644\u0650 \u0648\u064e \u0627\u0644\u0652\u0627\u0650\u06a9\u0652\u0631\u0627\u0645", "\u0630\u06a9\u0631\u0650 \u06cc\u06a9\u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_mon", "\u06cc\u0627 \u0642\u0627\u0636\u0650\u06cc\u064e \u0627\u0644\u0652\u062d\u0627\u062c\u0627\u062a", "\u0630\u06a9\u0631\u0650 \u062f\u0648\u0634\u0646\u0628\u0647"),
@@ -69,9 +69,9 @@ public final class TasbihState {
             new Dhikr(100, "w_fri", "\u0627\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0639\u064e\u062c\u0650\u0651\u0644\u0652 \u0641\u064e\u0631\u064e\u062c\u064e\u0647\u064f\u0645", "\u0630\u06a9\u0631\u0650 \u062c\u0645\u0639\u0647")});
     public static final DhikrList customDhikrs = new DhikrList();
     /**
-     * Starts on PRESETS.get(0), so PRESETS must never be empty.
+     * Starts on presets.get(0), so presets must never be empty.
      */
-    public static final Messenger selectedDhikr = StateFactory.mutableStateOf(PRESETS.get(0), DispatcherHolder.main);
+    public static final Messenger selectedDhikr = StateFactory.mutableStateOf(presets.get(0), DispatcherHolder.main);
     public static final IntState count = StateFactory.mutableIntStateOf(0);
     public static final IntState rounds = StateFactory.mutableIntStateOf(0);
     public static final Messenger speaking = StateFactory.mutableStateOf(Boolean.FALSE, DispatcherHolder.main);

@@ -27,7 +27,7 @@ public final class ActionCallback implements e3.c_2 {
                     ((F.c0_2) extra).setValue(b);
                     // The state and the "engage" preference are both stored before any side
                     // effect. A failing start below still leaves the choice saved.
-                    AppGlobals.getPrefs().edit().putBoolean("engage", booleanValue).apply();
+                    AppContext.getPrefs().edit().putBoolean("engage", booleanValue).apply();
                     if (booleanValue) {
                         // Any Throwable from r2.b_2.v() is caught, so turning the toggle on never
                         // throws.
@@ -38,7 +38,7 @@ public final class ActionCallback implements e3.c_2 {
                         }
                     } else {
                         // Turning it off submits cancellation of the work named "nudge".
-                        u1.q_2 workManager = u1.q_2.F(AppGlobals.getContext());
+                        u1.q_2 workManager = u1.q_2.F(AppContext.getContext());
                         D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
                         workManager.h.a(cancelTask);
                         f3.h_2.d(cancelTask.f, "cancelUniqueWork(...)");

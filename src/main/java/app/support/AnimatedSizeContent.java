@@ -3,7 +3,7 @@ package app.support;
 import app.ui.UiSupport;
 
 /**
- * Passes duration and alpha to UiSupport.animatedBox; the Integer argument is only unboxed, and
+ * Passes duration and alpha to UiSupport.Dot; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
 public final class AnimatedSizeContent implements e3.e_2 {
@@ -21,7 +21,7 @@ public final class AnimatedSizeContent implements e3.e_2 {
     public final Object g(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
-        UiSupport.animatedBox(this.durationMillis, this.alpha, composer, F.d_2.R(this.flags | 1));
+        UiSupport.Dot(this.durationMillis, this.alpha, composer, F.d_2.R(this.flags | 1));
         return S2.o_2.a;
     }
 }

@@ -122,8 +122,8 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
         }
         if (message == null) {
             // The fallback text includes the status code after conversion by
-            // NotificationHelper.toFarsi.
-            message = E0.r_2.g("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", NotificationHelper.toFarsi(code),
+            // NotificationHelper.formatNumber.
+            message = E0.r_2.g("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", NotificationHelper.formatNumber(code),
                     "). \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
         }
         // Every path that does not succeed ends in InvalidMessageException carrying the HTTP

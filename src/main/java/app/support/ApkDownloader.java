@@ -64,7 +64,7 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
                 // The file name carries the version code, e.g. versionCode 42 gives update-42.apk.
                 apkFile = new File(updateDir, "update-" + versionCode + ".apk");
                 digest = MessageDigest.getInstance("SHA-256");
-                x3.q_2 httpClient = Network.httpClient;
+                x3.q_2 httpClient = NetworkConfig.httpClient;
                 P1.d_2 requestBuilder = new P1.d_2();
                 requestBuilder.t(updateInfo.url);
                 E3.g_2 request = requestBuilder.k();
@@ -98,7 +98,7 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
                         }
                     }
                 }
-            String actual = T2.l_2.X(digest.digest(), new ByteFormatter(0));
+            String actual = T2.l_2.X(digest.digest(), new FlagSetterLambda(0));
             // The computed string must equal updateInfo.sha256 exactly, including case; if it
             // differs, or n3.f_2.h0 holds for the expected value, the written file is deleted.
             if (n3.f_2.h0(expectedSha256) || !actual.equals(expectedSha256)) {

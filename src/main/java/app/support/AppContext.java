@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public abstract class AppContext {
-    public static String app;
-    public static Context ctx;
+    public static String appName;
+    public static Context context;
     public static String label;
     public static r2.h_2 bridge;
     public static BrandColors config;
-    public static String stateName = "";
+    public static String versionName = "";
 
     /**
-     * If app was never assigned, this method never returns normally. getContext behaves the same
-     * for ctx.
+     * If appName was never assigned, this method never returns normally. getContext behaves the
+     * same for context.
      */
-    public static String getApp() {
-        String name = app;
+    public static String getAppName() {
+        String name = appName;
         if (name != null) {
             return name;
         }
-        f3.h_2.i("app");
+        f3.h_2.i("appName");
         throw null;
     }
 
@@ -34,14 +34,14 @@ public abstract class AppContext {
     }
 
     // Device id, computed once on first access
-    public static final S2.m_2 startup$delegate = r2.b_2.x(new StartupTask(0));
+    public static final S2.m_2 deviceId = r2.b_2.x(new StartupTask(0));
 
     public static Context getContext() {
-        Context context = ctx;
+        Context context = AppContext.context;
         if (context != null) {
             return context;
         }
-        f3.h_2.i("ctx");
+        f3.h_2.i("context");
         throw null;
     }
 }

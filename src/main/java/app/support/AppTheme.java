@@ -28,6 +28,13 @@ public abstract class AppTheme {
         typography = new D0.s_2(T2.l_2.L(fonts));
     }
 
+    public static final D0.s_2 fontFamily = typography;
+    public static final V0_2 localTheme = LocalTheme;
+
+    public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
+        ThemeContent(brand, (N.b_2) content, F.o_2.of(composer), flags);
+    }
+
     public static final void ThemeContent(BrandColors brand, N.b_2 content, F.o_2 composer, int flags) {
         boolean isDark;
         composer.S(2087364353);
@@ -46,19 +53,19 @@ public abstract class AppTheme {
             composer.N();
             BrandColors brandColors;
             // The passed brand is kept only when flag bit 1 is set and composer.x() is false;
-            // otherwise AppContext.brand must already be assigned, or this throws.
+            // otherwise AppContext.config must already be assigned, or this throws.
             if ((flags & 1) != 0 && !composer.x()) {
                 composer.L();
                 brandColors = brand;
             } else {
-                brandColors = AppContext.brand;
+                brandColors = AppContext.config;
                 if (brandColors == null) {
-                    f3.h_2.i("brand");
+                    f3.h_2.i("config");
                     throw null;
                 }
             }
             composer.r();
-            int themeMode = ThemePreferences.instance.getThemeMode();
+            int themeMode = LocalDefaults.defaultLocal.h();
             composer.Q(-973915041);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
             if (themeMode == 2) {
@@ -66,7 +73,7 @@ public abstract class AppTheme {
             } else {
                 // In Configuration the night bits are masked by 0x30, and 0x20 means night mode is
                 // on.
-                isDark = themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                isDark = themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
             }
             composer.q(false);
             ColorScheme colorScheme = new ColorScheme(brandColors, isDark);
@@ -119,6 +126,18 @@ public abstract class AppTheme {
             z = false;
         }
         return createTextStyle(f, (i & 4) != 0 ? Y.s_2.h : j, z);
+    }
+
+    public static y0.G_2 createLineHeightStyle(float f, int i, long j, boolean z) {
+        return createTextStyle$default(f, i, j, z);
+    }
+
+    public static y0.G_2 createTextStyleWeighted(float f, int i, long j, boolean z) {
+        return createTextStyle$default(f, i, j, z);
+    }
+
+    public static y0.G_2 createStyle(float f, int i, long j, boolean z) {
+        return createTextStyle$default(f, i, j, z);
     }
 
     public static final ColorScheme getTheme(F.o_2 composer) {

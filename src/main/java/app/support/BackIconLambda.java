@@ -60,7 +60,7 @@ public final class BackIconLambda implements Function2 {
                     }
                     // The tint is read from the current theme colors on every pass, so it follows
                     // theme changes while the vector itself stays cached.
-                    IconKt.Icon(imageVectorBuild, "بازگشت", null, AppTheme.currentColors($composer).secondaryColorValue, $composer, 48, 4);
+                    IconKt.Icon(imageVectorBuild, "بازگشت", null, AppTheme.getTheme($composer).onSecondaryColor, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

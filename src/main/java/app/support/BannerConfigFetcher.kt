@@ -2,13 +2,15 @@ package app.support
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import u1.JsonUtils
 
-internal suspend fun BannerConfigFetcher(
-    placement: String,
-    target: MutableState<List<Any?>>,
-    rotateSeconds: MutableIntState,
-) {
+internal class BannerConfigFetcher(
+    private val placement: String,
+    private val target: MutableState<List<Any?>>,
+    private val rotateSeconds: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A failed request or a disabled config returns early and leaves the previous banners in
     // place.
     val config = runCatching {
@@ -19,4 +21,5 @@ internal suspend fun BannerConfigFetcher(
     target.value = banners
     // Defaults to 12 seconds and never goes below 4, so 2 becomes 4.
     rotateSeconds.intValue = config.optInt("rotate_seconds", 12).coerceAtLeast(4)
+  }
 }

@@ -9,7 +9,7 @@ internal suspend fun BitmapLoader2(url: String, maxDimension: Int, target: Mutab
     // A blank url returns early and leaves target unchanged.
     if (url.isBlank()) return
     // A cache hit skips IO; on a miss, BitmapLoader runs on the IO dispatcher.
-    val cached: Bitmap? = NotificationHelper.ImageCache.cache.get(url)
-        ?: withContext(Dispatchers.IO) { BitmapLoader(url, maxDimension) }
+    val cached = ImageCache.cache.get(url) as Bitmap?
+        ?: withContext(Dispatchers.IO) { BitmapLoader(url, maxDimension, null).k(Unit) as Bitmap? }
     target.value = cached
 }

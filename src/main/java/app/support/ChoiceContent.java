@@ -1,7 +1,7 @@
 package app.support;
 
 /**
- * Calls UiSupport.ClickableChip again with the captured fields. A non-Integer changedArg throws
+ * Calls UiSupport.choiceChip again with the captured fields. A non-Integer changedArg throws
  * before drawing.
  */
 public final class ChoiceContent implements e3.e_2 {
@@ -27,7 +27,7 @@ public final class ChoiceContent implements e3.e_2 {
         int updatedFlags = F.d_2.R(flags | 1);
         e0.e_2 options = this.options;
         e3.a_2 onSelect = this.onSelect;
-        app.ui.UiSupport.ClickableChip(label, enabled, options, onSelect, composer, updatedFlags);
+        app.ui.UiSupport.choiceChip(label, enabled, options, onSelect, composer, updatedFlags);
         return S2.o_2.a;
     }
 }

@@ -13,6 +13,8 @@ public final class ColorScheme {
     public final long surfaceColor;
     public final long onSurfaceColor;
     public final long errorColor;
+    public final long contentColor;
+    public final long secondaryColorValue;
 
     public ColorScheme(BrandColors brandColor, boolean z) {
         f3.h_2.e(brandColor, "b");
@@ -25,16 +27,18 @@ public final class ColorScheme {
         long endColor = Y.n_2.d(4279455306L);
         List colors = T2.n_2.Z(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
         this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
-        this.secondaryColor = toComposeColor(brandColor.secondary);
+        this.secondaryColor = toComposeColor(brandColor.background);
         this.surfaceColor = toComposeColor(brandColor.surface);
-        this.errorColor = toComposeColor(brandColor.error);
-        this.onPrimaryColor = toComposeColor(brandColor.onPrimary);
-        this.onSecondaryColor = toComposeColor(brandColor.onSecondary);
-        this.onSurfaceColor = toComposeColor(brandColor.onSurface);
-        this.outlineColor = toComposeColor(brandColor.outline);
-        toComposeColor(brandColor.surfaceVariant);
-        toComposeColor(brandColor.onSurfaceVariant);
-        toComposeColor(brandColor.accent);
+        this.errorColor = toComposeColor(brandColor.surface2);
+        this.onPrimaryColor = toComposeColor(brandColor.stroke);
+        this.onSecondaryColor = toComposeColor(brandColor.text);
+        this.onSurfaceColor = toComposeColor(brandColor.muted);
+        this.outlineColor = toComposeColor(brandColor.danger);
+        this.contentColor = this.onSurfaceColor;
+        this.secondaryColorValue = this.onSecondaryColor;
+        toComposeColor(brandColor.success);
+        toComposeColor(brandColor.warnBackground);
+        toComposeColor(brandColor.warnText);
         long fadedStart = Y.s_2.b(0.18f, startColor);
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
         long fadedEnd = Y.s_2.b(0.1f, endColor);

@@ -3,7 +3,7 @@ package app.support;
 import app.ui.UiSupport;
 
 /**
- * Passes size and color to UiSupport.iconBadge; the Integer argument is only unboxed, and flags
+ * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
  * gets its lowest bit set.
  */
 public final class ColoredText implements e3.e_2 {
@@ -21,7 +21,7 @@ public final class ColoredText implements e3.e_2 {
     public final Object g(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
-        UiSupport.iconBadge(this.size, this.color, composer, F.d_2.R(this.flags | 1));
+        UiSupport.Container(this.size, this.color, composer, F.d_2.R(this.flags | 1));
         return S2.o_2.a;
     }
 }

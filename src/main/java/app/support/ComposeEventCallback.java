@@ -45,10 +45,10 @@ public final class ComposeEventCallback implements e3.e_2  {
                 UiSupport.footer(F.d_2.R(flags | 1), composer);
                 break;
             case 7:
-                AppScreens.headerSection(F.d_2.R(flags | 1), composer);
+                AppScreens.headerSection(composer, F.d_2.R(flags | 1));
                 break;
             default:
-                AppScreens.footerSection(F.d_2.R(flags | 1), composer);
+                AppScreens.footerSection(composer, F.d_2.R(flags | 1));
                 break;
         }
         return S2.o_2.a;

@@ -3,7 +3,7 @@ package app.support;
 import app.ui.UiSupport;
 
 /**
- * The constructor takes flags before kind. kind 0 renders headerText and any other value bodyText;
+ * The constructor takes flags before kind. kind 0 renders sectionTitle and any other value progressLabel;
  * flags gets its lowest bit set.
  */
 public final class ComposeTextCallback implements e3.e_2 {
@@ -23,10 +23,10 @@ public final class ComposeTextCallback implements e3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                UiSupport.headerText(text, composer, F.d_2.R(flags | 1));
+                UiSupport.sectionTitle(text, composer, F.d_2.R(flags | 1));
                 break;
             default:
-                UiSupport.bodyText(text, composer, F.d_2.R(flags | 1));
+                UiSupport.progressLabel(text, composer, F.d_2.R(flags | 1));
                 break;
         }
         return S2.o_2.a;

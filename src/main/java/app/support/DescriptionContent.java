@@ -1,7 +1,7 @@
 package app.support;
 
 /**
- * Calls UiSupport.IconLabel again. The width, with bit 0 forced on, becomes the flags argument,
+ * Calls UiSupport.badge again. The width, with bit 0 forced on, becomes the flags argument,
  * and flags is passed last. A non-Integer changedArg throws first.
  */
 public final class DescriptionContent implements e3.e_2 {
@@ -27,7 +27,7 @@ public final class DescriptionContent implements e3.e_2 {
         String text = this.text;
         e0.e_2 options = this.options;
         int flags = this.flags;
-        app.ui.UiSupport.IconLabel(text, duration, options, composer, updatedFlags, flags);
+        app.ui.UiSupport.badge(text, duration, options, composer, updatedFlags, flags);
         return S2.o_2.a;
     }
 }

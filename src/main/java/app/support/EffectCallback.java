@@ -47,6 +47,7 @@ public final class EffectCallback implements e3.c_2 {
                     // Installs only once installs from this app are allowed
                     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
                         UpdaterKt.installApk(context, file);
+                        state.setValue(null);
                     }
                 }
                 return new ResumeEffectResult();

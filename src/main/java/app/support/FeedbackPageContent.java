@@ -35,9 +35,9 @@ public final class FeedbackPageContent implements e3.f_2 {
             composer.L();
         } else {
             U0_2 kindState = this.$kindState;
-            app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new KindSelectorContent(1, kindState), composer), composer, 48);
+            app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
             V0_2 localTheme = AppTheme.localTheme;
-            String string = AppLanguage.isEnglish() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
+            String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             F.c0_2 titleState = this.$titleState;
             String value = (String) titleState.getValue();
             composer.Q(-1780986806);
@@ -52,7 +52,7 @@ public final class FeedbackPageContent implements e3.f_2 {
             e3.c_2 onTitleChange = (e3.c_2) objRememberedValue;
             composer.q(false);
             app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
-            String string2 = AppLanguage.isEnglish() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
+            String string2 = FlagState.isEnabled() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
             F.c0_2 descriptionState = this.$descriptionState;
             String value2 = (String) descriptionState.getValue();
             composer.Q(-1780984697);
@@ -69,11 +69,11 @@ public final class FeedbackPageContent implements e3.f_2 {
             // Only the kinds "bug" and "payment" get a hint. Any other kind, including a
             // not-yet-chosen one, passes "" to the text call.
             String string3 = f3.h_2.a(kind, "bug")
-                    ? AppLanguage.isEnglish()
+                    ? FlagState.isEnabled()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
                     : f3.h_2.a(kind, "payment")
-                    ? AppLanguage.isEnglish()
+                    ? FlagState.isEnabled()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
                     : "";
@@ -81,9 +81,9 @@ public final class FeedbackPageContent implements e3.f_2 {
                     AppTheme.createStyle(12.0F, 2, AppTheme.getTheme(composer).contentColor, false), composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null, not on its content.
             String string4 = this.$screenshotState.getValue() == null
-                    ? AppLanguage.isEnglish() ? "Attach a screenshot"
+                    ? FlagState.isEnabled() ? "Attach a screenshot"
                     : "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647"
-                    : AppLanguage.isEnglish() ? "Screenshot attached \u2713 (change)"
+                    : FlagState.isEnabled() ? "Screenshot attached \u2713 (change)"
                     : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
             // The image icon is built once and cached
             e0.e_2 image = u1.s_2.a_3;
@@ -123,7 +123,7 @@ public final class FeedbackPageContent implements e3.f_2 {
             Object objRememberedValue3 = composer.H();
             // onAttach is rebuilt whenever the viewModel instance changes.
             if (viewModelChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SettingsViewModel_Factory(0, viewModel);
+                objRememberedValue3 = new ReminderAction(0, viewModel);
                 composer.Z(objRememberedValue3);
             }
             e3.a_2 onAttach = (e3.a_2) objRememberedValue3;
@@ -133,12 +133,12 @@ public final class FeedbackPageContent implements e3.f_2 {
             // is offered until sendingState turns false.
             if ((Boolean) this.$sendingState.getValue()) {
                 composer.Q(-1780956570);
-                app.ui.UiSupport.Header(AppLanguage.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644",
+                app.ui.UiSupport.Header(FlagState.isEnabled() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644",
                         composer, 0);
                 composer.q(false);
             } else {
                 composer.Q(-1780954098);
-                String string5 = AppLanguage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                String string5 = FlagState.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                 // Worked example: a description that measures 4 characters after n3.f_2.s0 gives
                 // canSend false, and 5 gives true. The title is not checked.
                 boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
@@ -149,7 +149,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 boolean submitChanged = composer.h(scope) | composer.f(this.$onSubmit);
                 Object objRememberedValue4 = composer.H();
                 if (submitChanged || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new SubmitFeedbackAction(scope, this.$sendingState, this.$onSubmit, this.$kindState,
+                    objRememberedValue4 = new ShowDialogAction(scope, this.$sendingState, this.$onSubmit, this.$kindState,
                             this.$titleState, this.$descriptionState, this.$screenshotState);
                     composer.Z(objRememberedValue4);
                 }

@@ -1,9 +1,9 @@
 package app.support;
 
 /**
- * This is a checked exception, so throwing methods must declare or catch it.
+ * An unchecked exception carrying the message to show the user.
  */
-public final class InvalidMessageException extends Exception {
+public final class InvalidMessageException extends RuntimeException {
     public InvalidMessageException(int code, long value, String msg) {
         super(msg);
     }

@@ -1,16 +1,16 @@
 package app.support;
 
 import app.home.ListItemKind;
-import app.navigation.ListItemHolder;
+import app.navigation.Navigator;
 
 /**
- * Indexes 0 to 3 all call holder.goBack(). Index 4 adds share, 5 adds rate, and any other index
- * adds support to holder.items, which is cast to P.t_2 on each call.
+ * Indexes 0 to 3 all call holder.back(). Index 4 adds Settings, 5 adds DhikrSelection, and any
+ * other index adds Support to holder.backStack.
  */
 public final class ListItemAction implements e3.a_2 {
     public final int index;
-    public final ListItemHolder holder;
-    public ListItemAction(ListItemHolder listItemHolder, int index) {
+    public final Navigator holder;
+    public ListItemAction(Navigator listItemHolder, int index) {
         this.index = index;
         this.holder = listItemHolder;
     }
@@ -19,34 +19,34 @@ public final class ListItemAction implements e3.a_2 {
     public final Object a() {
         switch (index) {
             case 0: {
-                holder.goBack();
+                holder.back();
                 return S2.o_2.a;
             }
             case 1: {
-                holder.goBack();
+                holder.back();
                 return S2.o_2.a;
             }
             case 2: {
-                holder.goBack();
+                holder.back();
                 return S2.o_2.a;
             }
             case 3: {
-                holder.goBack();
+                holder.back();
                 return S2.o_2.a;
             }
             case 4: {
-                ListItemKind listItemKind = ListItemKind.share;
-                ((P.t_2) holder.items).add(listItemKind);
+                ListItemKind listItemKind = ListItemKind.Settings;
+                holder.backStack.add(listItemKind);
                 return S2.o_2.a;
             }
             case 5: {
-                ListItemKind listItemKind = ListItemKind.rate;
-                ((P.t_2) holder.items).add(listItemKind);
+                ListItemKind listItemKind = ListItemKind.DhikrSelection;
+                holder.backStack.add(listItemKind);
                 return S2.o_2.a;
             }
             default: {
-                ListItemKind listItemKind = ListItemKind.support;
-                ((P.t_2) holder.items).add(listItemKind);
+                ListItemKind listItemKind = ListItemKind.Support;
+                holder.backStack.add(listItemKind);
                 return S2.o_2.a;
             }
         }

@@ -1,19 +1,19 @@
 package app.support;
 
 import app.home.AppScreens;
-import app.navigation.ListItemHolder;
+import app.navigation.Navigator;
 import app.ui.UiSupport;
 
 public final class ListItemContent implements e3.e_2 {
     public final int kind;
-    public final ListItemHolder holder;
+    public final Navigator holder;
     public final int flags;
 
     /**
      * The argument order is (holder, flags, kind): the second argument becomes flags and the third
      * kind.
      */
-    public ListItemContent(ListItemHolder listItemHolder, int i, int i3) {
+    public ListItemContent(Navigator listItemHolder, int i, int i3) {
         this.kind = i3;
         this.holder = listItemHolder;
         this.flags = i;

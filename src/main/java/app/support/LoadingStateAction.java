@@ -29,7 +29,7 @@ public final class LoadingStateAction implements e3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState, null), 3);
+				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState), 3);
                 return S2.o_2.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class LoadingStateAction implements e3.a_2 {
                 loading.setValue(enabledState);
                 String ticketId = (String) context;
                 F.c0_2 callback = (F.c0_2) this.callback;
-                o3.x_2.s(scope, null, null, new ReplyToTicket(ticketId, errorState, callback, loading, null), 3);
+                o3.x_2.s(scope, null, null, new ReplyToTicket(ticketId, errorState, callback, loading), 3);
                 return S2.o_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class MainContent implements e3.e_2 {
                     F.d_2.O(composer, p0.j_2.d, materialized);
                     composer.Q(809206605);
                     // AppScreens is the only content placed inside this container.
-                    AppScreens.render(activity, composer, 0);
+                    AppScreens.HostScreen(activity, composer, 0);
                     composer.q(false);
                     composer.Q(-1614052076);
                     composer.q(false);
@@ -64,7 +64,7 @@ public final class MainContent implements e3.e_2 {
                     composer.L();
                 } else {
                     // The themed content is a new kind 0 MainContent bound to the same activity.
-                    AppTheme.theme(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
+                    AppTheme.ThemeContent(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
                 }
                 return S2.o_2.a;
         }

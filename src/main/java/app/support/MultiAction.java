@@ -6,13 +6,11 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Listener;
-import app.khatm.KhatmStore;
 import app.home.AppScreens;
 import app.home.Dhikr;
 import app.home.Khatm;
 import app.home.TasbihState;
-import app.theme.Palette;
+import app.navigation.Navigator;
 import app.ui.UiSupport;
 import app.util.JsonUtils;
 
@@ -23,7 +21,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +35,7 @@ import org.json.JSONObject;
  * an id to a callback. Kind 3 shares a khatm invite. Kind 4 selects a dhikr and resets the
  * counter. Kind 5, or any unlisted kind, adds a custom dhikr.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements e3.a_2 {
     public final int kind;
     public final Object $link;
     public final Object $context;
@@ -54,7 +51,7 @@ public final class MultiAction implements Function0 {
         this.$context = $context;
     }
 
-    public MultiAction(final Dhikr $link, final KhatmStore $context) {
+    public MultiAction(final Dhikr $link, final Navigator $context) {
         this.kind = 4;
         final TasbihState instance = TasbihState.instance;
         this.$link = $link;
@@ -77,14 +74,14 @@ public final class MultiAction implements Function0 {
         this.$context = $context;
     }
 
-    public MultiAction(final JSONObject $link, final Listener listener, final Context $context) {
+    public MultiAction(final JSONObject $link, final Object listener, final Context $context) {
         this.kind = 0;
         this.$link = $link;
         this.$context = $context;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final Unit instance = Unit.INSTANCE;
         final Object $context = this.$context;
         final Object $link = this.$link;
@@ -96,7 +93,7 @@ public final class MultiAction implements Function0 {
                 if (!StringsKt.isBlank(string4)) {
                     // The click is reported even if opening the link fails below. It runs in its
                     // own IO scope.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAd(string4, "click", null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAd(string4, "click"));
                 }
                 try {
                     final Uri uri = Uri.parse(JsonUtils.getString(jsonObject, "link"));
@@ -133,17 +130,17 @@ public final class MultiAction implements Function0 {
                 final TasbihState instance3 = TasbihState.instance;
                 final Dhikr dhikr = (Dhikr) $link;
                 // Speech stops first. The selection, count and rounds are then reset and saved
-                // before KhatmStore.refresh runs.
+                // before the navigator goes back.
                 TasbihState.speaking.setValue(Boolean.FALSE);
                 TasbihState.setSelectedDhikr(dhikr);
                 TasbihState.setCount(0);
                 TasbihState.setRounds(0);
                 TasbihState.save();
-                ((KhatmStore) $context).refresh();
+                ((Navigator) $context).back();
                 return instance;
             }
             default: {
-                final Palette palette = AppScreens.palette;
+                final C1.m_2 palette = AppScreens.palette;
                 String select = (String) ((MutableState) $link).getValue();
                 // With the flag off, ASCII digits become Persian digits U+06F0 to U+06F9. 58 is
                 // one past '9'. The next loop maps them back, so parsing sees ASCII either way.

@@ -45,17 +45,17 @@ public final class MultiContent implements e3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        V0_2 colors = AppTheme.localColors;
-                        // Only the visible titles depend on Language.isEnglish(). The keys bug,
+                        V0_2 colors = AppTheme.LocalTheme;
+                        // Only the visible titles depend on FlagState.isEnabled(). The keys bug,
                         // payment, question and idea stay the same, so a stored selection still
                         // matches after a language switch.
-                        String bugTitle = Language.isEnglish() ? "Problem" : "مشکل یا خطا";
+                        String bugTitle = FlagState.isEnabled() ? "Problem" : "مشکل یا خطا";
                         S2.i_2 bug = new S2.i_2("bug", bugTitle);
-                        String paymentTitle = Language.isEnglish() ? "Payment" : "پرداخت";
+                        String paymentTitle = FlagState.isEnabled() ? "Payment" : "پرداخت";
                         S2.i_2 payment = new S2.i_2("payment", paymentTitle);
-                        String questionTitle = Language.isEnglish() ? "Question" : "سؤال";
+                        String questionTitle = FlagState.isEnabled() ? "Question" : "سؤال";
                         S2.i_2 question = new S2.i_2("question", questionTitle);
-                        String ideaTitle = Language.isEnglish() ? "Idea" : "پیشنهاد";
+                        String ideaTitle = FlagState.isEnabled() ? "Idea" : "پیشنهاد";
                         // One chip per feedback category; the selected key is kept in the payload state.
                         for (S2.i_2 option : (List<S2.i_2>) T2.n_2.Z(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
                             String key = (String) option.f;
@@ -65,17 +65,17 @@ public final class MultiContent implements e3.e_2 {
                             // selected.
                             boolean isSelected = f3.h_2.a((String) selected.getValue(), key);
                             composer.Q(-826453373);
-                            // Each chip keeps its own CreateKhatmContinuation, rebuilt only when
+                            // Each chip keeps its own MultiAction, rebuilt only when
                             // that chip's key changes.
                             boolean keyChanged = composer.f(key);
                             Object remembered = composer.H();
                             if (keyChanged || remembered == F.k_2.a) {
-                                remembered = new CreateKhatmContinuation(key, selected);
+                                remembered = new MultiAction(key, selected);
                                 composer.Z(remembered);
                             }
                             e3.a_2 onSelect = (e3.a_2) remembered;
                             composer.q(false);
-                            app.ui.UiSupport.ClickableChip(optionTitle, isSelected, null, onSelect, composer, 0);
+                            app.ui.UiSupport.choiceChip(optionTitle, isSelected, null, onSelect, composer, 0);
                         }
                     }
                     return unit;

@@ -1,16 +1,16 @@
 package app.support;
 
-import com.velrelix.kit.NudgeConfigWorker;
+import com.velrelix.kit.NudgeWorker;
 
 /**
- * Holds the resume result and state label for NudgeConfigWorker.doWork.
+ * Holds the resume result and state label for NudgeWorker.doWork.
  */
 public final class NudgeWorkerContinuation extends Y2.c_2 {
     public Object result;
     public int label;
-    public final NudgeConfigWorker worker;
+    public final NudgeWorker worker;
 
-    public NudgeWorkerContinuation(NudgeConfigWorker nudgeConfigWorker, Y2.c_2 continuationImpl) {
+    public NudgeWorkerContinuation(NudgeWorker nudgeConfigWorker, Y2.c_2 continuationImpl) {
         super(continuationImpl);
         this.worker = nudgeConfigWorker;
     }

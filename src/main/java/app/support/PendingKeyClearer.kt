@@ -7,5 +7,5 @@ internal suspend fun PendingKeyClearer(key: String?) {
     // Keeps the message shown 2600 ms before it can be cleared.
     delay(2600)
     // 直後に別のキーへ差し替わっていなければ消す
-    if (NotificationHelper.Toaster.messenger.value == key) NotificationHelper.Toaster.messenger.value = null
+    if (Toaster.messenger.value == key) Toaster.messenger.value = null
 }

@@ -10,8 +10,8 @@ public final class PermissionRequestJob extends Y2.i_2 implements e3.e_2 {
     public final c.i_2 client;
 
     public PermissionRequestJob(c.i_2 client, W2.d_2 continuation) {
-        this.client = client;
         super(2, continuation);
+        this.client = client;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class PermissionRequestJob extends Y2.i_2 implements e3.e_2 {
     public final Object k(Object result) {
         t1.x_2.C(result);
         // Asks for the notification permission only once.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !AppGlobals.getPrefs().getBoolean("asked_notif", false)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !AppContext.getPrefs().getBoolean("asked_notif", false)) {
             // The flag is written before the request. A dismissed or interrupted prompt is
             // therefore never shown again by this job.
-            AppGlobals.getPrefs().edit().putBoolean("asked_notif", true).apply();
+            AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
             this.client.F("android.permission.POST_NOTIFICATIONS");
         }
         return S2.o_2.a;

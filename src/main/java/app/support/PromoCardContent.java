@@ -39,10 +39,10 @@ public final class PromoCardContent implements e3.g_2 {
         Context context = this.context;
         boolean anyChanged = promoChanged | composerStartRestartGroup.h(context);
         Object objRememberedValue = composerStartRestartGroup.H();
-        // A new PromoClickAction is built only when the promo, the scope or the context has
+        // A new MultiAction is built only when the promo, the scope or the context has
         // changed, or when the slot still holds F.k_2.a. Otherwise the stored action is reused.
         if (anyChanged || objRememberedValue == F.k_2.a) {
-            objRememberedValue = new PromoClickAction(jSONObject, animatedContentScope, context);
+            objRememberedValue = new MultiAction(jSONObject, animatedContentScope, context);
             composerStartRestartGroup.Z(objRememberedValue);
         }
         e3.a_2 onClick = (e3.a_2) objRememberedValue;

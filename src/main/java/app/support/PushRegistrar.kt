@@ -1,10 +1,12 @@
 package app.support
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import u1.JsonUtils
 
-internal suspend fun PushRegistrar(token: String) {
+internal class PushRegistrar(private val token: String) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Failures are swallowed, and the token is stored as sent only after the request succeeds.
     runCatching {
         val body = JsonUtils.jsonObjectOf(Pair("token", token), Pair("platform", "android"))
@@ -14,5 +16,6 @@ internal suspend fun PushRegistrar(token: String) {
                 body
             )
         }
-    }.onSuccess { AppContext.prefs.edit().putString("push_sent", token).apply() }
+    }.onSuccess { AppContext.getPrefs().edit().putString("push_sent", token).apply() }
+  }
 }

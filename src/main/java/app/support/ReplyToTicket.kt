@@ -2,8 +2,7 @@ package app.support
 
 import androidx.compose.runtime.MutableState
 import app.util.JsonUtils
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /** اندپوینت /v1/tickets/{id}/reply — ارسال پاسخ به یک تیکت. */
@@ -12,10 +11,10 @@ internal class ReplyToTicket(
   private val replyText: MutableState<String?>,
   private val replyResult: MutableState<JSONObject?>,
   private val loading: MutableState<Boolean>
-) {
-  suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
-      replyResult.value = withContext(Dispatchers.IO, ApiRequest(path = "/v1/tickets/$ticketId/reply", method = "POST", body = JsonUtils.jsonOf(Pair("body", replyText.value)))) as JSONObject
+      replyResult.value = ApiRequest(path = "/v1/tickets/$ticketId/reply", method = "POST", body = JsonUtils.jsonOf(Pair("body", replyText.value)))
       // The draft is cleared only after the reply succeeds, so a failed send keeps the user's
       // text.
       replyText.value = ""

@@ -3,15 +3,15 @@ package app.support;
 import app.ui.UiSupport;
 import base.UnitResult;
 import chat.ChatIcons;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.HashUtils;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import layouts.Arrangements;
 import layouts.BoxScope;
 import layouts.ColumnLayouts;
@@ -34,7 +34,7 @@ import runtime.Empty;
 import runtime.ObservableValue;
 import runtime.PathBuilder;
 import runtime.StateFactory;
-import status.StatusColors;
+import app.status.StatusColors;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
@@ -54,7 +54,7 @@ import java.util.List;
  */
 public final class RequestListContent implements Function3 {
     public final Function0 $onClick;
-    public final AppColors $colors;
+    public final ColorScheme $colors;
     public final ObservableValue $message;
     public final ObservableValue $requests;
     public final Function1 $onOpenRequest;
@@ -63,7 +63,7 @@ public final class RequestListContent implements Function3 {
      * $onClick runs from the top entry, $message and $requests are read on every run, and
      * $onOpenRequest receives the tapped request object.
      */
-    public RequestListContent(Function0 function0, AppColors colorScheme, ObservableValue observableValue, ObservableValue observableValue2, Function1 function1) {
+    public RequestListContent(Function0 function0, ColorScheme colorScheme, ObservableValue observableValue, ObservableValue observableValue2, Function1 function1) {
         this.$onClick = function0;
         this.$colors = colorScheme;
         this.$message = observableValue;
@@ -92,7 +92,7 @@ public final class RequestListContent implements Function3 {
             // empty-list label.
             boolean trv = FlagState.isEnabled();
             String string = trv ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
-            UiSupport.SelectableItem(string, AppIcons.sectionIcon(), false, null, this.$onClick, composer, 0, 12);
+            UiSupport.SelectableItem(string, AppIcons.sectionIcon(), false, null, (e3.a_2) this.$onClick, composer, 0, 12);
             String helper = FlagState.isEnabled() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
             TextKt.Text(helper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(12.5f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
             String msg = (String) this.$message.getValue();
@@ -135,7 +135,7 @@ public final class RequestListContent implements Function3 {
                     boolean invalid$iv = composer.changed(this.$onOpenRequest) | composer.changedInstance(request);
                     Object value$iv = composer.nextSlot();
                     if (invalid$iv || value$iv == Empty.value) {
-                        Function0 function0 = new CreateKhatmContinuation(this.$onOpenRequest, 2, request);
+                        Function0 function0 = new MultiAction(this.$onOpenRequest, 2, request);
                         value$iv = function0;
                         composer.updateValue(value$iv);
                     }

@@ -229,7 +229,7 @@ public final class ScreenContent implements e3.f_2 {
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
                         C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createCustomTextStyle(12.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(12.0F, 2, colors.surfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.q(true);
                     }
@@ -237,7 +237,7 @@ public final class ScreenContent implements e3.f_2 {
                     // column node.
                     composer.q(false);
                     composer.q(true);
-                    UiSupport.caption("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", composer, 6);
+                    UiSupport.sectionTitle("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", composer, 6);
                     ArrayList dailyStats = TasbihState.getDailyStats();
                     Iterator statIterator = dailyStats.iterator();
                     Integer maxCount;
@@ -321,20 +321,20 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createCustomTextStyle(10.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(10.0F, 2, colors.surfaceColor, false), composer, 0, 0,
                                 65534);
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
                         q.o_2.a(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                                dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.barColor), composer, 0);
+                                dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         f3.h_2.d(dayLabel, "format(...)");
                         C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                AppTheme.createCustomTextStyle(11.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(11.0F, 2, colors.surfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.q(true);
                     }
@@ -360,7 +360,7 @@ public final class ScreenContent implements e3.f_2 {
                     composer.Q(324685382);
                     // With no counted dhikr, both the caption and the card are skipped entirely.
                     if (!counted.isEmpty()) {
-                        UiSupport.caption("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
+                        UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
                         R.o_2 listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                 cardPadding, 12, composer);
                         q.b_2 listTop = q.j_2.a;
@@ -405,7 +405,7 @@ public final class ScreenContent implements e3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.d, itemMaterialized);
                             String arabic = dhikr.arabic;
-                            y0.G_2 nameStyle = AppTheme.createCustomTextStyle(14.0F, 2, colors.onSecondaryColor, false);
+                            y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                             C.E0_2.b(arabic, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over
@@ -642,11 +642,11 @@ public final class ScreenContent implements e3.f_2 {
                         }
                         e3.a_2 onClickAction = (e3.a_2) onClick;
                         composer.q(false);
-                        N.b_2 iconContent = N.g_2.b(712931268, new SettingsLambda(2, icon), composer);
+                        N.b_2 iconContent = N.g_2.b(712931268, new MultiContent(2, icon), composer);
                         N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);
-                        long selectedIconColor = AppTheme.getTheme(composer).b;
-                        long selectedTextColor = AppTheme.getTheme(composer).b;
-                        long indicatorColor = AppTheme.getTheme(composer).e;
+                        long selectedIconColor = AppTheme.getTheme(composer).primaryColor;
+                        long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
+                        long indicatorColor = AppTheme.getTheme(composer).errorColor;
                         long unspecified = Y.s_2.h;
                         C.x_2 materialColors = (C.x_2) composer.k(C.z.a);
                         C.S_2 defaults = materialColors.M;

@@ -2,15 +2,15 @@ package app.support;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
- * colour derived from colors.textColor with 0.7F.
+ * colour derived from colors.onSecondaryColor with 0.7F.
  */
 public final class SectionContent implements e3.f_2 {
     public final String tag;
     public final String label;
     public final float size;
-    public final AppColors colors;
+    public final ColorScheme colors;
 
-    public SectionContent(String tag, String label, float size, AppColors colors) {
+    public SectionContent(String tag, String label, float size, ColorScheme colors) {
         this.tag = tag;
         this.label = label;
         this.size = size;
@@ -19,7 +19,7 @@ public final class SectionContent implements e3.f_2 {
 
     @Override
     public final Object e(Object contentArg, Object composerArg, Object changedArg) {
-        e3.e_2 content = (e3.e_2) contentArg;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f3.h_2.e(content, "inner");
@@ -54,8 +54,8 @@ public final class SectionContent implements e3.f_2 {
             composer.Q(3651413);
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {
-                long labelColor = Y.s_2.b(0.7F, colors.textColor);
-                y0.G_2 style = AppTheme.textStyle(size, 2, labelColor, false);
+                long labelColor = Y.s_2.b(0.7F, colors.onSecondaryColor);
+                y0.G_2 style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
                 String text = label;
                 F.o_2 textComposer;
                 composer = textComposer = composer;
@@ -65,7 +65,7 @@ public final class SectionContent implements e3.f_2 {
             composer.q(false);
             // Content is drawn after the label. Only the bits of mask 0xe are forwarded, so bit 0
             // and everything above bit 3 never reach content.
-            content.g(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             composer.q(true);
         }
         return S2.o_2.a;

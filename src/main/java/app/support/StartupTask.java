@@ -147,7 +147,7 @@ public final class StartupTask implements e3.a_2 {
                 TasbihState.hapticEnabled.setValue(Boolean.valueOf(prefs9.getBoolean("tb.haptic", true)));
                 SharedPreferences prefs10 = AppContext.getPrefs();
                 TasbihState.awake.setValue(Boolean.valueOf(prefs10.getBoolean("tb.awake", false)));
-                KhatmRepository khatmRepository0 = KhatmRepository.instance;
+                KhatmRepository khatmRepository0 = KhatmRepository.INSTANCE;
                 SharedPreferences prefs11 = AppContext.getPrefs();
                 KhatmRepository.activeCode.setValue(prefs11.getString("kh.active", null));
                 try {
@@ -185,7 +185,7 @@ public final class StartupTask implements e3.a_2 {
                 // The per-dhikr total is credited before any switch below, so it goes to the dhikr
                 // that was tapped.
                 TasbihState.perDhikrCounts.put(selectedId, (dhikrTotal != null ? dhikrTotal : 0) + 1);
-                KhatmRepository khatmRepository1 = KhatmRepository.instance;
+                KhatmRepository khatmRepository1 = KhatmRepository.INSTANCE;
                 // Khatm progress is tracked only while a khatm code is active.
                 if (KhatmRepository.getActiveCode() != null) {
                     int pending = KhatmRepository.pendingCount + 1;
@@ -199,7 +199,7 @@ public final class StartupTask implements e3.a_2 {
                             break;
                         }
                         Khatm khatm = (Khatm) iterator2.next();
-                        KhatmRepository khatmRepository2 = KhatmRepository.instance;
+                        KhatmRepository khatmRepository2 = KhatmRepository.INSTANCE;
                         if (khatm.code.equals(KhatmRepository.getActiveCode())) {
                             break;
                         }
@@ -220,7 +220,7 @@ public final class StartupTask implements e3.a_2 {
                             // only the last tap within the delay triggers a sync.
                             job.a(null);
                         }
-                        KhatmRepository.scope = o3.x_2.s(KhatmRepository.loadScope, null, null, new RefreshDelayTask(2, null), 3);
+                        KhatmRepository.scope = o3.x_2.s(KhatmRepository.loadScope, null, null, new RefreshDelayTask(), 3);
                     }
                 }
                 if (TasbihState.count.h() >= TasbihState.getSelectedDhikr().target) {

@@ -44,11 +44,11 @@ public final class StateUpdateAction implements e3.a_2 {
 		F.c0_2 state = this.state;
 		switch (mode) {
 			case 0:
-				// target is cleared only when updates are disabled and no progress value is set.
-				if (!((UpdateInfo) owner).enabled && (Float) state.getValue() == null) ((F.c0_2) target).setValue(null);
+				// target is cleared only when the update is not forced and no progress value is set.
+				if (!((UpdateInfo) owner).forced && (Float) state.getValue() == null) ((F.c0_2) target).setValue(null);
 				break;
 			case 1:
-				o3.x_2.s((t3.c_2) owner, null, null, new CloseTicket((String) target, state, null), 3);
+				o3.x_2.s((t3.c_2) owner, null, null, new CloseTicket((String) target, state), 3);
 				break;
 			default: {
 				C1.m_2 palette = AppScreens.palette;
@@ -57,7 +57,7 @@ public final class StateUpdateAction implements e3.a_2 {
 				state.setValue(Boolean.TRUE);
 				KhatmRepository repository = KhatmRepository.INSTANCE;
 				F.c0_2 slug = (F.c0_2) target;
-				o3.x_2.s((t3.c_2) owner, null, null, new JoinKhatmJob(slug, state, null), 3);
+				o3.x_2.s((t3.c_2) owner, null, null, new JoinKhatmJob(slug, state), 3);
 			}
 		}
 		return unit;

@@ -1,10 +1,9 @@
 package app.support
 
 import androidx.compose.runtime.MutableState
-import app.json.JsonFactory
 import app.util.JsonUtils
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 /** اندپوینت /v1/tickets — ارسال تیکت (POST). */
 internal class SubmitTicket(
@@ -14,17 +13,17 @@ internal class SubmitTicket(
   private val body: MutableState<String?>,
   private val image: MutableState<String?>,
   private val loading: MutableState<Boolean>
-) {
-  suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
-      val j = JsonFactory.create()
+      val j = JSONObject()
         .put("category", category.value)
         .put("subject", subject.value)
         .put("body", body.value)
       // "image" is added only when set, so a null image leaves the key out of the request instead
       // of sending it as null.
       image.value?.let { j.put("image", it) }
-      withContext(Dispatchers.IO, ApiRequest(path = "/v1/tickets", method = "POST", body = j))
+      ApiRequest(path = "/v1/tickets", method = "POST", body = j)
       NotificationHelper.refreshToken()
       Toaster.show(if (FlagState.isEnabled()) "Request sent; the answer will appear here." else "درخواستت ثبت شد؛ پاسخ همین\u200cجا می\u200cآید.")
       onSuccess()

@@ -4,9 +4,9 @@ import F.T0_2;
 
 import android.content.Context;
 
-import app.home.CreateKhatmAction;
+import app.home.DigitsSubmitAction;
+import app.home.InputStateAction;
 import app.home.Khatm;
-import app.home.KhatmAction;
 import app.home.KhatmRepository;
 import app.status.StatusColors;
 import app.ui.UiSupport;
@@ -178,7 +178,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(JsonUtils.clipped(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
                             q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
                             int bubbleHash = composer.N_3;
                             F.n0_2 bubbleLocals = composer.m();
@@ -226,7 +226,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             // The input handler is built on the first pass only and reused
                             // afterwards. It is not rebuilt if inputState changes.
                             if (inputCallback == empty) {
-                                inputCallback = new InputChangeHandler(inputState, 4);
+                                inputCallback = new StateTextSetter(inputState, 4);
                                 composer.Z(inputCallback);
                             }
                             composer.q(false);
@@ -272,7 +272,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 boolean sendChanged = composer.h(this.scope) | composer.f(ticketId);
                                 Object sendCallback = composer.H();
                                 if (sendChanged || sendCallback == empty) {
-                                    sendCallback = new SendHandler(this.scope, sending, ticketId, inputState, this.enabledState);
+                                    sendCallback = new LoadingStateAction(this.scope, sending, ticketId, inputState, this.enabledState);
                                     composer.Z(sendCallback);
                                 }
                                 composer.q(false);
@@ -284,7 +284,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 boolean closeChanged = composer.h(this.scope) | composer.f(ticketId);
                                 Object closeCallback = composer.H();
                                 if (closeChanged || closeCallback == empty) {
-                                    closeCallback = new CloseHandler(this.scope, ticketId, this.enabledState);
+                                    closeCallback = new StateUpdateAction(this.scope, ticketId, this.enabledState);
                                     composer.Z(closeCallback);
                                 }
                                 composer.q(false);
@@ -312,7 +312,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
                     composer.Q(-1399595932);
                     KhatmRepository repository = KhatmRepository.INSTANCE;
-                    P.t_2 khatms = KhatmRepository.khatms;
+                    P.t_2 khatms = KhatmRepository.khatmList;
                     // The "my khatms" heading is shown only when the list is non-empty. The loop
                     // below simply draws nothing for an empty list.
                     if (!khatms.isEmpty()) {
@@ -377,10 +377,10 @@ public final class SupportChatScreen implements e3.f_2 {
                         y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
                         C.E0_2.b(khatmTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.Q(759679638);
-                        String activeCode = KhatmRepository.activeCode();
+                        String activeCode = KhatmRepository.getActiveCode();
                         String khatmCode = khatm.code;
                         // The badge marks the khatm whose code equals
-                        // KhatmRepository.activeCode(). The counter button label at 355 uses the
+                        // KhatmRepository.getActiveCode(). The counter button label at 355 uses the
                         // same test.
                         if (f3.h_2.a(activeCode, khatmCode)) {
                             UiSupport.badge("\u0641\u0639\u0627\u0644", 0L, null, composer, 6, 6);
@@ -388,12 +388,12 @@ public final class SupportChatScreen implements e3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         composer.Q(-807062285);
-                        // KhatmAction kind 0 feeds the progress bar. The callback is rebuilt when
+                        // InputStateAction kind 0 feeds the progress bar. The callback is rebuilt when
                         // khatm changes.
                         boolean progressChanged = composer.f(khatm);
                         Object progressCallback = composer.H();
                         if (progressChanged || progressCallback == empty) {
-                            progressCallback = new KhatmAction(khatm, 0);
+                            progressCallback = new InputStateAction(khatm, 0);
                             composer.Z(progressCallback);
                         }
                         e3.a_2 progress = (e3.a_2) progressCallback;
@@ -442,14 +442,14 @@ public final class SupportChatScreen implements e3.f_2 {
                             E0.r_2.q(actionHash, composer, actionHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, actionModifier);
-                        String counterLabel = f3.h_2.a(KhatmRepository.activeCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
+                        String counterLabel = f3.h_2.a(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
                         composer.Q(759700420);
-                        // KhatmAction kind 1 backs the counter button. It is rebuilt when the
+                        // InputStateAction kind 1 backs the counter button. It is rebuilt when the
                         // repository instance or khatm changes.
                         boolean activateChanged = composer.h(repository) | composer.f(khatm);
                         Object activateCallback = composer.H();
                         if (activateChanged || activateCallback == empty) {
-                            activateCallback = new KhatmAction(khatm, 1);
+                            activateCallback = new InputStateAction(khatm, 1);
                             composer.Z(activateCallback);
                         }
                         e3.a_2 activate = (e3.a_2) activateCallback;
@@ -462,9 +462,9 @@ public final class SupportChatScreen implements e3.f_2 {
                         boolean inviteChanged = composer.h(context) | composer.f(khatm);
                         Object inviteCallback = composer.H();
                         if (inviteChanged || inviteCallback == empty) {
-                            // ContextAction kind 3 backs the invite button and captures both
+                            // MultiAction kind 3 backs the invite button and captures both
                             // context and khatm.
-                            inviteCallback = new ContextAction(context, 3, khatm);
+                            inviteCallback = new MultiAction(context, 3, khatm);
                             composer.Z(inviteCallback);
                         }
                         e3.a_2 invite = (e3.a_2) inviteCallback;
@@ -474,8 +474,8 @@ public final class SupportChatScreen implements e3.f_2 {
                         boolean deleteChanged = composer.h(repository) | composer.f(khatm);
                         Object deleteCallback = composer.H();
                         if (deleteChanged || deleteCallback == empty) {
-                            // KhatmAction kind 2 backs the last button in the row.
-                            deleteCallback = new KhatmAction(khatm, 2);
+                            // InputStateAction kind 2 backs the last button in the row.
+                            deleteCallback = new InputStateAction(khatm, 2);
                             composer.Z(deleteCallback);
                         }
                         e3.a_2 delete = (e3.a_2) deleteCallback;
@@ -492,7 +492,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.Q(-1399550273);
                     Object titleCallback = composer.H();
                     if (titleCallback == empty) {
-                        titleCallback = new InputChangeHandler(titleState, 5);
+                        titleCallback = new StateTextSetter(titleState, 5);
                         composer.Z(titleCallback);
                     }
                     e3.c_2 onTitleChange = (e3.c_2) titleCallback;
@@ -503,7 +503,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.Q(-1399547648);
                     Object targetCallback = composer.H();
                     if (targetCallback == empty) {
-                        targetCallback = new InputChangeHandler(sending, 6);
+                        targetCallback = new StateTextSetter(sending, 6);
                         composer.Z(targetCallback);
                     }
                     e3.c_2 onTargetChange = (e3.c_2) targetCallback;
@@ -520,7 +520,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     boolean createChanged = composer.h(this.scope) | composer.h(repository);
                     Object createCallback = composer.H();
                     if (createChanged || createCallback == empty) {
-                        createCallback = new CreateKhatmAction(this.scope, sending, titleState, busyState);
+                        createCallback = new DigitsSubmitAction(this.scope, sending, titleState, busyState);
                         composer.Z(createCallback);
                     }
                     e3.a_2 create = (e3.a_2) createCallback;
@@ -532,7 +532,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.Q(-1399533814);
                     Object codeCallback = composer.H();
                     if (codeCallback == empty) {
-                        codeCallback = new InputChangeHandler(joinCodeState, 7);
+                        codeCallback = new StateTextSetter(joinCodeState, 7);
                         composer.Z(codeCallback);
                     }
                     e3.c_2 onCodeChange = (e3.c_2) codeCallback;
@@ -611,9 +611,9 @@ public final class SupportChatScreen implements e3.f_2 {
                     boolean joinChanged = composer.h(this.scope) | composer.h(repository);
                     Object joinCallback = composer.H();
                     if (joinChanged || joinCallback == empty) {
-                        // Join uses CloseHandler's three-argument form with the busy and join-code
+                        // Join uses StateUpdateAction's three-argument form with the busy and join-code
                         // states, not the ticket form used in mode 0.
-                        joinCallback = new CloseHandler(this.scope, busyState, joinCodeState);
+                        joinCallback = new StateUpdateAction(this.scope, busyState, joinCodeState);
                         composer.Z(joinCallback);
                     }
                     e3.a_2 join = (e3.a_2) joinCallback;

@@ -1,7 +1,5 @@
 package app.support;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import app.util.JsonUtils;
 
 import java.io.IOException;
@@ -27,7 +25,7 @@ import org.json.JSONObject;
  * HTTP 200 with a JSON-object body. Every other outcome ends in InvalidMessageException carrying a
  * user-facing message.
  */
-public final class SupportRequest extends SuspendLambda implements Function2 {
+public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $path;
     public final String $method;
@@ -42,7 +40,7 @@ public final class SupportRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        return ((SupportRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SupportRequest) (Continuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,7 +53,7 @@ public final class SupportRequest extends SuspendLambda implements Function2 {
         final JSONObject $payload = this.$payload;
         final SupportRequest supportRequest = new SupportRequest(this.$path, $method, $payload, continuation);
         supportRequest.L$0 = l$0;
-        return supportRequest;
+        return (Continuation) supportRequest;
     }
 
     @Override
@@ -90,7 +88,6 @@ public final class SupportRequest extends SuspendLambda implements Function2 {
                 final ResponseBody body = execute.body();
                 string3 = body != null ? body.string() : "";
             } catch (final IOException ex) {
-                final ProvidableCompositionLocal local = AppTheme.LocalBrandColors;
                 final String connectionMessage = FlagState.isEnabled() ? "Could not reach support. Check your connection." : message;
                 // Code -1 marks a connection failure and cannot collide with an HTTP status.
                 // FlagState chooses the English text or the default message.

@@ -36,7 +36,7 @@ public final class SwitchableContent implements e3.e_2 {
                         }
                         e3.a_2 onDismiss = (e3.a_2) remembered;
                         composer.q(false);
-                        C.q0_2.e(onDismiss, null, false, null, null, null, null, null, DialogContents.dismissContent, composer, 805306374, 510);
+                        C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
                     return S2.o_2.a;
                 }

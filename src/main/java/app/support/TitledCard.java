@@ -3,7 +3,7 @@ package app.support;
 import app.ui.UiSupport;
 
 /**
- * Forwards every captured field to UiSupport.inputField; the Integer argument is only unboxed, and
+ * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
 public final class TitledCard implements e3.e_2 {
@@ -31,7 +31,7 @@ public final class TitledCard implements e3.e_2 {
     public final Object g(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
-        UiSupport.inputField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
+        UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
         return S2.o_2.a;
     }
 }

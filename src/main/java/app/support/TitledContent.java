@@ -1,7 +1,7 @@
 package app.support;
 
 /**
- * Calls UiSupport.TitledScreen again. The flags come from padding, not from bits, and have bit 0
+ * Calls UiSupport.textField again. The flags come from padding, not from bits, and have bit 0
  * forced on. A null or non-Integer changedArg throws before drawing.
  */
 public final class TitledContent implements e3.e_2 {
@@ -33,7 +33,7 @@ public final class TitledContent implements e3.e_2 {
         String title = this.title;
         int height = this.height;
         int bits = this.bits;
-        app.ui.UiSupport.TitledScreen(title, subtitle, icon, tag, width, height, composer, updatedFlags, bits);
+        app.ui.UiSupport.textField(title, subtitle, icon, tag, width, height, composer, updatedFlags, bits);
         return S2.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose callback that calls one composable again with its captured argument. Kind 0 calls
  * PrimaryButton and kind 1 calls SecondaryButton. Any other kind calls HostScreen and casts
- * $tmp0_rcvr to HostController, so kind and receiver type must match.
+ * $tmp0_rcvr to ActivityHost, so kind and receiver type must match.
  */
 public final class UpdateLambda implements Function2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class UpdateLambda implements Function2 {
             }
             default: {
                 final int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
-                AppScreens.HostScreen((HostController) this.$tmp0_rcvr, composer, updateChangedFlags3);
+                AppScreens.HostScreen((support.ActivityHost) this.$tmp0_rcvr, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }

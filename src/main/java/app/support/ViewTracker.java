@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Reports a "view" for an ad at most once per id within the given $seen set. Callers sharing one
  * set get one report per id.
  */
-public final class ViewTracker extends SuspendLambda implements Function2 {
+public final class ViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set<String> $seen;
     public final JSONObject $ad;
 
@@ -34,7 +34,7 @@ public final class ViewTracker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        final ViewTracker viewTracker = (ViewTracker) create(coroutineScope, (Continuation) continuation);
+        final ViewTracker viewTracker = (ViewTracker) (Continuation) create(coroutineScope, (Continuation) continuation);
         final Unit instance = Unit.INSTANCE;
         viewTracker.invokeSuspend(instance);
         return instance;
@@ -42,7 +42,7 @@ public final class ViewTracker extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-        return new ViewTracker(this.$seen, this.$ad, continuation);
+        return (Continuation) new ViewTracker(this.$seen, this.$ad, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ViewTracker extends SuspendLambda implements Function2 {
             if (!StringsKt.isBlank(adId)) {
                 // Runs in a new IO scope not tied to any caller. Cancelling the caller does not
                 // cancel the report.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAd(adId, "view", null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAd(adId, "view"));
             }
         }
         return Unit.INSTANCE;

@@ -3,14 +3,9 @@ package com.velrelix.kit;
 import app.support.AppContext;
 import app.support.NotificationHelper;
 
-import W2.d_2;
-
 import f3.h_2;
 
 import r2.b_2;
-
-import t1.g_2;
-import t1.n_2;
 
 import u1.s_2;
 
@@ -18,10 +13,10 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
     public NudgeWorker(android.content.Context c, androidx.work.WorkerParameters p) { super(c, p); }
 
     @Override
-    public final Object f(d_2 frame) {
+    public final Object doWork(kotlin.coroutines.Continuation<? super androidx.work.ListenableWorker.Result> frame) {
         org.json.JSONObject config = b_2.j();
         int engage = AppContext.getPrefs().getBoolean("engage", true) ? 1 : 0;
-        android.content.Context ac = this.f;
+        android.content.Context ac = getApplicationContext();
         int notificationId;
         // A notification is shown only when the "engage" pref is on, a config exists and its
         // "enabled" flag is true.
@@ -47,6 +42,6 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
             int minute = config != null ? config.optInt("minute", 0) : 0;
             b_2.z(ac, hour, minute);
         }
-        return new n_2(g_2.c);
+        return androidx.work.ListenableWorker.Result.success();
     }
 }

@@ -112,7 +112,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         if (!(value instanceof k_2)
                 && !token.equals(AppContext.getPrefs().getString("push_sent", null))) {
             e_2 io = D_2.a;
-            o3.x_2.s(o3.x_2.a(d_2.h), null, null, new PushRegistrar(token, null), 3);
+            o3.x_2.s(o3.x_2.a(d_2.h), null, null, new PushRegistrar(token), 3);
         }
     }
 

@@ -6,6 +6,8 @@ import F.g0_2;
 import F.j0_2;
 
 import app.home.KhatmRepository;
+import app.home.SupportSuspendLambda;
+import app.navigation.Navigator;
 
 import support.ActivityHost;
 import app.support.AppContext;
@@ -111,7 +113,7 @@ public final class MainActivity extends n_2 implements ActivityHost {
         // A missing extra is stored as "", so the route is never null.
         this.openRoute.setValue(stringExtra == null ? "" : stringExtra);
 
-        NotificationHelper.dateInstance.refresh();
+        NotificationHelper.defaultInstance.refreshToken();
         // A failure in b_2.v is caught so that startup continues.
         try {
             b_2.v();
@@ -167,6 +169,11 @@ public final class MainActivity extends n_2 implements ActivityHost {
         if (open != null) {
             this.openRoute.setValue(open);
         }
+    }
+
+    @Override
+    public final void handlePendingRoute(Navigator navigator) {
+        new SupportSuspendLambda(this, navigator, null).invokeSuspend(base.UnitResult.INSTANCE);
     }
 
     @Override

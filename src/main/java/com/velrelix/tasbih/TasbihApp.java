@@ -32,7 +32,7 @@ public final class TasbihApp extends android.app.Application {
         // AppContext.
         AppContext.context = appContext;
         AppContext.appName = (String) "tasbih";
-        AppContext.prefs = (String) "تسبیح";
+        AppContext.label = (String) "تسبیح";
         CharSequence substring;
         final String str = "https://tools.example/tools";
         // Trims trailing '/' characters from the address.
@@ -57,12 +57,12 @@ public final class TasbihApp extends android.app.Application {
         Object version;
         try {
             version = AppContext.getContext().getPackageManager().getPackageInfo(AppContext.getContext().getPackageName(), 0).versionName;
-            // A null versionName becomes "", so stateName is always a String.
+            // A null versionName becomes "", so versionName is always a String.
             version = version == null ? "" : version;
         } catch (Throwable t) {
             version = x_2.l(t);
         }
-        AppContext.stateName = (String) (version instanceof k_2 ? "" : version);
+        AppContext.versionName = (String) (version instanceof k_2 ? "" : version);
 
         android.content.Context ctx = AppContext.getContext();
         r2.h_2 bridge = AppContext.bridge;
@@ -84,6 +84,6 @@ public final class TasbihApp extends android.app.Application {
                 nm.createNotificationChannel(K_2.a());
             }
         }
-        ((StartupTask) spec.startup).run();
+        ((StartupTask) spec.startup).a();
     }
 }

@@ -1,0 +1,46 @@
+package F3;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.EffectsKt;
+
+import app.support.ComposeEventCallback;
+import app.support.ScreenContent;
+import app.support.Toaster;
+
+/** Minified merge of the Refresh (b) and Apps (a_3) icon caches, ViewTreeSavedStateRegistryOwner.get (s) and the in-app message host (b). */
+public final class d_2 {
+    public static e0.e_2 b;
+    public static e0.e_2 a_3;
+
+    public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Shows the current Toaster message, which PendingKeyClearer clears 2.6 s later unless it was replaced. */
+    @SuppressWarnings("rawtypes")
+    public static void b(int changed, F.o_2 composer) {
+        composer.S(1462810741);
+        String message = (String) Toaster.messenger.getValue();
+        EffectsKt.LaunchedEffect(message, new ClearMessage(message), composer, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(message != null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) N.g_2.b(1462810742, new ScreenContent(2, message), composer), composer, 0, 30);
+        F.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeEventCallback(changed, 4);
+        }
+    }
+
+    /** The effect: PendingKeyClearer(message) run as a coroutine. */
+    private static final class ClearMessage implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String message;
+
+        ClearMessage(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return app.support.PendingKeyClearerKt.PendingKeyClearer(message, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+}

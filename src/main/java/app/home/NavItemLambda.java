@@ -1,0 +1,31 @@
+package app.home;
+
+import app.support.AppTheme;
+import app.support.ColorScheme;
+
+/** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
+public final class NavItemLambda implements e3.e_2 {
+    public final String title;
+    public final int index;
+    public final F.g0_2 selectedTab;
+
+    public NavItemLambda(String title, int index, F.g0_2 selectedTab) {
+        this.title = title;
+        this.index = index;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        F.o_2 composer = (F.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            ColorScheme colors = AppTheme.getTheme(composer);
+            boolean selected = selectedTab.h() == index;
+            C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.createTextStyle(12.0F, selected ? colors.primaryColor : colors.onSurfaceColor, selected), composer, 0, 0, 65534);
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.image
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.packInts
+import app.support.BitmapLoader2
+import app.support.ImageCache
+import painter.BitmapPainter
+
+/** An image from [url], decoded at about [maxSize] px; it keeps its aspect ratio unless [fill] stretches it over the modifier's bounds. */
+@Composable
+fun NetworkImage(url: String, modifier: R.o_2, fill: Boolean, maxSize: Int) {
+  val bitmap = remember(url) { mutableStateOf(ImageCache.cache.get(url) as Bitmap?) }
+  LaunchedEffect(url) { BitmapLoader2(url, maxSize, bitmap) }
+  val image = bitmap.value ?: return
+  val painter = remember(image) { BitmapPainter(Y.f_2(image), 0L, packInts(image.width, image.height)) }
+  Canvas(if (fill) modifier else modifier.aspectRatio(image.width / image.height.toFloat())) {
+    painter.draw(p0.G_2(a0.b_2(this)), packFloats(size.width, size.height), 1f, null)
+  }
+}

@@ -1,0 +1,79 @@
+package r2;
+
+import android.content.Context;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import app.support.ApiRequestJob;
+import app.support.AppContext;
+
+import com.velrelix.kit.NudgeWorker;
+
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+/** Merged holder: kotlin lazy, Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
+public final class b_2 {
+    public static e0.e_2 a;
+
+    public static S2.m_2 x(e3.a_2 initializer) {
+        return new S2.m_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static D0.I_2 b(int resId, D0.A weight) {
+        return new D0.I_2(resId, weight);
+    }
+
+    public static void a(R.o_2 modifier, e3.c_2 onDraw, F.o_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scope)), composer, changed);
+    }
+
+    // The reminder config {enabled, messages[{title, body}], hour, minute}: fetched from the server
+    // on the calling (worker) thread and kept in the "nudge" pref, which answers while offline.
+    public static JSONObject j() {
+        try {
+            JSONObject fresh = (JSONObject) new ApiRequestJob("/v1/nudge", Collections.emptyMap(), "GET", null, null).k(S2.o_2.a);
+            AppContext.getPrefs().edit().putString("nudge", fresh.toString()).apply();
+        } catch (Throwable e) {
+            t1.x_2.l(e);
+        }
+        return stored();
+    }
+
+    private static JSONObject stored() {
+        String config = AppContext.getPrefs().getString("nudge", null);
+        try {
+            return config == null ? null : new JSONObject(config);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    // Makes sure the reminder is scheduled while "engage" is on, at the stored config's time.
+    public static void v() {
+        if (AppContext.getPrefs().getBoolean("engage", true)) {
+            JSONObject config = stored();
+            z(AppContext.getContext(), config != null ? config.optInt("hour", 20) : 20, config != null ? config.optInt("minute", 0) : 0);
+        }
+    }
+
+    // Schedules the unique work "nudge" (NudgeWorker) for the next hour:minute.
+    public static void z(Context context, int hour, int minute) {
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.HOUR_OF_DAY, hour);
+        next.set(Calendar.MINUTE, minute);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+            next.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(NudgeWorker.class)
+                .setInitialDelay(next.getTimeInMillis() - System.currentTimeMillis(), TimeUnit.MILLISECONDS).build();
+        WorkManager.getInstance(context).enqueueUniqueWork("nudge", ExistingWorkPolicy.REPLACE, request);
+    }
+}

@@ -1,0 +1,24 @@
+package C;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Minified name of androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (holding the C.x_2 that the theme provides beside
+ * the real scheme), b = fromToken with the token enum unboxed to ordinal + 1, d = lightColorScheme given primary, background,
+ * onBackground, surface, onSurface, surfaceVariant, error and outline (the only colours its one $default mask leaves out).
+ */
+public final class z {
+    public static final ProvidableCompositionLocal<x_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> new x_2());
+
+    public static long b(x_2 colorScheme, int token) {
+        return ColorSchemeKt.fromToken(colorScheme.real, ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    public static x_2 d(long primary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long error,
+            long outline, int mask) {
+        return x_2.light(primary, background, onBackground, surface, onSurface, surfaceVariant, error, outline);
+    }
+}

@@ -1,0 +1,44 @@
+package F;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, mutableStateOf, mutableIntStateOf, updateChangedFlags, CompositionLocalProvider. */
+public final class d_2 {
+    /** Updater.set(composer, value, setter): the setter must be a kotlin Function2. */
+    public static void O(Composer composer, Object setter, Object value) {
+        if (value instanceof n0_2) {
+            value = ((n0_2) value).real;
+        }
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    public static <T> j0_2<T> H(T value, SnapshotMutationPolicy policy) {
+        return new j0_2<T>(SnapshotStateKt.mutableStateOf(value, policy instanceof W_2 ? ((W_2) policy).real : policy));
+    }
+
+    public static g0_2 G(int value) {
+        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static int R(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void b(r0[] values, Object content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer, changed);
+    }
+}

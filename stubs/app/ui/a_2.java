@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.view.View;
+import android.view.Window;
+
+/** Minified name of androidx.activity.EdgeToEdgeImpl (P = setUp, z = adjustLayoutInDisplayCutoutMode), the library's edge-to-edge implementation. */
+public interface a_2 {
+    void P(b.H_2 statusBarStyle, b.H_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+
+    void z(Window window);
+}

@@ -1,0 +1,11 @@
+package q;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+/** Minified name of androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy. */
+public final class a0_2 {
+    public static b0_2 b(b_2 arrangement, R.f_2 alignment, Composer composer, int changed) {
+        return new layouts.RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.real(), alignment.real, composer, changed));
+    }
+}

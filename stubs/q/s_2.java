@@ -1,0 +1,11 @@
+package q;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+
+/** Minified name of androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy. */
+public final class s_2 {
+    public static u_2 a(g_2 arrangement, R.e_2 alignment, Composer composer, int changed) {
+        return new layouts.ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.real(), alignment.real, composer, changed));
+    }
+}

@@ -1,0 +1,8 @@
+package x3;
+
+import java.util.regex.Pattern;
+
+/** Minified name of okhttp3.MediaType's statics (c = the type/subtype pattern). */
+public final class o_2 {
+    public static final Pattern c = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+}
