@@ -2,6 +2,8 @@ package r2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -14,6 +16,8 @@ import com.velrelix.kit.NudgeWorker;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -30,7 +34,7 @@ public final class b_2 {
     }
 
     public static void a(R.o_2 modifier, e3.c_2 onDraw, F.o_2 composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scope)), composer, changed);
+        CanvasKt.Canvas(modifier, (Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 
     // The reminder config {enabled, messages[{title, body}], hour, minute}: fetched from the server

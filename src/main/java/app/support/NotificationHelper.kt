@@ -15,12 +15,11 @@ import java.util.Locale
 import kotlin.math.abs
 
 /**
- * Holds formatting, request and notification helpers. Java reads the object through the three
- * instance fields.
+ * Holds formatting, request and notification helpers. defaultInstance and postInstance are this
+ * object under the names its callers use.
  */
 object NotificationHelper {
     @JvmField val defaultInstance = this
-    @JvmField val dateInstance = this
     @JvmField val postInstance = this
 
     suspend fun post(path: String, body: JSONObject? = null): JSONObject = sendRequest("POST", path, emptyMap(), body)
@@ -42,7 +41,7 @@ object NotificationHelper {
         return (if (value < 0) "-" else "") + digits
     }
 
-    /** Uses ICU with the Persian calendar in the fa_IR locale, whatever the device locale is. */
+    /** Uses ICU with the Persian calendar in the fa_IR locale, whatever the device locale is (Java: (helper, pattern)). */
     @JvmStatic
     fun NotificationHelper.createPersianDateFormat(pattern: String) = SimpleDateFormat(pattern, ULocale("fa_IR@calendar=persian"))
 
@@ -70,7 +69,7 @@ object NotificationHelper {
     }
 
     @JvmStatic
-    fun showNotification(context: Context, notificationId: Int, title: String, body: String, targetRoute: String) {
+    fun showNotification(context: Context, notificationId: Int, title: String?, body: String?, targetRoute: String) {
         // On API 33+ nothing is posted without the permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             R0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) return

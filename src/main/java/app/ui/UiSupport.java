@@ -279,12 +279,11 @@ public final class UiSupport {
         }
     }
 
-    /** A support sub-page: the scaffold with a back arrow and the given page content. */
+    /** A support sub-page: the scaffold with a back arrow and the Java page content (receiver and composer as it casts them). */
     public static void Section(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composerArg, int changed) {
         F.o_2 composer = F.o_2.of(composerArg);
         composer.S(-1203114024);
-        AppWidgets.AppScaffold(title, onBack, null, null, content instanceof e3.f_2 ? (kotlin.jvm.functions.Function3) N.g_2.b(-1203114025, content, composer) : content,
-                composer, 0, 12);
+        AppWidgets.AppScaffold(title, onBack, null, null, (kotlin.jvm.functions.Function3) N.g_2.b(-1203114025, content, composer), composer, 0, 12);
         F.t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PanelLambda(title, onBack, content, changed);
