@@ -8,13 +8,11 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import app.support.ApiRequestJob;
 import app.support.AppContext;
 
 import com.velrelix.kit.NudgeWorker;
 
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
@@ -37,31 +35,19 @@ public final class b_2 {
         CanvasKt.Canvas(modifier, (Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 
-    // The reminder config {enabled, messages[{title, body}], hour, minute}: fetched from the server
-    // on the calling (worker) thread and kept in the "nudge" pref, which answers while offline.
+    // The reminder config {enabled, messages[{title, body}], hour, minute} ships with the app.
     public static JSONObject j() {
-        try {
-            JSONObject fresh = (JSONObject) new ApiRequestJob("/v1/nudge", Collections.emptyMap(), "GET", null, null).k(S2.o_2.a);
-            AppContext.getPrefs().edit().putString("nudge", fresh.toString()).apply();
-        } catch (Throwable e) {
-            t1.x_2.l(e);
-        }
-        return stored();
-    }
-
-    private static JSONObject stored() {
-        String config = AppContext.getPrefs().getString("nudge", null);
-        try {
-            return config == null ? null : new JSONObject(config);
+        try (java.io.InputStream in = AppContext.getContext().getResources().openRawResource(com.velrelix.tasbih.R.raw.nudge)) {
+            return new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (Throwable e) {
             return null;
         }
     }
 
-    // Makes sure the reminder is scheduled while "engage" is on, at the stored config's time.
+    // Makes sure the reminder is scheduled while "engage" is on, at the config's time.
     public static void v() {
         if (AppContext.getPrefs().getBoolean("engage", true)) {
-            JSONObject config = stored();
+            JSONObject config = j();
             z(AppContext.getContext(), config != null ? config.optInt("hour", 20) : 20, config != null ? config.optInt("minute", 0) : 0);
         }
     }
