@@ -1,7 +1,4 @@
-/**
- * Minified merge of androidx.compose.material3 DividerKt, IconButtonKt and ButtonKt: c = HorizontalDivider, d = IconButton,
- * e = TextButton. R8 dropped the $default mask of c and d: their placeholder arguments stand for the defaults.
- */
+/** Minified merge of androidx.compose.material3 DividerKt, IconButtonKt and ButtonKt: c = HorizontalDivider, d = IconButton, e = TextButton. */
 package C
 
 import androidx.compose.foundation.BorderStroke
@@ -21,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
+/** R8 dropped the $default mask of c and d: their placeholder arguments stand for the defaults. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 object q0_2 {
     @JvmStatic
@@ -43,9 +41,9 @@ object q0_2 {
         content: Function3<RowScope, Composer, Int, Any?>
     ) = TextButton(
         onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = real(content)
+        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = cast(content)
     )
 
     /** An unchecked cast: a Kotlin function-type cast would reject a ComposableLambda as Function3 (it reports arity 2). */
-    private fun <T> real(content: Any): T = content as T
+    private fun <T> cast(content: Any): T = content as T
 }

@@ -1,7 +1,4 @@
-/**
- * Minified merge of library members: D = TextUnit pack(unitType, value) (arguments swapped), v = Int.sp, J = Modifier.shadow(elevation,
- * shape) (its one caller's mask defaults clip and both colours), s = Icons.Filled.Add (built on first use).
- */
+/** Minified merge of library members: D = TextUnit pack (arguments swapped), v = Int.sp, J = Modifier.shadow, s = Icons.Filled.Add (built on first use). */
 package C1
 
 import androidx.compose.ui.Modifier
@@ -25,6 +22,7 @@ object f_2 {
     @JvmName("v")
     fun v(value: Int) = value.sp
 
+    /** The one caller's mask (28) defaults clip and both colours. */
     @JvmStatic
     @JvmName("J")
     fun J(modifier: Modifier, elevation: Dp, shape: Shape, ambientColor: Color, spotColor: Color, mask: Int): R.o_2 =

@@ -1,9 +1,4 @@
-/**
- * Minified name of androidx.compose.ui.graphics.drawscope.DrawScope: a real DrawScope handing every call to the one it holds, with
- * L = Dp.toPx, g = size, E = drawArc(brush, ...) and the static $default helpers i0 = drawArc(color, ...), m0 = offsetSize and
- * v = drawImage(image, srcOffset, srcSize, dstSize, ...). R8 folded the constant arguments useCenter = false and, in E, the
- * start angle at the top (-90).
- */
+/** Minified name of androidx.compose.ui.graphics.drawscope.DrawScope: a real DrawScope handing every call to the one it holds, with L = Dp.toPx, g = size, E = drawArc(brush) and the $default helpers i0, m0, v. */
 package a0
 
 import androidx.compose.ui.geometry.Offset
@@ -22,18 +17,20 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     @JvmName("g")
     fun g() = size
 
+    /** drawArc(brush, ...); R8 folded the constants useCenter = false and the start angle at the top (-90). */
     @JvmName("E")
     fun E(brush: Y.B_2, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float, style: g_2, colorFilter: Y.k_2?, blendMode: BlendMode) =
         drawArc(brush.real, -90f, sweepAngle, false, topLeft, size, alpha, style.real, colorFilter?.real, blendMode)
 
     @Suppress("UNUSED_PARAMETER")
     companion object {
-        /** drawArc(color, startAngle, sweepAngle, useCenter = false, style = style); the one caller's mask defaults topLeft and size. */
+        /** drawArc(color, startAngle, sweepAngle, useCenter = false (folded by R8), style); the one caller's mask defaults topLeft and size. */
         @JvmStatic
         @JvmName("i0")
         fun i0(scope: d_2, color: Color, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size, style: g_2, mask: Int) =
             scope.drawArc(color, startAngle, sweepAngle, false, style = style.real)
 
+        /** offsetSize */
         @JvmStatic
         @JvmName("m0")
         fun m0(size: Size, offset: Offset) = Size(size.width - offset.x, size.height - offset.y)

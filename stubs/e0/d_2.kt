@@ -1,7 +1,4 @@
-/**
- * Minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder as materialIcon(name, autoMirror) makes it (24 dp, 24 x 24
- * viewport): a = addPath as materialPath does it (nodes: real PathNodes or e0.n_2 stand-ins), b = build.
- */
+/** Minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder as materialIcon(name, autoMirror) makes it: a = addPath as materialPath does it (real or e0.n_2 nodes), b = build. */
 package e0
 
 import androidx.compose.ui.graphics.vector.ImageVector

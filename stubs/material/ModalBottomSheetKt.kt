@@ -1,7 +1,4 @@
-/**
- * Readable name the code gives androidx.compose.material3.MaterialThemeKt: ModalBottomSheet = MaterialTheme(colorScheme, shapes,
- * typography, content) with its $default mask dropped; it also provides C.z.a, the C.x_2 twin of LocalColorScheme.
- */
+/** Readable name the code gives androidx.compose.material3.MaterialThemeKt: ModalBottomSheet = MaterialTheme(colorScheme, shapes, typography, content), $default mask dropped. */
 package material
 
 import androidx.compose.material3.MaterialTheme
@@ -11,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 
 object ModalBottomSheetKt {
+    /** Also provides C.z.a, the C.x_2 twin of LocalColorScheme. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
