@@ -82,7 +82,6 @@ object KhatmRepository {
             NotificationHelper.post("/v1/khatm/create", body) as JSONObject
         }.onSuccess { json ->
             val k = parseKhatm(json, true)
-            upsertKhatm(k)
             activeCode.value = k.code
             // Saved again because upsertKhatm saved before the active code changed.
             saveKhatms()

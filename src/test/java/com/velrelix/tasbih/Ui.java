@@ -109,6 +109,21 @@ public final class Ui {
         click(part, 0);
     }
 
+    /** Clicks the index-th switch on the screen. */
+    @SuppressWarnings("unchecked")
+    public void toggle(int index) {
+        int seen = 0;
+        for (SemanticsNode n : nodes()) {
+            SemanticsConfiguration c = n.getConfig();
+            if (c.contains(SemanticsProperties.INSTANCE.getToggleableState()) && seen++ == index) {
+                ((AccessibilityAction<Function0<Boolean>>) c.get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + index + " in " + texts());
+    }
+
     /** Types into the text field whose label, placeholder or value contains part. */
     @SuppressWarnings("unchecked")
     public void type(String part, String value) {
@@ -116,5 +131,26 @@ public final class Ui {
                 withAction(part, SemanticsActions.INSTANCE.getSetText(), 0).getConfig().get(SemanticsActions.INSTANCE.getSetText());
         a.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
         idle();
+    }
+
+    /** Types into the index-th text field on the screen, in tree order. */
+    @SuppressWarnings("unchecked")
+    public void type(int index, String value) {
+        int seen = 0;
+        for (SemanticsNode n : nodes()) {
+            SemanticsConfiguration c = n.getConfig();
+            if (c.contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
+                ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) c.get(SemanticsActions.INSTANCE.getSetText())).getAction()
+                        .invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in " + texts());
+    }
+
+    /** Whether the clickable holding a text that contains part is enabled. */
+    public boolean enabled(String part) {
+        return !withAction(part, SemanticsActions.INSTANCE.getOnClick(), 0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 }
