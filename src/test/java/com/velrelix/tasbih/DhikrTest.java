@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.home.Dhikr;
 import app.home.TasbihState;
 import org.junit.Test;
 
@@ -47,6 +46,6 @@ public class DhikrTest extends AppTest {
         ui.click("حذف");
         assertFalse(ui.shows("یا رحیم"));
         assertEquals("[]", prefs().getString("tb.custom", null));
-        assertEquals("salavat", ((Dhikr) TasbihState.getSelectedDhikr()).id);
+        assertEquals("salavat", TasbihState.getSelectedDhikr().id);
     }
 }

@@ -124,7 +124,7 @@ public class StartTest extends AppTest {
         Toaster.show(" ");
         assertTrue(ui.shows("پیام"));
         ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
-        for (int i = 0; i < 40 && Toaster.messenger.getValue() != null; i++) { // the delay also waits in real time
+        for (int i = 0; i < 40 && Toaster.messenger.getValue() != null; i++) { // without kotlinx.coroutines.main.delay it waits in real time too
             Thread.sleep(100);
             Ui.idle();
         }

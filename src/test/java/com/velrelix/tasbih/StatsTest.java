@@ -1,9 +1,9 @@
 package com.velrelix.tasbih;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -24,9 +24,9 @@ public class StatsTest extends AppTest {
         ui.click("آمار");
         List<String> t = ui.texts();
         assertEquals(List.of("۳", "امروز", "۸", "این هفته", "۱۵", "کلِ ذکرها"), t.subList(1, 7));
-        int bars = t.indexOf("هفت روزِ اخیر");
-        assertEquals(List.of("۵", "۰", "۰", "۰", "۰", "۰", "۳"), List.of(t.get(bars + 1), t.get(bars + 3), t.get(bars + 5), t.get(bars + 7),
-                t.get(bars + 9), t.get(bars + 11), t.get(bars + 13)));
+        List<String> bars = new ArrayList<>();
+        for (int i = 0; i < 7; i++) bars.add(t.get(t.indexOf("هفت روزِ اخیر") + 1 + 2 * i)); // each bar: its count, then its weekday
+        assertEquals(List.of("۵", "۰", "۰", "۰", "۰", "۰", "۳"), bars);
         assertEquals(List.of("اللّهُمَّ صَلِّ عَلی مُحَمَّدٍ وَ آلِ مُحَمَّد", "۱", "سُبْحانَ اللّه", "۴"),
                 t.subList(t.indexOf("بر اساسِ ذکر") + 1, t.indexOf("بر اساسِ ذکر") + 5));
     }
