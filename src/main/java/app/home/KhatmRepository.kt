@@ -34,7 +34,7 @@ object KhatmRepository {
         // Zeroed before the job starts, so counts added while it runs are kept for the next flush
         // instead of being sent twice.
         pendingCount = 0
-
+        o3.x_2.s(loadScope, null, null, KhatmAddRequest(c, n), 3)
     }
 
     @JvmStatic fun parseKhatm(json: JSONObject, defaultMine: Boolean): Khatm {
