@@ -40,7 +40,8 @@ public class KhatmTest extends ServerTest {
         return server.khatm(code).count();
     }
 
-    private static String tools(int n, String path) {
+    /** Posts {"n": n} with the tools client; returns the failure's message, or null. */
+    private static String post(int n, String path) {
         try {
             new ApiRequestJob(path, Map.of(), "POST", new JSONObject().put("n", n), null).k(Unit.INSTANCE);
             return null;
@@ -62,7 +63,7 @@ public class KhatmTest extends ServerTest {
     public void restartKeepsListAndTabRefreshes() throws Exception {
         start(null);
         String code = create("صلوات");
-        tools(5, "/v1/khatm/" + code + "/add");
+        post(5, "/v1/khatm/" + code + "/add");
         start(null);
         ui.click("ختمِ گروهی");
         await("۵ از ۱۰۰");
@@ -179,16 +180,16 @@ public class KhatmTest extends ServerTest {
     @Test // the tools client's failures and their messages
     public void toolsClientErrors() throws Exception {
         respond(402, "{\"error\":\"شارژ لازم است\"}");
-        assertEquals("شارژ لازم است", tools(1, "/v1/x"));
+        assertEquals("شارژ لازم است", post(1, "/v1/x"));
         respond(402, "{}");
-        assertEquals("موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.", tools(1, "/v1/x"));
+        assertEquals("موجودی کیف پول کافی نیست؛ کیف پول را شارژ کنید.", post(1, "/v1/x"));
         respond(404, "{\"error\":\"پیدا نشد\"}");
-        assertEquals("پیدا نشد", tools(1, "/v1/x"));
+        assertEquals("پیدا نشد", post(1, "/v1/x"));
         respond(500, "<html>");
-        assertEquals("خطای سرور (۵۰۰). کمی بعد دوباره امتحان کنید.", tools(1, "/v1/x"));
+        assertEquals("خطای سرور (۵۰۰). کمی بعد دوباره امتحان کنید.", post(1, "/v1/x"));
         respond(200, "[1]");
-        assertEquals("خطای سرور (۲۰۰). کمی بعد دوباره امتحان کنید.", tools(1, "/v1/x"));
+        assertEquals("خطای سرور (۲۰۰). کمی بعد دوباره امتحان کنید.", post(1, "/v1/x"));
         System.setProperty("tasbih.server", NOWHERE);
-        assertEquals("اتصال به اینترنت برقرار نیست یا سرور پاسخ نداد. دوباره امتحان کنید.", tools(1, "/v1/x"));
+        assertEquals("اتصال به اینترنت برقرار نیست یا سرور پاسخ نداد. دوباره امتحان کنید.", post(1, "/v1/x"));
     }
 }

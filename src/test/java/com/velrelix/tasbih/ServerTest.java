@@ -3,16 +3,21 @@ package com.velrelix.tasbih;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.home.AppScreens;
 import app.home.KhatmRepository;
 import app.support.NetworkConfig;
 import app.support.StartupTask;
 import app.support.Toaster;
 import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -37,6 +42,12 @@ public abstract class ServerTest {
 
     @Before
     public void serve() throws Exception {
+        // A test that ended with a dispatch queued on Compose's main dispatcher leaves it waiting for a
+        // callback Robolectric dropped; run that callback so recomposition and effects go on.
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Choreographer.FrameCallback) callback.get(AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key)))
+                .doFrame(SystemClock.uptimeMillis() * 1000000);
         server.start();
         System.setProperty("tasbih.server", server.url());
         restart();
@@ -45,13 +56,13 @@ public abstract class ServerTest {
     @After
     public void stop() throws InterruptedException {
         if (controller != null) controller.pause().stop().destroy();
-        // Requests still running resume on the main looper; a resume left queued when the test ends
-        // is dropped and stalls Compose's main dispatcher for every later test in this JVM.
+        // Requests still running resume on the main looper: let them, so none is dropped (see serve).
         for (int i = 0; i < 10 || NetworkConfig.httpClient.dispatcher().runningCallsCount() > 0; i++) {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             Thread.sleep(20);
         }
         server.stop();
+        System.clearProperty("tasbih.server");
         if (responder != null) responder.stop(0);
     }
 

@@ -35,7 +35,7 @@ public class SupportTest extends ServerTest {
         }
     }
 
-    /** A request sent before the app starts; returns its id. */
+    /** A request sent with the app's support client; returns its id. */
     private String ticket() throws Exception {
         support("/v1/tickets", "POST", new JSONObject().put("subject", "خروج ناگهانی").put("body", "برنامه بسته می‌شود"));
         return server.ticketIds().get(0);
