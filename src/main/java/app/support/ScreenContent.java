@@ -229,7 +229,7 @@ public final class ScreenContent implements e3.f_2 {
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
                         C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyle$default(12.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.q(true);
                     }
@@ -321,7 +321,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyle$default(10.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
@@ -334,7 +334,7 @@ public final class ScreenContent implements e3.f_2 {
                         f3.h_2.d(dayLabel, "format(...)");
                         C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyle$default(11.0F, 2, colors.surfaceColor, false), composer, 0, 0,
+                                AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.q(true);
                     }
