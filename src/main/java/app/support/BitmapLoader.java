@@ -152,7 +152,8 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                 }
                 bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
                 if (bytes != null) {
-                    // A failed cache write is ignored; the downloaded bytes are still used
+                    // A failed cache write deletes the partial file, so a later load fetches
+                    // again; the downloaded bytes are still used
                     try {
                         FileOutputStream it = new FileOutputStream(file);
                         try {
@@ -166,6 +167,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                         }
                         a.a_2.o(it, null);
                     } catch (Throwable th6) {
+                        file.delete();
                         t1.x_2.l(th6);
                     }
                 }
