@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.TasbihServer;
 
-/** J1-J5: the banner slot of the statistics page. */
+/** The banner slot of the statistics page. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     private TasbihServer server;

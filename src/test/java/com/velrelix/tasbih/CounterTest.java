@@ -14,13 +14,13 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Issue 7: the counter tab (jobs B1-B6). */
+/** The counter tab. */
 public class CounterTest extends AppTest {
     private ShadowVibrator vibrator() {
         return shadowOf(activity.getSystemService(Vibrator.class));
     }
 
-    @Test // B1, B2: count, today's and per-dhikr totals, short vibration, saved; survives a restart (A3)
+    @Test // count, today's and per-dhikr totals, short vibration, saved; survives a restart
     public void tapsCountAndSurviveRestart() {
         start();
         tap(3);
@@ -35,7 +35,7 @@ public class CounterTest extends AppTest {
         assertEquals(4, TasbihState.dailyCounts.get(today));
     }
 
-    @Test // B1 rule: the target's tap vibrates long, adds a round and starts again from 0
+    @Test // the target's tap vibrates long, adds a round and starts again from 0
     public void roundAtTarget() {
         prefs().edit().putString("tb.current", "subhan").putInt("tb.count", 31).commit();
         start();
@@ -47,7 +47,7 @@ public class CounterTest extends AppTest {
         assertEquals(1, prefs().getInt("tb.rounds", 0));
     }
 
-    @Test // B3: 34 akbar, 33 hamd, 33 subhan, then a round and the mode ends; the button also ends it
+    @Test // 34 akbar, 33 hamd, 33 subhan, then a round and the mode ends; the button also ends it
     public void zahraStages() {
         start();
         ui.click("تسبیحاتِ زهرا");
@@ -63,7 +63,7 @@ public class CounterTest extends AppTest {
         assertTrue(ui.shows("از ۱۰۰") && !ui.shows("مرحلهٔ"));
     }
 
-    @Test // B4: zero count and rounds; in the Zahra mode back to its first stage
+    @Test // zero count and rounds; in the Zahra mode back to its first stage
     public void reset() {
         prefs().edit().putInt("tb.count", 5).putInt("tb.rounds", 2).commit();
         start();
@@ -76,7 +76,7 @@ public class CounterTest extends AppTest {
         assertTrue(ui.shows("مرحلهٔ ۱ از ۳") && ui.shows("از ۳۴") && ui.texts().contains("۰"));
     }
 
-    @Test // B5: the weekday's dhikr card selects it from zero
+    @Test // the weekday's dhikr card selects it from zero
     public void dhikrOfTheDay() {
         prefs().edit().putInt("tb.count", 5).commit();
         start();
@@ -86,7 +86,7 @@ public class CounterTest extends AppTest {
         assertTrue(ui.texts().contains("۰") && ui.shows(day.persian));
     }
 
-    @Test // B6, A5: the gear opens settings, its back arrow returns
+    @Test // the gear opens settings, its back arrow returns
     public void gearOpensSettings() {
         start();
         ui.click("تنظیمات");

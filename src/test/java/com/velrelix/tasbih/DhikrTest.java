@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import app.home.TasbihState;
 import org.junit.Test;
 
-/** Issue 7: choosing, adding and deleting dhikrs (jobs C1-C3). */
+/** Choosing, adding and deleting dhikrs. */
 public class DhikrTest extends AppTest {
-    @Test // C1: a row selects the dhikr from zero and returns to the counter
+    @Test // a row selects the dhikr from zero and returns to the counter
     public void pickPreset() {
         prefs().edit().putInt("tb.count", 5).commit();
         start();
@@ -19,7 +19,7 @@ public class DhikrTest extends AppTest {
         assertEquals("subhan", prefs().getString("tb.current", null));
     }
 
-    @Test // C2: Persian digits read; a blank text or a count without a positive number adds nothing
+    @Test // Persian digits read; a blank text or a count without a positive number adds nothing
     public void addCustom() {
         start();
         ui.click("ذکرها");
@@ -38,7 +38,7 @@ public class DhikrTest extends AppTest {
         assertTrue(prefs().getString("tb.custom", "").contains("\"arabic\":\"یا رحیم\""));
     }
 
-    @Test // C3: the trash icon removes the custom dhikr and saves; the selection stays
+    @Test // the trash icon removes the custom dhikr and saves; the selection stays
     public void deleteCustom() {
         prefs().edit().putString("tb.custom", "[{\"id\":\"c1\",\"arabic\":\"یا رحیم\",\"fa\":\"x\",\"target\":40}]").commit();
         start();

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 8: group khatm (jobs D1-D5) and the rules they rest on. */
+/** Group khatm and the rules they rest on. */
 public class KhatmTest extends ServerTest {
     /** Opens the khatm tab and creates a khatm there; returns its code. */
     private String create(String title) throws Exception {
@@ -50,7 +50,7 @@ public class KhatmTest extends ServerTest {
         }
     }
 
-    @Test // D2
+    @Test
     public void createdKhatmShowsWithCodeAndIsActive() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -59,7 +59,7 @@ public class KhatmTest extends ServerTest {
         assertEquals(100, server.khatm(code).target());
     }
 
-    @Test // D1: the list survives a restart and the tab reloads each khatm from the server
+    @Test // the list survives a restart and the tab reloads each khatm from the server
     public void restartKeepsListAndTabRefreshes() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -70,7 +70,7 @@ public class KhatmTest extends ServerTest {
         assertTrue(ui.shows("کد " + code) && ui.texts().contains("فعال"));
     }
 
-    @Test // D3
+    @Test
     public void deletedKhatmComesBackByLowerCaseCode() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -86,7 +86,7 @@ public class KhatmTest extends ServerTest {
         assertEquals(2, server.khatm(code).members());
     }
 
-    @Test // D4
+    @Test
     public void cardActivatesInvitesAndDeletes() throws Exception {
         start(null);
         String first = create("صلوات"), second = create("ذکر");
@@ -103,7 +103,7 @@ public class KhatmTest extends ServerTest {
         assertTrue(saved.contains(second) && !saved.contains(first));
     }
 
-    @Test // D5
+    @Test
     public void tenTapsRaiseServerCountByTen() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -112,7 +112,7 @@ public class KhatmTest extends ServerTest {
         await(() -> count(code) == 10);
     }
 
-    @Test // D5: a tap restarts the quiet delay; the pending taps go after it, and when the activity pauses
+    @Test // a tap restarts the quiet delay; the pending taps go after it, and when the activity pauses
     public void pendingTapsGoAfterQuietDelayAndOnPause() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -130,7 +130,7 @@ public class KhatmTest extends ServerTest {
         controller.resume();
     }
 
-    @Test // D5: taps whose send fails stay pending for the next send
+    @Test // taps whose send fails stay pending for the next send
     public void failedSendKeepsTaps() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -144,7 +144,7 @@ public class KhatmTest extends ServerTest {
         controller.resume();
     }
 
-    @Test // D3: letters and digits kept, exactly six, unknown codes
+    @Test // letters and digits kept, exactly six, unknown codes
     public void joinCodeCheck() throws Exception {
         start(null);
         String code = create("صلوات");
@@ -160,7 +160,7 @@ public class KhatmTest extends ServerTest {
         assertEquals(2, server.khatm(code).members());
     }
 
-    @Test // D2: title of 2+ characters; the target's digits read, Persian ones too, and above 0
+    @Test // title of 2+ characters; the target's digits read, Persian ones too, and above 0
     public void createChecksTitleAndTargetDigits() throws Exception {
         assertFalse(submit("ص", "100"));
         assertFalse(submit("صلوات", "۰"));

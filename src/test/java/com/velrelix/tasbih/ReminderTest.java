@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** G1 daily nudge worker, G4 the one-time permission prompt, F7 the reminder switch. */
+/** The daily nudge worker, the one-time permission prompt and the reminder switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Application app = RuntimeEnvironment.getApplication();

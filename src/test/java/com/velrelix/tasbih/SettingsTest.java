@@ -10,14 +10,14 @@ import android.os.Vibrator;
 import android.view.WindowManager;
 import org.junit.Test;
 
-/** Issue 9: the settings screen (jobs F1-F6). */
+/** The settings screen. */
 public class SettingsTest extends AppTest {
     private void settings() {
         start();
         ui.click("تنظیمات");
     }
 
-    @Test // F1: haptics off stops vibration on the next tap, also after a restart
+    @Test // haptics off stops vibration on the next tap, also after a restart
     public void hapticsOff() {
         settings();
         ui.toggle(0);
@@ -29,7 +29,7 @@ public class SettingsTest extends AppTest {
         assertFalse(prefs().getBoolean("tb.haptic", true));
     }
 
-    @Test // F2
+    @Test
     public void keepScreenOn() {
         settings();
         int flag = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
@@ -40,7 +40,7 @@ public class SettingsTest extends AppTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & flag);
     }
 
-    @Test // F3: dark at once and after a restart
+    @Test // dark at once and after a restart
     public void darkAppearance() {
         settings();
         assertFalse(dark());
@@ -50,14 +50,14 @@ public class SettingsTest extends AppTest {
         assertTrue(dark());
     }
 
-    @Test // F4
+    @Test
     public void supportRow() {
         settings();
         ui.click("پشتیبانی و گزارش مشکل");
         assertTrue(ui.shows("درخواستِ تازه"));
     }
 
-    @Test // F5
+    @Test
     public void shareApp() {
         settings();
         ui.click("معرفی به دوستان");
@@ -67,7 +67,7 @@ public class SettingsTest extends AppTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("رایگان: https://download.example/apps/tasbih/"));
     }
 
-    @Test // F6: the package's versionName in Persian digits
+    @Test // the package's versionName in Persian digits
     public void versionLine() throws Exception {
         settings();
         String name = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;

@@ -26,16 +26,16 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 6: app start, navigation, theme, messages (jobs A1-A9). */
+/** App start, navigation, theme, messages. */
 public class StartTest extends AppTest {
-    @Test // A1
+    @Test
     public void startShowsCounterTabAndCreatesChannel() {
         start();
         assertTrue(ui.shows("از ۱۰۰"));
         assertNotNull(activity.getSystemService(NotificationManager.class).getNotificationChannel("main"));
     }
 
-    @Test // A2: stored once, "and" + lower-cased ANDROID_ID, or a dashless UUID when that is missing or the shared value
+    @Test // stored once, "and" + lower-cased ANDROID_ID, or a dashless UUID when that is missing or the shared value
     public void deviceId() {
         ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Secure.putString(cr, "android_id", "ABC123");
@@ -49,7 +49,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    @Test // A3: each saved block is read on its own, so a corrupt one loses only itself
+    @Test // each saved block is read on its own, so a corrupt one loses only itself
     public void restoresSavedState() {
         prefs().edit().putString("tb.custom", "[{\"id\":\"c1\",\"arabic\":\"یا رحیم\",\"fa\":\"x\"}]").putString("tb.current", "c1")
                 .putInt("tb.count", 7).putInt("tb.rounds", 2).putString("tb.daily", "{bad").putString("tb.per", "{\"c1\":9}")
@@ -61,7 +61,7 @@ public class StartTest extends AppTest {
         assertFalse((Boolean) TasbihState.hapticEnabled.getValue());
     }
 
-    @Test // A4: the "open" extra at start and in a new intent
+    @Test // the "open" extra at start and in a new intent
     public void openSupportExtra() {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support"));
         assertTrue(ui.shows("درخواستِ تازه"));
@@ -70,7 +70,7 @@ public class StartTest extends AppTest {
         assertTrue(ui.shows("درخواستِ تازه"));
     }
 
-    @Test // A5
+    @Test
     public void tabsAndBack() {
         start();
         ui.click("ختمِ گروهی");
@@ -84,7 +84,7 @@ public class StartTest extends AppTest {
         assertTrue(ui.shows("از ۱۰۰"));
     }
 
-    @Test // A6: 2 is dark, 1 light, 0 follows the system
+    @Test // 2 is dark, 1 light, 0 follows the system
     public void savedAppearance() {
         prefs().edit().putInt("appearance", 2).commit();
         start();
@@ -98,7 +98,7 @@ public class StartTest extends AppTest {
         assertTrue(dark());
     }
 
-    @Test // A7
+    @Test
     public void numbersAndDates() {
         assertEquals("۱٬۲۳۴٬۵۶۷", NotificationHelper.formatNumber(1234567));
         assertEquals("-۱۲٬۳۴۵", NotificationHelper.formatNumber(-12345));
@@ -116,7 +116,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    @Test // A8: shown, blank ignored, cleared after 2.6 s
+    @Test // shown, blank ignored, cleared after 2.6 s
     public void message() throws Exception {
         start();
         Toaster.show("پیام");
@@ -132,7 +132,7 @@ public class StartTest extends AppTest {
         assertFalse(ui.shows("پیام"));
     }
 
-    @Test // A9: fetched, kept on disk, sampled down by a power of two; non-2xx and undecodable bytes give null
+    @Test // fetched, kept on disk, sampled down by a power of two; non-2xx and undecodable bytes give null
     public void imageLoading() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);

@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Issue 7: the statistics tab (job E1). */
+/** The statistics tab. */
 public class StatsTest extends AppTest {
     private static String day(int daysAgo) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - daysAgo * 86400000L));
     }
 
-    @Test // E1: today, the last 7 days, all days; the 7 bars; totals of each counted dhikr
+    @Test // today, the last 7 days, all days; the 7 bars; totals of each counted dhikr
     public void totals() {
         prefs().edit().putString("tb.daily", "{\"" + day(0) + "\":2,\"" + day(6) + "\":5,\"" + day(7) + "\":7}")
                 .putString("tb.per", "{\"subhan\":4}").commit();

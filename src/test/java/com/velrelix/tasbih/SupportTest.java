@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 10: support tickets (jobs H1-H5) and the rules they rest on. */
+/** Support tickets and the rules they rest on. */
 public class SupportTest extends ServerTest {
     private static final String UNREACHABLE = "ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید.";
 
@@ -52,7 +52,7 @@ public class SupportTest extends ServerTest {
         await("برنامه بسته می‌شود");
     }
 
-    @Test // H1: empty, then a row; a failed load shows the error
+    @Test // empty, then a row; a failed load shows the error
     public void listShowsRequestsAndErrors() throws Exception {
         openSupport();
         await("هنوز درخواستی ثبت نکرده‌ای.");
@@ -67,7 +67,7 @@ public class SupportTest extends ServerTest {
         await(UNREACHABLE);
     }
 
-    @Test // H2
+    @Test
     public void openingShowsMessagesAndMarksSeen() throws Exception {
         String id = ticket();
         server.supportReply(id, "لطفاً نسخه را بگو");
@@ -77,7 +77,7 @@ public class SupportTest extends ServerTest {
         await(() -> !support("/v1/tickets/" + id, "GET", null).optBoolean("unread"));
     }
 
-    @Test // H3: the draft stays when sending fails, then the reply joins the thread
+    @Test // the draft stays when sending fails, then the reply joins the thread
     public void replyAppearsInThread() throws Exception {
         String id = ticket();
         openThread();
@@ -93,7 +93,7 @@ public class SupportTest extends ServerTest {
         assertEquals(2, support("/v1/tickets/" + id, "GET", null).getJSONArray("messages").length());
     }
 
-    @Test // H4
+    @Test
     public void closeEndsTheThread() throws Exception {
         String id = ticket();
         openThread();
@@ -103,7 +103,7 @@ public class SupportTest extends ServerTest {
         assertEquals("closed", support("/v1/tickets/" + id, "GET", null).getString("status"));
     }
 
-    @Test // H5
+    @Test
     public void newRequestWithImageIsSentAndListed() throws Exception {
         openSupport();
         ui.click("درخواستِ تازه");

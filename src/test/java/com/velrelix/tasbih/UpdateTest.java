@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.TasbihServer;
 
-/** I1-I3: the update check, its dialog, the download with its SHA-256 check and the install. */
+/** The update check, its dialog, the download with its SHA-256 check and the install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String TITLE = "نسخهٔ تازهٔ «2.0»", UPDATE = "به‌روزرسانی";
