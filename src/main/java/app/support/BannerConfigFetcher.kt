@@ -3,7 +3,7 @@ package app.support
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import u1.JsonUtils
+import app.util.JsonUtils
 
 internal class BannerConfigFetcher(
     private val placement: String,

@@ -3,13 +3,13 @@ package app.support
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import u1.JsonUtils
+import app.util.JsonUtils
 
 internal class PushRegistrar(private val token: String) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Failures are swallowed, and the token is stored as sent only after the request succeeds.
     runCatching {
-        val body = JsonUtils.jsonObjectOf(Pair("token", token), Pair("platform", "android"))
+        val body = JsonUtils.jsonOf(Pair("token", token), Pair("platform", "android"))
         withContext(Dispatchers.IO) {
             ApiRequest(
                 "/v1/push", "POST",

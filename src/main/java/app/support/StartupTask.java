@@ -19,7 +19,7 @@ import app.home.KhatmRepository;
 import app.home.Khatm;
 import app.home.TasbihState;
 import app.home.RefreshDelayTask;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * kind selects the action: 0 device id, 1 throws, 2 loads tasbih and khatm state, 3 delegates to
