@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.packInts
-import app.support.BitmapLoader2
+import app.support.LoadBitmap
 import app.support.ImageCache
 import painter.BitmapPainter
 
@@ -17,7 +17,7 @@ import painter.BitmapPainter
 @Composable
 fun NetworkImage(url: String, modifier: R.o_2, fill: Boolean, maxSize: Int) {
   val bitmap = remember(url) { mutableStateOf(ImageCache.cache.get(url) as Bitmap?) }
-  LaunchedEffect(url) { BitmapLoader2(url, maxSize, bitmap) }
+  LaunchedEffect(url) { LoadBitmap(url, maxSize, bitmap) }
   val image = bitmap.value ?: return
   val painter = remember(image) { BitmapPainter(Y.f_2(image), 0L, packInts(image.width, image.height)) }
   Canvas(if (fill) modifier else modifier.aspectRatio(image.width / image.height.toFloat())) {

@@ -6,12 +6,12 @@ import coroutines.ContinuationImpl;
  * Resume frame for joinKhatm. invokeSuspend saves the result and calls back into joinKhatm with
  * this frame.
  */
-public final class ContinuationStateTwo extends ContinuationImpl {
+public final class JoinKhatmContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KhatmRepository repository;
 
-    public ContinuationStateTwo(KhatmRepository repository, ContinuationImpl continuation) {
+    public JoinKhatmContinuation(KhatmRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

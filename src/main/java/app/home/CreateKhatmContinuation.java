@@ -6,12 +6,12 @@ import coroutines.ContinuationImpl;
  * Resume frame for createKhatm. invokeSuspend saves the result and calls back into createKhatm
  * with this frame.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class CreateKhatmContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final KhatmRepository repository;
 
-    public ContinuationState(KhatmRepository repository, ContinuationImpl continuation) {
+    public CreateKhatmContinuation(KhatmRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun BitmapLoader2(url: String, maxDimension: Int, target: MutableState<Bitmap?>) {
+internal suspend fun LoadBitmap(url: String, maxDimension: Int, target: MutableState<Bitmap?>) {
     // A blank url returns early and leaves target unchanged.
     if (url.isBlank()) return
     // A cache hit skips IO; on a miss, BitmapLoader runs on the IO dispatcher.
