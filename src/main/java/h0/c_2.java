@@ -1,15 +1,11 @@
 package h0;
 
-/** Minified merge of the WbSunny and Delete icon caches with CoroutineContext.plus (O) and okhttp3 RequestBody.create (o). */
+/** Minified merge of the WbSunny and Delete icon caches with CoroutineContext.plus (O). */
 public final class c_2 {
     public static e0.e_2 b;
     public static e0.e_2 a_3;
 
     public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
-    }
-
-    public static okhttp3.RequestBody o(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
     }
 }

@@ -42,20 +42,20 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
         t1.x_2.C($result);
         // $path is joined to the base as it stands, so it has to begin with its own "/".
         String address = "https://api.example/tools" + this.$path;
-        x3.l_2 urlBuilder = new x3.l_2();
-        urlBuilder.d(null, address);
-        x3.l_2 urlBuilder2 = urlBuilder.b().f();
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, address);
+        okhttp3.HttpUrl.Builder urlBuilder2 = urlBuilder.build().newBuilder();
         // The fixed app and device parameters are added before the caller's parameters.
-        urlBuilder2.a("app", AppContext.getAppName());
-        urlBuilder2.a("device", (String) AppContext.deviceId.getValue());
+        urlBuilder2.addQueryParameter("app", AppContext.getAppName());
+        urlBuilder2.addQueryParameter("device", (String) AppContext.deviceId.getValue());
         for (Map.Entry<String, String> entry : this.$params.entrySet()) {
-            urlBuilder2.a(entry.getKey(), entry.getValue());
+            urlBuilder2.addQueryParameter(entry.getKey(), entry.getValue());
         }
-        P1.d_2 requestBuilder = new P1.d_2();
-        requestBuilder.f = urlBuilder2.b();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(urlBuilder2.build());
         Context context = AppContext.context;
-        requestBuilder.q("X-Platform", "android");
-        requestBuilder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
+        requestBuilder.header("X-Platform", "android");
+        requestBuilder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
         String method = this.$method;
         // Any method other than exactly "GET" (case-sensitive) sends a JSON body; a null body goes
         // out as "{}", and "get" would also send one.
@@ -66,18 +66,18 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
             }
             String bodyJson = body.toString();
             Pattern pattern = x3.o_2.c;
-            requestBuilder.s(method, h0.c_2.o(bodyJson, a.a_2.t("application/json")));
+            requestBuilder.method(method, okhttp3.RequestBody.create(bodyJson, okhttp3.MediaType.get("application/json")));
         }
         int code;
         String bodyText;
         try {
-            x3.q_2 client = NetworkConfig.httpClient;
-            E3.g_2 request = requestBuilder.k();
-            x3.t_2 response = new B3.h_2(client, request).c();
+            okhttp3.OkHttpClient client = NetworkConfig.httpClient;
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.Response response = client.newCall(request).execute();
             try {
-                code = response.i;
-                C3.h_2 responseBody = response.l;
-                bodyText = responseBody != null ? responseBody.e() : "";
+                code = response.code();
+                okhttp3.ResponseBody responseBody = response.body();
+                bodyText = responseBody != null ? responseBody.string() : "";
             } catch (Throwable e) {
                 a.a_2.o(response, e);
                 throw e;

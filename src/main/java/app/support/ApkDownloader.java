@@ -64,24 +64,24 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
                 // The file name carries the version code, e.g. versionCode 42 gives update-42.apk.
                 apkFile = new File(updateDir, "update-" + versionCode + ".apk");
                 digest = MessageDigest.getInstance("SHA-256");
-                x3.q_2 httpClient = NetworkConfig.httpClient;
-                P1.d_2 requestBuilder = new P1.d_2();
-                requestBuilder.t(updateInfo.url);
-                E3.g_2 request = requestBuilder.k();
-            try (x3.t_2 response = new B3.h_2(httpClient, request).c()) {
-                    int code = response.i;
+                okhttp3.OkHttpClient httpClient = NetworkConfig.httpClient;
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                requestBuilder.url(updateInfo.url);
+                okhttp3.Request request = requestBuilder.build();
+            try (okhttp3.Response response = httpClient.newCall(request).execute()) {
+                    int code = response.code();
                     // Any status outside 200..299, or a missing body, returns null before the file
                     // is written.
                     if (!(200 <= code && code < 300)) return null;
-                    C3.h_2 body = response.l;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) return null;
-                    long total = body.b();
+                    long total = body.contentLength();
                     // A length below 1 is raised to 1 so the division never divides by zero;
                     // progress then reaches its upper bound after the first chunk.
                     if (total < 1L) {
                         total = 1L;
                     }
-                    try (InputStream stream = body.d().E(); FileOutputStream out = new FileOutputStream(apkFile)) {
+                    try (InputStream stream = body.source().inputStream(); FileOutputStream out = new FileOutputStream(apkFile)) {
                         byte[] buf = new byte[65536];
                         long written = 0L;
                         int n;

@@ -117,20 +117,20 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
             } else {
                 Object result;
                 try {
-                    x3.q_2 okHttpClient = NetworkConfig.httpClient;
-                    P1.d_2 requestBuilder = new P1.d_2();
-                    requestBuilder.t(url);
-                    requestBuilder.q("User-Agent", "Mozilla/5.0");
-                    final E3.g_2 request = requestBuilder.k();
+                    okhttp3.OkHttpClient okHttpClient = NetworkConfig.httpClient;
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(url);
+                    requestBuilder.header("User-Agent", "Mozilla/5.0");
+                    final okhttp3.Request request = requestBuilder.build();
                     okHttpClient.getClass();
-                    x3.t_2 response = new B3.h_2(okHttpClient, request).c();
+                    okhttp3.Response response = okHttpClient.newCall(request).execute();
                     try {
                         // The clamp equals the code only for status 200 through 299. Any other
                         // status gives no bytes.
-                        if (Math.min(Math.max(response.i, 200), 299) == response.i) {
-                            C3.h_2 responseBody = response.l;
+                        if (Math.min(Math.max(response.code(), 200), 299) == response.code()) {
+                            okhttp3.ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                result = responseBody.a();
+                                result = responseBody.bytes();
                             } else {
                                 result = null;
                             }

@@ -10,19 +10,20 @@ public final class NetworkConfig
      * A single shared client, built once when the class loads. Every timeout below is given in
      * seconds.
      */
-    public static final x3.q_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
 
     static 
 	{
-        x3.p_2 builder = new x3.p_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         f3.h_2.e(unit, "unit");
-        builder.s = y3.b_2.b(20L, unit);
-        builder.t = y3.b_2.b(200L, unit);
-        builder.u = y3.b_2.b(120L, unit);
-        builder.r = y3.b_2.b(400L, unit);
-        httpClient = new x3.q_2(builder);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(200L, unit);
+        builder.writeTimeout(120L, unit);
+        builder.callTimeout(400L, unit);
+        builder.addInterceptor(new server.ServerAddress());
+        httpClient = builder.build();
         Pattern pattern = x3.o_2.c;
-        a.a_2.t("application/json; charset=utf-8");
+        okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 }

@@ -36,21 +36,21 @@ public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
         t1.x_2.C($result);
         Context context = $context;
         try {
-            P1.d_2 builder = new P1.d_2();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // The t parameter changes once every 600000 ms, so every time from 0 to 599999 gives 0
             // and the URL repeats within that ten-minute window.
-            builder.t("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
-            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
-            E3.g_2 request = builder.k();
-            x3.t_2 response = new B3.h_2(NetworkConfig.httpClient, request).c();
+            builder.url("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = NetworkConfig.httpClient.newCall(request).execute();
             JSONObject json;
             try {
-                int code = response.i;
+                int code = response.code();
                 // Only 2xx responses are parsed; an empty body makes JSONObject throw, which ends
                 // in a null result.
                 if (200 <= code && code < 300) {
-                    C3.h_2 body = response.l;
-                    json = new JSONObject(body != null ? body.e() : "");
+                    okhttp3.ResponseBody body = response.body();
+                    json = new JSONObject(body != null ? body.string() : "");
                 } else {
                     json = null;
                 }
