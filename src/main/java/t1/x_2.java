@@ -51,7 +51,7 @@ public final class x_2 {
             boolean scopeChanged = composer.h(coroutineScope);
             Object scope = composer.H();
             if (scopeChanged || scope == F.k_2.a) {
-                scope = new t3.c_2(coroutineScope.getCoroutineContext());
+                scope = new kotlinx.coroutines.internal.ContextScope(coroutineScope.getCoroutineContext());
                 composer.Z(scope);
             }
             Object info = composer.H();
@@ -82,7 +82,7 @@ public final class x_2 {
             composer.Q(1655431060);
             if (update != null) {
                 UpdaterKt.UpdateDialog((Function0) new StateUpdateAction(update, progressState, infoState),
-                        (Function2) N.g_2.b(-1438215702, new ContentHost((t3.c_2) scope, context, update, progressState, apkState), composer),
+                        (Function2) N.g_2.b(-1438215702, new ContentHost((kotlinx.coroutines.CoroutineScope) scope, context, update, progressState, apkState), composer),
                         (Function2) N.g_2.b(-1438210581, new SwitchableContent(update, infoState, 0), composer),
                         (Function2) N.g_2.b(-1438207830, new MultiContent(0, update.versionName), composer),
                         (Function2) N.g_2.b(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);

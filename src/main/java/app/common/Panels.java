@@ -111,7 +111,7 @@ public final class Panels {
             F.c0_2 ticket = state(composer, null);
             F.c0_2 input = state(composer, "");
             F.c0_2 sending = state(composer, Boolean.FALSE);
-            t3.c_2 scope = scope(composer);
+            kotlinx.coroutines.CoroutineScope scope = scope(composer);
             EffectsKt.LaunchedEffect(id, new LoadTicket(id, ticket), composer, flags & 14);
             UiSupport.Section(FlagState.isEnabled() ? "Request" : "درخواست", onBack,
                     new SupportChatScreen((JSONObject) ticket.getValue(), AppTheme.getTheme(composer), input, sending, scope, id, ticket), composer, 0);
@@ -137,7 +137,7 @@ public final class Panels {
             F.c0_2 description = state(composer, "");
             F.c0_2 screenshot = state(composer, null);
             F.c0_2 sending = state(composer, Boolean.FALSE);
-            t3.c_2 scope = scope(composer);
+            kotlinx.coroutines.CoroutineScope scope = scope(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
             UiSupport.Section(FlagState.isEnabled() ? "New request" : "درخواستِ تازه", onDone,
@@ -162,12 +162,12 @@ public final class Panels {
     }
 
     // rememberCoroutineScope()
-    private static t3.c_2 scope(F.o_2 composer) {
+    private static kotlinx.coroutines.CoroutineScope scope(F.o_2 composer) {
         Object value = composer.H();
         if (value == F.k_2.a) {
             value = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.Z(value);
         }
-        return new t3.c_2(((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope().getCoroutineContext());
+        return new kotlinx.coroutines.internal.ContextScope(((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope().getCoroutineContext());
     }
 }

@@ -57,4 +57,4 @@ fun ColumnScope.StatisticsContent(colors: ColorScheme) = Page(ScreenContent(colo
 fun ColumnScope.KhatmGroupContent(
     colors: ColorScheme, scope: CoroutineScope, context: Context, code: MutableState<String>, target: MutableState<String>,
     busy: MutableState<Boolean>, title: MutableState<String>
-) = Page(SupportChatScreen(colors, remember(scope) { t3.c_2(scope.coroutineContext) }, context, title.ref(), target.ref(), busy.ref(), code.ref()))
+) = Page(SupportChatScreen(colors, remember(scope) { CoroutineScope(scope.coroutineContext) }, context, title.ref(), target.ref(), busy.ref(), code.ref()))

@@ -1,6 +1,6 @@
 package app.home;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for joinKhatm. invokeSuspend saves the result and calls back into joinKhatm with

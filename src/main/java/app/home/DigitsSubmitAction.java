@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 // Parses the entered day count and starts creating the khatm.
 public final class DigitsSubmitAction implements e3.a_2 {
-    public final t3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 digitsText;
     public final c0_2 nameText;
     public final c0_2 busyFlag;
 
-    public DigitsSubmitAction(t3.c_2 scope, c0_2 digitsText, c0_2 nameText, c0_2 busyFlag) {
+    public DigitsSubmitAction(kotlinx.coroutines.CoroutineScope scope, c0_2 digitsText, c0_2 nameText, c0_2 busyFlag) {
         KhatmRepository store = KhatmRepository.INSTANCE;
         this.scope = scope;
         this.digitsText = digitsText;
@@ -64,7 +64,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
             busyFlag.setValue(busy);
             KhatmRepository store = KhatmRepository.INSTANCE;
             CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag);
-            o3.x_2.s(scope, null, null, job, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         }
         return S2.o_2.a;
     }

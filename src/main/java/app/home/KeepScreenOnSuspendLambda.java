@@ -2,15 +2,15 @@ package app.home;
 
 import android.view.Window;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.UnitResult;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.CoroutineUtils;
 
@@ -26,7 +26,7 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeepScreenOnSuspendLambda(this.window, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy with the same window.
-        KeepScreenOnSuspendLambda lambda = (KeepScreenOnSuspendLambda) create((Continuation) obj2, scope);
+        KeepScreenOnSuspendLambda lambda = (KeepScreenOnSuspendLambda) create(scope, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

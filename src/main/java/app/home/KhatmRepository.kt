@@ -10,7 +10,11 @@ import app.support.NotificationHelper
 import app.util.errorMessage
 import app.util.jsonOf
 import app.util.readString
-import o3.l0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -19,8 +23,8 @@ object KhatmRepository {
     @JvmField val errorState: j0_2<String?> = d_2.H(null, W_2.k)
 
     @JvmField val activeCode: j0_2<String?> = d_2.H(null, W_2.k)
-    @JvmField var scope: l0_2? = null
-    @JvmField val loadScope = o3.x_2.a(h0.c_2.O(t3.n_2.a, o3.x_2.c()))
+    @JvmField var scope: Job? = null
+    @JvmField val loadScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     @JvmField var pendingCount = 0
 
@@ -34,7 +38,7 @@ object KhatmRepository {
         // Zeroed before the job starts, so counts added while it runs are kept for the next flush
         // instead of being sent twice.
         pendingCount = 0
-        o3.x_2.s(loadScope, null, null, KhatmAddRequest(c, n), 3)
+        loadScope.launch(block = KhatmAddRequest(c, n))
     }
 
     @JvmStatic fun parseKhatm(json: JSONObject, defaultMine: Boolean): Khatm {

@@ -4,13 +4,13 @@ import app.navigation.Navigator;
 
 import support.ActivityHost;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.UnitResult;
 
@@ -35,7 +35,7 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SupportSuspendLambda(this.onOpenSupport, this.store, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy, so no state carries over between runs.
-        SupportSuspendLambda lambda = (SupportSuspendLambda) create((Continuation) obj2, scope);
+        SupportSuspendLambda lambda = (SupportSuspendLambda) create(scope, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -53,14 +53,14 @@ public final class ActionCallback implements e3.c_2 {
             case 1:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((p3.d_2) this.owner).h.removeCallbacks((B1.a_2) extra);
+                    ((p3.d_2) this.owner).h.removeCallbacks((Runnable) extra);
                     return S2.o_2.a;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
                     Object value = ((w3.b_2) extra).g;
-                    ((w3.c_2) this.owner).d(value);
+                    ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(value);
                     return S2.o_2.a;
                 }
         }

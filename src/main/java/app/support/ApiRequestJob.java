@@ -8,14 +8,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
+public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public final JSONObject $body;
     public final String $method;
     public final Map<String, String> $params;
     public final String $path;
     public Object L$0;
 
-    public ApiRequestJob(String path, Map<String, String> params, String method, JSONObject body, W2.d_2 continuation) {
+    public ApiRequestJob(String path, Map<String, String> params, String method, JSONObject body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$path = path;
         this.$params = params;
@@ -25,11 +25,11 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApiRequestJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+        return ((ApiRequestJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String method = this.$method;
         JSONObject body = this.$body;
         ApiRequestJob apiRequestJob = new ApiRequestJob(this.$path, this.$params, method, body, completion);
@@ -38,7 +38,7 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         t1.x_2.C($result);
         // $path is joined to the base as it stands, so it has to begin with its own "/".
         String address = "https://api.example/tools" + this.$path;

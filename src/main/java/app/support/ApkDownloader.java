@@ -8,16 +8,16 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 
 /**
- * Single-use task: i copies the constructor arguments into a fresh instance bound to the given
- * scope, and g runs k on that copy, so this instance's own scope stays unset.
+ * Single-use task: create copies the constructor arguments into a fresh instance bound to the given
+ * scope, and g runs invokeSuspend on that copy, so this instance's own scope stays unset.
  */
-public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
+public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public Object scope;
     public final Context context;
     public final UpdateInfo updateInfo;
     public final StateTextSetter progressCallback;
 
-    public ApkDownloader(Context context, UpdateInfo updateInfo, StateTextSetter progressCallback, W2.d_2 completion) {
+    public ApkDownloader(Context context, UpdateInfo updateInfo, StateTextSetter progressCallback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -26,12 +26,12 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((ApkDownloader) i((W2.d_2) obj2, coroutineScope)).k(S2.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ApkDownloader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ApkDownloader downloader = new ApkDownloader(context, updateInfo, progressCallback, completion);
         downloader.scope = obj;
         return downloader;
@@ -40,9 +40,9 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
     // Downloads the update APK into the cache, reporting progress and checking its SHA-256;
     // yields the file, or null on failure or mismatch.
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         t1.x_2.C(result);
-        o3.v_2 coroutineScope = (o3.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Context context = this.context;
         UpdateInfo updateInfo = this.updateInfo;
         StateTextSetter progressCallback = this.progressCallback;

@@ -13,12 +13,12 @@ import java.util.Arrays;
  * the file exists, otherwise from a network GET. Returns null when no bytes or no decodable image
  * are obtained.
  */
-public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
+public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public final String url;
     public final int sampleSize;
     public Object scope;
 
-    public BitmapLoader(String str, int i, W2.d_2 continuation) {
+    public BitmapLoader(String str, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.sampleSize = i;
@@ -26,12 +26,12 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((BitmapLoader) i((W2.d_2) obj2, coroutineScope)).k(S2.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((BitmapLoader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh loader with the same url and sampleSize that carries its
         // own scope, so the shared instance is never mutated.
         BitmapLoader loader = new BitmapLoader(this.url, this.sampleSize, continuation);
@@ -40,10 +40,10 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             t1.x_2.C(obj);
-            o3.v_2 coroutineScope = (o3.v_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             BitmapCache bitmapCache = ImageCache.cache;
             File cacheDir = AppContext.getContext().getCacheDir();
             File imgDir = new File(cacheDir, "img");
@@ -204,7 +204,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
             ImageCache.cache.put(url, bitmap);
             return bitmap;
         } catch (Throwable undeclared) {
-            // Checked I/O exceptions leave k without being wrapped.
+            // Checked I/O exceptions leave invokeSuspend without being wrapped.
             throw rethrow(undeclared);
         }
     }

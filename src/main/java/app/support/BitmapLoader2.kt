@@ -10,6 +10,6 @@ internal suspend fun BitmapLoader2(url: String, maxDimension: Int, target: Mutab
     if (url.isBlank()) return
     // A cache hit skips IO; on a miss, BitmapLoader runs on the IO dispatcher.
     val cached = ImageCache.cache.get(url) as Bitmap?
-        ?: withContext(Dispatchers.IO) { BitmapLoader(url, maxDimension, null).k(Unit) as Bitmap? }
+        ?: withContext(Dispatchers.IO) { BitmapLoader(url, maxDimension, null).invokeSuspend(Unit) as Bitmap? }
     target.value = cached
 }

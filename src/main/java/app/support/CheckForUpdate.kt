@@ -19,6 +19,6 @@ class CheckForUpdate(private val context: Context, private val updateInfo: Mutab
     if (now - prefs.getLong("checked", 0) < 12 * 3600_000L) return   // هنوز وقتش نیست
     // Saved before the check runs, so a failed check still waits the full 12 hours.
     prefs.edit().putLong("checked", now).apply()
-    updateInfo.value = withContext(Dispatchers.IO) { UpdateCheckJob(context, null).k(Unit) } as UpdateInfo?
+    updateInfo.value = withContext(Dispatchers.IO) { UpdateCheckJob(context, null).invokeSuspend(Unit) } as UpdateInfo?
   }
 }

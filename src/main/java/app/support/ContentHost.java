@@ -9,13 +9,13 @@ import android.content.Context;
  * config, context or info report a change, or when the stored value is still F.k_2.a.
  */
 public final class ContentHost implements e3.e_2 {
-    public final t3.c_2 config;
+    public final kotlinx.coroutines.CoroutineScope config;
     public final Context context;
     public final UpdateInfo info;
     public final F.c0_2 flag;
     public final F.c0_2 errorState;
 
-    public ContentHost(t3.c_2 config, Context context, UpdateInfo info, F.c0_2 flag, F.c0_2 errorState) {
+    public ContentHost(kotlinx.coroutines.CoroutineScope config, Context context, UpdateInfo info, F.c0_2 flag, F.c0_2 errorState) {
         this.config = config;
         this.context = context;
         this.info = info;
@@ -35,7 +35,7 @@ public final class ContentHost implements e3.e_2 {
             // The button is enabled only while no progress value is set.
             boolean idle = (Float) flag.getValue() == null;
             composer.Q(-986854342);
-            t3.c_2 config = this.config;
+            kotlinx.coroutines.CoroutineScope config = this.config;
             // The non-short-circuit | makes sure every composer.h and composer.f check runs, even
             // after an earlier one has returned true.
             boolean scopeChanged = composer.h(config) | composer.h(this.context);

@@ -25,7 +25,7 @@ class DownloadUpdate(
   override suspend fun invoke(scope: CoroutineScope) {
     // 0 shows progress right away, and the null below hides it whether or not the download worked.
     progress.value = 0f
-    val apk = withContext(Dispatchers.IO) { ApkDownloader(context, updateInfo, StateTextSetter(progress, 0), null).k(Unit) } as File?
+    val apk = withContext(Dispatchers.IO) { ApkDownloader(context, updateInfo, StateTextSetter(progress, 0), null).invokeSuspend(Unit) } as File?
     progress.value = null
     // A null result means the download failed, and apkFile keeps its old value.
     if (apk == null) {

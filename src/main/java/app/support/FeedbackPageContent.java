@@ -6,7 +6,7 @@ import F.V0_2;
 
 public final class FeedbackPageContent implements e3.f_2 {
     public final c.i_2 $viewModel;
-    public final t3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final e3.a_2 $onSubmit;
     public final F.c0_2 $kindState;
     public final F.c0_2 $titleState;
@@ -14,7 +14,7 @@ public final class FeedbackPageContent implements e3.f_2 {
     public final F.c0_2 $screenshotState;
     public final F.c0_2 $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, t3.c_2 scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
+    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -143,7 +143,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 // canSend false, and 5 gives true. The title is not checked.
                 boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
                 composer.Q(-1780951928);
-                t3.c_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 // onSend is rebuilt only when scope or onSubmit change. The state holders it reads
                 // are the ones captured at that time.
                 boolean submitChanged = composer.h(scope) | composer.f(this.$onSubmit);

@@ -27,7 +27,7 @@ public final class FilterPredicate implements e3.c_2 {
                 // Register the push token only when it differs from the one already sent
                 if (!str.equals(AppContext.getPrefs().getString("push_sent", null))) {
                     // Registration runs in a new coroutine, so this returns before it finishes.
-                    o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new PushRegistrar(str), 3);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushRegistrar(str));
                 }
                 return S2.o_2.a;
             case 1:

@@ -37,8 +37,8 @@ public final class FlagSetterLambda implements e3.c_2 {
                 TasbihState.save();
                 return S2.o_2.a;
             default:
-                // Only an o3.r_2 comes back; any other value gives null.
-                return obj instanceof o3.r_2 ? (o3.r_2) obj : null;
+                // Only a CoroutineDispatcher comes back; any other value gives null.
+                return obj instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) obj : null;
         }
     }
 }

@@ -9,14 +9,14 @@ import android.content.Context;
  */
 public final class LoadingStateAction implements e3.a_2 {
     public final int mode;
-    public final t3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
     public final Object callback;
 
     public final F.c0_2 loading;
     public final F.c0_2 errorState;
 
-    public LoadingStateAction(t3.c_2 scope, F.c0_2 loadingState, String ticketId, F.c0_2 errorState, F.c0_2 callback) {
+    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, F.c0_2 loadingState, String ticketId, F.c0_2 errorState, F.c0_2 callback) {
         this.mode = 1;
         this.scope = scope;
         this.loading = loadingState;
@@ -29,7 +29,7 @@ public final class LoadingStateAction implements e3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState), 3);
+				kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState));
                 return S2.o_2.a;
             }
             default: {
@@ -39,13 +39,13 @@ public final class LoadingStateAction implements e3.a_2 {
                 loading.setValue(enabledState);
                 String ticketId = (String) context;
                 F.c0_2 callback = (F.c0_2) this.callback;
-                o3.x_2.s(scope, null, null, new ReplyToTicket(ticketId, errorState, callback, loading), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplyToTicket(ticketId, errorState, callback, loading));
                 return S2.o_2.a;
             }
         }
     }
 
-    public LoadingStateAction(t3.c_2 scope, Context ctx, UpdateInfo info, F.c0_2 loadingState, F.c0_2 errorState) {
+    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, Context ctx, UpdateInfo info, F.c0_2 loadingState, F.c0_2 errorState) {
         this.mode = 0;
         this.scope = scope;
         this.context = ctx;

@@ -26,7 +26,7 @@ object NotificationHelper {
 
     /** Runs the request as an ApiRequestJob on the IO dispatcher; failures throw InvalidMessageException. */
     suspend fun sendRequest(method: String, path: String, params: Map<String, String> = emptyMap(), body: JSONObject? = null): JSONObject =
-        withContext(Dispatchers.IO) { ApiRequestJob(path, params, method, body, null).k(Unit) as JSONObject }
+        withContext(Dispatchers.IO) { ApiRequestJob(path, params, method, body, null).invokeSuspend(Unit) as JSONObject }
 
     /**
      * Groups digits by threes. Outside English it uses "٬" and Persian digits. For example,

@@ -5,18 +5,18 @@ import com.velrelix.kit.NudgeWorker;
 /**
  * Holds the resume result and state label for NudgeWorker.doWork.
  */
-public final class NudgeWorkerContinuation extends Y2.c_2 {
+public final class NudgeWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NudgeWorker worker;
 
-    public NudgeWorkerContinuation(NudgeWorker nudgeConfigWorker, Y2.c_2 continuationImpl) {
+    public NudgeWorkerContinuation(NudgeWorker nudgeConfigWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.worker = nudgeConfigWorker;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the worker
         int flags = this.label;

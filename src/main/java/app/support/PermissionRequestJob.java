@@ -6,30 +6,30 @@ import android.os.Build;
  * Coroutine step that asks for POST_NOTIFICATIONS on API 33+ only while the "asked_notif"
  * preference is unset.
  */
-public final class PermissionRequestJob extends Y2.i_2 implements e3.e_2 {
+public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public final c.i_2 client;
 
-    public PermissionRequestJob(c.i_2 client, W2.d_2 continuation) {
+    public PermissionRequestJob(c.i_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        o3.v_2 scope = (o3.v_2) scopeArg;
-        PermissionRequestJob job = (PermissionRequestJob) i((W2.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        PermissionRequestJob job = (PermissionRequestJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         S2.o_2 unit = S2.o_2.a;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PermissionRequestJob(this.client, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         t1.x_2.C(result);
         // Asks for the notification permission only once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !AppContext.getPrefs().getBoolean("asked_notif", false)) {

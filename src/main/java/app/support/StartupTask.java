@@ -214,13 +214,13 @@ public final class StartupTask implements e3.a_2 {
                     if (KhatmRepository.pendingCount >= 10) {
                         KhatmRepository.flushPendingCount();
                     } else {
-                        o3.e0_2 job = KhatmRepository.scope;
+                        kotlinx.coroutines.Job job = KhatmRepository.scope;
                         if (job != null) {
                             // Cancelling the previous delayed job before starting a new one means
                             // only the last tap within the delay triggers a sync.
-                            job.a(null);
+                            job.cancel(null);
                         }
-                        KhatmRepository.scope = o3.x_2.s(KhatmRepository.loadScope, null, null, new RefreshDelayTask(), 3);
+                        KhatmRepository.scope = kotlinx.coroutines.BuildersKt.launch(KhatmRepository.loadScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDelayTask());
                     }
                 }
                 if (TasbihState.count.h() >= TasbihState.getSelectedDhikr().target) {

@@ -5,8 +5,8 @@ import app.home.JoinKhatmJob;
 import app.home.KhatmRepository;
 
 /**
- * The constructor sets mode: an UpdateInfo owner gives 0, a t3.c_2 with a slug String gives 1, and
- * a t3.c_2 with two state holders gives 2.
+ * The constructor sets mode: an UpdateInfo owner gives 0, a CoroutineScope with a slug String gives 1, and
+ * a CoroutineScope with two state holders gives 2.
  */
 public final class StateUpdateAction implements e3.a_2 {
 	public final int mode;
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements e3.a_2 {
 		this.target = target;
 	}
 
-	public StateUpdateAction(t3.c_2 owner, F.c0_2 state, F.c0_2 target) {
+	public StateUpdateAction(kotlinx.coroutines.CoroutineScope owner, F.c0_2 state, F.c0_2 target) {
 		this.mode = 2;
 		KhatmRepository repository = KhatmRepository.INSTANCE;
 		this.owner = owner;
@@ -29,7 +29,7 @@ public final class StateUpdateAction implements e3.a_2 {
 		this.target = target;
 	}
 
-	public StateUpdateAction(t3.c_2 p1, String slug, F.c0_2 progress) {
+	public StateUpdateAction(kotlinx.coroutines.CoroutineScope p1, String slug, F.c0_2 progress) {
 		mode = 1;
 		this.owner = p1;
 		target = slug;
@@ -48,7 +48,7 @@ public final class StateUpdateAction implements e3.a_2 {
 				if (!((UpdateInfo) owner).forced && (Float) state.getValue() == null) ((F.c0_2) target).setValue(null);
 				break;
 			case 1:
-				o3.x_2.s((t3.c_2) owner, null, null, new CloseTicket((String) target, state), 3);
+				kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTicket((String) target, state));
 				break;
 			default: {
 				C1.m_2 palette = AppScreens.palette;
@@ -57,7 +57,7 @@ public final class StateUpdateAction implements e3.a_2 {
 				state.setValue(Boolean.TRUE);
 				KhatmRepository repository = KhatmRepository.INSTANCE;
 				F.c0_2 slug = (F.c0_2) target;
-				o3.x_2.s((t3.c_2) owner, null, null, new JoinKhatmJob(slug, state), 3);
+				kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JoinKhatmJob(slug, state));
 			}
 		}
 		return unit;

@@ -44,7 +44,7 @@ public final class SupportChatScreen implements e3.f_2 {
      */
     public final Object codeState;
 
-    public final t3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final F.c0_2 enabledState;
 
@@ -52,7 +52,7 @@ public final class SupportChatScreen implements e3.f_2 {
      * Mode 0. The ticket may be null, and e() then draws only a placeholder. ticketId keys the
      * send and close handlers.
      */
-    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, F.c0_2 input, F.c0_2 sending, t3.c_2 coroutineScope, String ticketId, F.c0_2 enabled) {
+    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, F.c0_2 input, F.c0_2 sending, kotlinx.coroutines.CoroutineScope coroutineScope, String ticketId, F.c0_2 enabled) {
         this.mode = 0;
         this.data = ticket;
         this.theme = colorScheme;
@@ -67,7 +67,7 @@ public final class SupportChatScreen implements e3.f_2 {
      * Mode 1. title, target and code back the three text fields, and busy turns off the create and
      * join buttons while it is true.
      */
-    public SupportChatScreen(ColorScheme colorScheme, t3.c_2 coroutineScope, Context context, F.c0_2 title, F.c0_2 target, F.c0_2 busy, F.c0_2 code) {
+    public SupportChatScreen(ColorScheme colorScheme, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, F.c0_2 title, F.c0_2 target, F.c0_2 busy, F.c0_2 code) {
         this.mode = 1;
         KhatmRepository repo = KhatmRepository.INSTANCE;
         this.theme = colorScheme;

@@ -8,22 +8,22 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
+public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public Object L$0;
     public final Context $context;
 
-    public UpdateCheckJob(Context context, W2.d_2 continuation) {
+    public UpdateCheckJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateCheckJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+        return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         UpdateCheckJob updateCheckJob = new UpdateCheckJob(this.$context, completion);
         updateCheckJob.L$0 = value;
         return updateCheckJob;
@@ -31,7 +31,7 @@ public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
 
     // Returns the update info only when it is newer than the installed version and served over https; otherwise null.
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object currentCode;
         t1.x_2.C($result);
         Context context = $context;

@@ -18,12 +18,11 @@ import i.f_2;
 
 import n3.m_2;
 
-import o3.D_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import t1.x_2;
 
-import v3.d_2;
-import v3.e_2;
 
 public final class PushService extends com.google.firebase.messaging.FirebaseMessagingService {
     public static final int $stable;
@@ -111,8 +110,8 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         }
         if (!(value instanceof k_2)
                 && !token.equals(AppContext.getPrefs().getString("push_sent", null))) {
-            e_2 io = D_2.a;
-            o3.x_2.s(o3.x_2.a(d_2.h), null, null, new PushRegistrar(token), 3);
+            CoroutineDispatcher io = Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushRegistrar(token));
         }
     }
 

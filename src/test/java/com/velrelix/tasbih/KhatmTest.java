@@ -43,7 +43,7 @@ public class KhatmTest extends ServerTest {
     /** Posts {"n": n} with the tools client; returns the failure's message, or null. */
     private static String post(int n, String path) {
         try {
-            new ApiRequestJob(path, Map.of(), "POST", new JSONObject().put("n", n), null).k(Unit.INSTANCE);
+            new ApiRequestJob(path, Map.of(), "POST", new JSONObject().put("n", n), null).invokeSuspend(Unit.INSTANCE);
             return null;
         } catch (Exception e) {
             return e.getMessage();

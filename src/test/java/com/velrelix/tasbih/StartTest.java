@@ -154,6 +154,6 @@ public class StartTest extends AppTest {
     }
 
     private static Bitmap image(String url) {
-        return (Bitmap) new BitmapLoader(url, 400, null).k(S2.o_2.a);
+        return (Bitmap) new BitmapLoader(url, 400, null).invokeSuspend(S2.o_2.a);
     }
 }

@@ -125,7 +125,7 @@ public class UpdateTest {
     }
 
     private UpdateInfo check() {
-        return (UpdateInfo) new UpdateCheckJob(app, null).k(Unit.INSTANCE);
+        return (UpdateInfo) new UpdateCheckJob(app, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
@@ -150,12 +150,12 @@ public class UpdateTest {
         Files.write(old.toPath(), apk);
         UpdateInfo info = check();
         F.c0_2 progress = (F.c0_2) F.d_2.H(null, F.W_2.k);
-        File file = (File) new ApkDownloader(app, info, new StateTextSetter(progress, 0), null).k(Unit.INSTANCE);
+        File file = (File) new ApkDownloader(app, info, new StateTextSetter(progress, 0), null).invokeSuspend(Unit.INSTANCE);
         assertEquals(new File(dir, "update-2.apk"), file);
         assertFalse(old.exists());
         assertEquals(1f, progress.getValue());
         UpdateInfo blank = new UpdateInfo(2, "2.0", info.url, "", "", false);
-        assertNull(new ApkDownloader(app, blank, new StateTextSetter(progress, 0), null).k(Unit.INSTANCE));
+        assertNull(new ApkDownloader(app, blank, new StateTextSetter(progress, 0), null).invokeSuspend(Unit.INSTANCE));
         assertEquals(0, dir.list().length);
     }
 }
