@@ -8,22 +8,22 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
+public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
     public Object L$0;
     public final Context $context;
 
-    public UpdateCheckJob(Context context, W2.d_2 continuation) {
+    public UpdateCheckJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateCheckJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+        return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         UpdateCheckJob updateCheckJob = new UpdateCheckJob(this.$context, completion);
         updateCheckJob.L$0 = value;
         return updateCheckJob;
@@ -31,26 +31,26 @@ public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
 
     // Returns the update info only when it is newer than the installed version and served over https; otherwise null.
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object currentCode;
         t1.x_2.C($result);
         Context context = $context;
         try {
-            P1.d_2 builder = new P1.d_2();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // The t parameter changes once every 600000 ms, so every time from 0 to 599999 gives 0
             // and the URL repeats within that ten-minute window.
-            builder.t("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
-            builder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
-            E3.g_2 request = builder.k();
-            x3.t_2 response = new B3.h_2(NetworkConfig.httpClient, request).c();
+            builder.url("https://updates.example/dl/" + context.getPackageName() + ".json?t=" + (System.currentTimeMillis() / 600000));
+            builder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = NetworkConfig.httpClient.newCall(request).execute();
             JSONObject json;
             try {
-                int code = response.i;
+                int code = response.code();
                 // Only 2xx responses are parsed; an empty body makes JSONObject throw, which ends
                 // in a null result.
                 if (200 <= code && code < 300) {
-                    C3.h_2 body = response.l;
-                    json = new JSONObject(body != null ? body.e() : "");
+                    okhttp3.ResponseBody body = response.body();
+                    json = new JSONObject(body != null ? body.string() : "");
                 } else {
                     json = null;
                 }
