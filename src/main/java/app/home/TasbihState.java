@@ -1,6 +1,6 @@
 package app.home;
 
-import compat.VibrationCompat;
+import android.os.VibrationEffect;
 
 import state.DispatcherHolder;
 import state.IntState;
@@ -142,10 +142,10 @@ public final class TasbihState {
                 return;
             }
             try {
-                // API 26 and above takes the effect built by VibrationCompat.oneShot. Older
+                // API 26 and above takes the one-shot effect at the default amplitude. Older
                 // releases only have the plain long-duration overload.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    vibrator.vibrate(VibrationCompat.oneShot(ms));
+                    vibrator.vibrate(VibrationEffect.createOneShot(ms, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(ms);
                 }

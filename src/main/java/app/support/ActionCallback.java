@@ -2,6 +2,9 @@ package app.support;
 
 import android.os.Build;
 
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
  * owner. owner and extra must have the types each mode casts to.
@@ -38,10 +41,10 @@ public final class ActionCallback implements e3.c_2 {
                         }
                     } else {
                         // Turning it off submits cancellation of the work named "nudge".
-                        u1.q_2 workManager = u1.q_2.F(AppContext.getContext());
-                        D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
-                        workManager.h.a(cancelTask);
-                        f3.h_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                        WorkManagerImpl workManager = WorkManagerImpl.getInstance(AppContext.getContext());
+                        CancelWorkRunnable cancelTask = CancelWorkRunnable.forName("nudge", workManager, true);
+                        workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
+                        f3.h_2.d(cancelTask.getOperation(), "cancelUniqueWork(...)");
                     }
                     // The toggle requests the permission on every enable on API 33+.
                     // PermissionRequestJob asks only once.

@@ -6,6 +6,8 @@ import android.content.Context
 import android.icu.text.SimpleDateFormat
 import android.icu.util.ULocale
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -72,7 +74,7 @@ object NotificationHelper {
     fun showNotification(context: Context, notificationId: Int, title: String?, body: String?, targetRoute: String) {
         // On API 33+ nothing is posted without the permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            R0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) return
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) return
         val manager = context.getSystemService(NotificationManager::class.java)!!
         // The notification goes to channel "main", so on API 26+ that channel has to exist first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -85,13 +87,13 @@ object NotificationHelper {
         // FLAG_UPDATE_CURRENT replaces its "open" extra.
         val pendingIntent = PendingIntent.getActivity(context, notificationId, openIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val builder = Q0.h_2(context, "main")
-        builder.s.icon = context.applicationInfo.icon
-        builder.e = Q0.h_2.b(title)
-        builder.f = Q0.h_2.b(body)
-        builder.e(Q0.f_2().also { it.b = Q0.h_2.b(body) })
-        builder.c(true)
-        builder.g = pendingIntent
-        manager.notify(notificationId, builder.a())
+        val builder = NotificationCompat.Builder(context, "main")
+        builder.setSmallIcon(context.applicationInfo.icon)
+        builder.setContentTitle(title)
+        builder.setContentText(body)
+        builder.setStyle(NotificationCompat.BigTextStyle().bigText(body))
+        builder.setAutoCancel(true)
+        builder.setContentIntent(pendingIntent)
+        manager.notify(notificationId, builder.build())
     }
 }

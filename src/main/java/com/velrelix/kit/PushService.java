@@ -13,8 +13,9 @@ import com.google.firebase.messaging.s_2;
 
 import f3.h_2;
 
-import i.G_2;
-import i.f_2;
+import androidx.collection.ArrayMap;
+
+import java.util.Map;
 
 import n3.m_2;
 
@@ -35,7 +36,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         // The data map is built once from the extras and cached in m.g. It keeps only String
         // values and drops "google."/"gcm." keys, "from", "message_type" and "collapse_key".
         if (m.g == null) {
-            f_2 map = new f_2(0);
+            ArrayMap<String, String> map = new ArrayMap<>(0);
             android.os.Bundle extras = m.f;
             for (String k : extras.keySet()) {
                 Object v = extras.get(k);
@@ -47,7 +48,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             }
             m.g = map;
         }
-        G_2 data = m.g;
+        Map<String, String> data = m.g;
         h_2.d(data, "getData(...)");
         String title = (String) data.get("title");
         // The title comes from the data payload first and then from the notification payload. A

@@ -22,7 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.G_2;
 import b.H_2;
@@ -146,10 +147,10 @@ public final class MainActivity extends n_2 implements ActivityHost {
             // Each tree owner tag is set on the decor only when absent, so an existing owner is
             // never replaced. This happens before setContentView so that the composition can find
             // them.
-            if (K_2.d(decor) == null) {
-                K_2.g(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
-            if (K_2.e(decor) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (F3.d_2.s(decor) == null) {
