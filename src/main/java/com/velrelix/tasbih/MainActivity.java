@@ -25,10 +25,11 @@ import android.view.Window;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
 import b.G_2;
-import b.H_2;
-import b.n_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.r_2;
@@ -43,13 +44,15 @@ import app.ui.a_2;
 
 import f3.h_2;
 
+import kotlin.jvm.functions.Function1;
+
 import q0.h0_2;
 
 import r2.b_2;
 
 import t1.x_2;
 
-public final class MainActivity extends n_2 implements ActivityHost {
+public final class MainActivity extends ComponentActivity implements ActivityHost {
     /**
      * This holds the route from the "open" intent extra. It starts empty.
      */
@@ -65,8 +68,8 @@ public final class MainActivity extends n_2 implements ActivityHost {
 
         super.onCreate(savedInstanceState);
         c_2 detectDarkMode = G_2.h;
-        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
-        H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, (Function1) detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), (Function1) detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
         h_2.d(res, "view.resources");
