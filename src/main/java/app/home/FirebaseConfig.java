@@ -1,8 +1,8 @@
 package app.home;
 
-import firebase.FirebaseOptions;
+import com.google.firebase.FirebaseOptions;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Options are built once, when the class is first loaded. A failed not-empty check throws there

@@ -7,7 +7,7 @@ public abstract class AppContext {
     public static String appName;
     public static Context context;
     public static String label;
-    public static r2.h_2 bridge;
+    public static com.google.firebase.FirebaseOptions bridge;
     public static BrandColors config;
     public static String versionName = "";
 

@@ -8,6 +8,9 @@ import android.icu.util.ULocale
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,16 +60,17 @@ object NotificationHelper {
         else createPersianDateFormat("d MMMM\u060C HH:mm").format(Date(timestampMillis))
 
     /**
-     * Does nothing until AppContext.context is set or while r2.f_2.b() is empty. The token arrives
-     * later through FilterPredicate(0, this); any Throwable while requesting it is caught.
+     * Does nothing until AppContext.context is set or while FirebaseApp.getApps() is empty. The
+     * token arrives later through FilterPredicate(0, this); any Throwable while requesting it is
+     * caught.
      */
     fun refreshToken() {
-        if (AppContext.context == null || r2.f_2.b().isEmpty()) return
+        if (AppContext.context == null || FirebaseApp.getApps().isEmpty()) return
         runCatching {
-            val instance = synchronized(FirebaseMessaging::class.java) { FirebaseMessaging.getInstance(r2.f_2.c()) }
-            val source = p2.j_2()
-            instance.f.execute(A1.f_2(instance, 8, source))
-            source.a.b(p2.k_2.a, I1.b_2(2, FilterPredicate(0, this)))
+            val instance = synchronized(FirebaseMessaging::class.java) { FirebaseMessaging.getInstance(FirebaseApp.getInstance()) }
+            val source = TaskCompletionSource()
+            instance.initExecutor.execute { source.setResult(instance.blockingGetToken()) }
+            source.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, FilterPredicate(0, this)::invoke)
         }
     }
 

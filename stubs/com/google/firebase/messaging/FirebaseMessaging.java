@@ -7,10 +7,10 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-/** Stands in for Firebase Cloud Messaging's FirebaseMessaging: the token is made locally once per install and kept in preferences; f runs the token task (A1.f_2). */
+/** Stands in for Firebase Cloud Messaging's FirebaseMessaging: the token is made locally once per install and kept in preferences; initExecutor runs the token task. */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
-    public final Executor f = Executors.newSingleThreadExecutor(task -> {
+    public final Executor initExecutor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "Firebase-Messaging-Init");
         thread.setDaemon(true);
         return thread;
@@ -21,9 +21,9 @@ public final class FirebaseMessaging {
         this.context = context;
     }
 
-    public static synchronized FirebaseMessaging getInstance(r2.f_2 app) {
+    public static synchronized FirebaseMessaging getInstance(com.google.firebase.FirebaseApp app) {
         if (instance == null) {
-            instance = new FirebaseMessaging(app.context);
+            instance = new FirebaseMessaging(app.getApplicationContext());
         }
         return instance;
     }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 /** Stands in for Firebase Cloud Messaging's FirebaseMessagingService (Google's servers can't be reached): a plain Service with the two callbacks the app overrides. */
 public class FirebaseMessagingService extends android.app.Service {
-    public void onMessageReceived(s_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     public void onNewToken(String token) {

@@ -8,8 +8,7 @@ import app.support.PushRegistrar;
 
 import S2.k_2;
 
-import com.google.firebase.messaging.j_2;
-import com.google.firebase.messaging.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import f3.h_2;
 
@@ -30,14 +29,14 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
     public static final int $stable;
 
     @Override
-    public void onMessageReceived(s_2 m) {
+    public void onMessageReceived(RemoteMessage m) {
         h_2.e(m, "m");
         String id;
-        // The data map is built once from the extras and cached in m.g. It keeps only String
+        // The data map is built once from the extras and cached in m.data. It keeps only String
         // values and drops "google."/"gcm." keys, "from", "message_type" and "collapse_key".
-        if (m.g == null) {
+        if (m.data == null) {
             ArrayMap<String, String> map = new ArrayMap<>(0);
-            android.os.Bundle extras = m.f;
+            android.os.Bundle extras = m.bundle;
             for (String k : extras.keySet()) {
                 Object v = extras.get(k);
                 if ((v instanceof String)
@@ -46,24 +45,24 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
                     map.put(k, (String) v);
                 }
             }
-            m.g = map;
+            m.data = map;
         }
-        Map<String, String> data = m.g;
+        Map<String, String> data = m.data;
         h_2.d(data, "getData(...)");
         String title = (String) data.get("title");
         // The title comes from the data payload first and then from the notification payload. A
         // message with neither shows nothing.
         if (title == null) {
-            if (m.h == null) {
-                android.os.Bundle extras = m.f;
+            if (m.notification == null) {
+                android.os.Bundle extras = m.bundle;
                 if (c_2.p(extras)) {
                     // The notification payload is built only when c_2.p accepts the extras, and it
-                    // is cached in m.h for the body lookup below.
-                    m.h = new j_2(new c_2(extras));
+                    // is cached in m.notification for the body lookup below.
+                    m.notification = new RemoteMessage.Notification(new c_2(extras));
                 }
             }
-            j_2 notification = m.h;
-            String notificationTitle = notification != null ? (String) notification.a : null;
+            RemoteMessage.Notification notification = m.notification;
+            String notificationTitle = notification != null ? (String) notification.getTitle() : null;
             if (notificationTitle == null) {
                 return;
             }
@@ -80,14 +79,14 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         String body = (String) data.get("body");
         String value;
         if (body == null) {
-            if (m.h == null) {
-                android.os.Bundle extras = m.f;
+            if (m.notification == null) {
+                android.os.Bundle extras = m.bundle;
                 if (c_2.p(extras)) {
-                    m.h = new j_2(new c_2(extras));
+                    m.notification = new RemoteMessage.Notification(new c_2(extras));
                 }
             }
-            j_2 notification = m.h;
-            value = notification != null ? (String) notification.b : null;
+            RemoteMessage.Notification notification = m.notification;
+            value = notification != null ? (String) notification.getBody() : null;
             // The body falls back to the notification body and then to an empty string, so
             // showNotification never receives null.
             body = value == null ? "" : value;

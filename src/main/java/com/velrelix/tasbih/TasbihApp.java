@@ -16,7 +16,8 @@ import android.os.Build;
 
 import f3.h_2;
 
-import r2.f_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import t1.x_2;
 
@@ -52,7 +53,7 @@ public final class TasbihApp extends android.app.Application {
         substring = endIndex < 0 ? "" : str.subSequence(0, endIndex);
         substring.toString();
         AppContext.config = (BrandColors) cfg;
-        AppContext.bridge = (r2.h_2) spec.options;
+        AppContext.bridge = (FirebaseOptions) spec.options;
 
         Object version;
         try {
@@ -65,13 +66,13 @@ public final class TasbihApp extends android.app.Application {
         AppContext.versionName = (String) (version instanceof k_2 ? "" : version);
 
         android.content.Context ctx = AppContext.getContext();
-        r2.h_2 bridge = AppContext.bridge;
+        FirebaseOptions bridge = AppContext.bridge;
         if (bridge != null) {
-            // f_2.g runs only while f_2.b() is empty. Its failures are swallowed so that app start
-            // continues.
-            if (f_2.b().isEmpty()) {
+            // FirebaseApp.initializeApp runs only while FirebaseApp.getApps() is empty. Its failures
+            // are swallowed so that app start continues.
+            if (FirebaseApp.getApps().isEmpty()) {
                 try {
-                    f_2.g(ctx, bridge);
+                    FirebaseApp.initializeApp(ctx, bridge);
                 } catch (Throwable t) {
                     x_2.l(t);
                 }

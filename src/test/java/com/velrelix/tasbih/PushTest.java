@@ -10,7 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
-import com.google.firebase.messaging.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.velrelix.kit.PushService;
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class PushTest {
     private void receive(String... pairs) {
         Bundle extras = new Bundle();
         for (int i = 0; i < pairs.length; i += 2) extras.putString(pairs[i], pairs[i + 1]);
-        service.onMessageReceived(new s_2(extras));
+        service.onMessageReceived(new RemoteMessage(extras));
     }
 
     private static String text(Notification n, String key) {

@@ -1,16 +1,16 @@
-package p2;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Stands in for play-services' Task (b = addOnSuccessListener): each success listener runs on its executor once the result is set. */
-public final class o_2 {
+/** Stands in for play-services' Task (play-services is not served here): each success listener (addOnSuccessListener) runs on its executor once the result is set. */
+public final class Task {
     private final List<Runnable> waiting = new ArrayList<>();
     private Object result;
     private boolean done;
 
-    public synchronized o_2 b(Executor executor, I1.b_2 listener) {
+    public synchronized Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         Runnable call = () -> executor.execute(() -> listener.onSuccess(result));
         if (done) {
             call.run();

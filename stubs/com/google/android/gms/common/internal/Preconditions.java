@@ -1,6 +1,6 @@
-package common;
+package com.google.android.gms.common.internal;
 
-/** Pseudo name of com.google.android.gms.common.internal.Preconditions (checkNotEmpty). */
+/** Stands in for play-services' com.google.android.gms.common.internal.Preconditions (play-services is not served here): checkNotEmpty. */
 public final class Preconditions {
     public static String checkNotEmpty(String value, Object errorMessage) {
         if (value == null || value.isEmpty()) {
