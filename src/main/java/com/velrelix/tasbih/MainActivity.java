@@ -22,12 +22,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import b.G_2;
-import b.H_2;
-import b.n_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.r_2;
@@ -42,13 +44,15 @@ import app.ui.a_2;
 
 import f3.h_2;
 
+import kotlin.jvm.functions.Function1;
+
 import q0.h0_2;
 
 import r2.b_2;
 
 import t1.x_2;
 
-public final class MainActivity extends n_2 implements ActivityHost {
+public final class MainActivity extends ComponentActivity implements ActivityHost {
     /**
      * This holds the route from the "open" intent extra. It starts empty.
      */
@@ -64,8 +68,8 @@ public final class MainActivity extends n_2 implements ActivityHost {
 
         super.onCreate(savedInstanceState);
         c_2 detectDarkMode = G_2.h;
-        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
-        H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, (Function1) detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), (Function1) detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
         h_2.d(res, "view.resources");
@@ -146,10 +150,10 @@ public final class MainActivity extends n_2 implements ActivityHost {
             // Each tree owner tag is set on the decor only when absent, so an existing owner is
             // never replaced. This happens before setContentView so that the composition can find
             // them.
-            if (K_2.d(decor) == null) {
-                K_2.g(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
-            if (K_2.e(decor) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (F3.d_2.s(decor) == null) {
