@@ -1,7 +1,9 @@
 package F3;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.support.ComposeEventCallback;
 import app.support.ScreenContent;
@@ -18,15 +20,15 @@ public final class d_2 {
 
     /** Shows the current Toaster message, which PendingKeyClearer clears 2.6 s later unless it was replaced. */
     @SuppressWarnings("rawtypes")
-    public static void b(int changed, F.o_2 composer) {
-        composer.S(1462810741);
+    public static void b(int changed, Composer composer) {
+        composer.startRestartGroup(1462810741);
         String message = (String) Toaster.messenger.getValue();
         EffectsKt.LaunchedEffect(message, new ClearMessage(message), composer, 0);
         AnimatedVisibilityKt.AnimatedVisibility(message != null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) N.g_2.b(1462810742, new ScreenContent(2, message), composer), composer, 0, 30);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEventCallback(changed, 4);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeEventCallback(changed, 4));
         }
     }
 

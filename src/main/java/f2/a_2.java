@@ -2,7 +2,9 @@ package f2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -14,38 +16,38 @@ import app.support.PermissionRequestJob;
 /** Minified holder of two app composables: i = an icon in a circle, v = the one-time notification-permission prompt. */
 public final class a_2 {
     /** The icon centred in a circle of the given size; defaults: bit 2 filled (false). Filled is white on the primary colour. */
-    public static void i(e0.e_2 icon, float size, boolean filled, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1589403721);
+    public static void i(e0.e_2 icon, float size, boolean filled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1589403721);
         filled = (defaults & 4) == 0 && filled;
         ColorScheme colors = AppTheme.getTheme(composer);
         long background = filled ? colors.primaryColor : Y.s_2.b(0.12F, colors.primaryColor);
         R.o_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(R.l_2.a,
                 size), t.e_2.a), background, t.e_2.a);
         C.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? Y.s_2.d : colors.primaryColor, composer, 0, 0);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(icon, size, filled, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(icon, size, filled, changed, defaults));
         }
     }
 
     /** Asks once for the notification permission (PermissionRequestJob; API 33 and later). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void v(int changed, F.o_2 composer) {
-        composer.S(-1589403722);
+    public static void v(int changed, Composer composer) {
+        composer.startRestartGroup(-1589403722);
         Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1) new FlagSetterLambda(1), composer, 0);
-        composer.Q(-1589403723);
-        boolean launcherChanged = composer.h(launcher);
-        Object client = composer.H();
-        if (launcherChanged || client == F.k_2.a) {
+        composer.startReplaceGroup(-1589403723);
+        boolean launcherChanged = composer.changedInstance(launcher);
+        Object client = composer.rememberedValue();
+        if (launcherChanged || client == Composer.Companion.getEmpty()) {
             client = new c.i_2((androidx.activity.result.ActivityResultLauncher) launcher);
-            composer.Z(client);
+            composer.updateRememberedValue(client);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(client, new PermissionRequestJob((c.i_2) client, null), composer, 0);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEventCallback(changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeEventCallback(changed, 0));
         }
     }
 }

@@ -3,6 +3,7 @@ package r2;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -31,7 +32,7 @@ public final class b_2 {
         return new D0.I_2(resId, weight);
     }
 
-    public static void a(R.o_2 modifier, e3.c_2 onDraw, F.o_2 composer, int changed) {
+    public static void a(R.o_2 modifier, e3.c_2 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
@@ -40,36 +43,36 @@ public final class x_2 {
     }
 
     // Checks for an update once and shows the update dialog while one is offered.
-    public static final void a(int changed, F.o_2 composer) {
-        composer.S(1655405012);
-        if (changed == 0 && composer.y()) {
-            composer.L();
+    public static final void a(int changed, Composer composer) {
+        composer.startRestartGroup(1655405012);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            composer.Q(1655407313);
-            boolean scopeChanged = composer.h(coroutineScope);
-            Object scope = composer.H();
-            if (scopeChanged || scope == F.k_2.a) {
+            composer.startReplaceGroup(1655407313);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            Object scope = composer.rememberedValue();
+            if (scopeChanged || scope == Composer.Companion.getEmpty()) {
                 scope = new t3.c_2(coroutineScope.getCoroutineContext());
-                composer.Z(scope);
+                composer.updateRememberedValue(scope);
             }
-            Object info = composer.H();
-            if (info == F.k_2.a) {
+            Object info = composer.rememberedValue();
+            if (info == Composer.Companion.getEmpty()) {
                 info = F.d_2.H(null, F.W_2.k);
-                composer.Z(info);
+                composer.updateRememberedValue(info);
             }
-            Object progress = composer.H();
-            if (progress == F.k_2.a) {
+            Object progress = composer.rememberedValue();
+            if (progress == Composer.Companion.getEmpty()) {
                 progress = F.d_2.H(null, F.W_2.k);
-                composer.Z(progress);
+                composer.updateRememberedValue(progress);
             }
-            Object apk = composer.H();
-            if (apk == F.k_2.a) {
+            Object apk = composer.rememberedValue();
+            if (apk == Composer.Companion.getEmpty()) {
                 apk = F.d_2.H(null, F.W_2.k);
-                composer.Z(apk);
+                composer.updateRememberedValue(apk);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             F.c0_2 infoState = (F.c0_2) info;
             F.c0_2 progressState = (F.c0_2) progress;
             F.c0_2 apkState = (F.c0_2) apk;
@@ -79,7 +82,7 @@ public final class x_2 {
             LifecycleEffectKt.LifecycleResumeEffect(apkState, null, (Function1) (e3.c_2) effectScope -> onResume.h(lambda.Receivers.wrap(effectScope)),
                     composer, 0, 2);
             UpdateInfo update = (UpdateInfo) infoState.getValue();
-            composer.Q(1655431060);
+            composer.startReplaceGroup(1655431060);
             if (update != null) {
                 UpdaterKt.UpdateDialog((Function0) new StateUpdateAction(update, progressState, infoState),
                         (Function2) N.g_2.b(-1438215702, new ContentHost((t3.c_2) scope, context, update, progressState, apkState), composer),
@@ -87,64 +90,64 @@ public final class x_2 {
                         (Function2) N.g_2.b(-1438207830, new MultiContent(0, update.versionName), composer),
                         (Function2) N.g_2.b(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        F.t0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ComposeEventCallback(changed, 2);
+            restart.updateScope((Function2) new ComposeEventCallback(changed, 2));
         }
     }
 
     // Settings row with the daily reminder ("engage") switch.
-    public static final void c(int changed, F.o_2 composer) {
-        composer.S(-1369624410);
-        if (changed == 0 && composer.y()) {
-            composer.L();
+    public static final void c(int changed, Composer composer) {
+        composer.startRestartGroup(-1369624410);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                     (Function1) (e3.c_2) granted -> S2.o_2.a, composer, 0);
-            composer.Q(-1369622131);
-            Object engage = composer.H();
-            if (engage == F.k_2.a) {
+            composer.startReplaceGroup(-1369622131);
+            Object engage = composer.rememberedValue();
+            if (engage == Composer.Companion.getEmpty()) {
                 engage = F.d_2.H(AppContext.getPrefs().getBoolean("engage", true), F.W_2.k);
-                composer.Z(engage);
+                composer.updateRememberedValue(engage);
             }
             F.c0_2 engageState = (F.c0_2) engage;
-            boolean launcherChanged = composer.h(launcher);
-            Object onChange = composer.H();
-            if (launcherChanged || onChange == F.k_2.a) {
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onChange = composer.rememberedValue();
+            if (launcherChanged || onChange == Composer.Companion.getEmpty()) {
                 onChange = new ActionCallback(new c.i_2(launcher), 0, engageState);
-                composer.Z(onChange);
+                composer.updateRememberedValue(onChange);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             R.l_2 modifier = R.l_2.a;
             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.p, composer, 48);
-            int rowKey = composer.N_3;
-            F.n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 rowModifier = R.a_2.d(composer, modifier);
             p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.T();
-            if (composer.M) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), rowKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKey)) {
                 E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
             C.E0_2.b("یادآورِ روزانه", q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
             androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (e3.c_2) onChange, null, null, false, null, null, composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        F.t0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ComposeEventCallback(changed, 3);
+            restart.updateScope((Function2) new ComposeEventCallback(changed, 3));
         }
     }
 }

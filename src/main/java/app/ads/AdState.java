@@ -3,7 +3,9 @@ package app.ads;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppTheme;
@@ -34,49 +36,49 @@ public final class AdState {
     }
 
     // Banner slot of a page: keeps one AdState per placement and draws its card.
-    public static void slot(String placement, R.o_2 modifier, F.o_2 composer, int changed) {
-        composer.Q(-592338811);
-        boolean placementChanged = composer.f(placement);
-        Object ad = composer.H();
-        if (placementChanged || ad == F.k_2.a) {
+    public static void slot(String placement, R.o_2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-592338811);
+        boolean placementChanged = composer.changed(placement);
+        Object ad = composer.rememberedValue();
+        if (placementChanged || ad == Composer.Companion.getEmpty()) {
             ad = new AdState(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
-            composer.Z(ad);
+            composer.updateRememberedValue(ad);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         card(placement, (AdState) ad, composer, changed & 14);
     }
 
     // Fetches the placement's banners, rotates them, reports each shown id once and draws the shown one.
-    public static void card(String placement, AdState ad, F.o_2 composer, int changed) {
-        composer.S(-1207393524);
+    public static void card(String placement, AdState ad, Composer composer, int changed) {
+        composer.startRestartGroup(-1207393524);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(placement) ? 4 : 2;
+            dirty |= composer.changed(placement) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(ad) ? 32 : 16;
+            dirty |= composer.changedInstance(ad) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EffectsKt.LaunchedEffect(placement, new BannerConfigFetcher(placement, ad.banners, ad.rotateSeconds), composer, dirty & 14);
             List banners = (List) ad.banners.getValue();
             EffectsKt.LaunchedEffect(banners, new BannerRotator(ad.banners, ad.rotateSeconds, ad.index), composer, 0);
-            composer.Q(-1207380131);
+            composer.startReplaceGroup(-1207380131);
             if (!banners.isEmpty()) {
                 JSONObject shown = (JSONObject) banners.get(ad.index.h() % banners.size());
                 EffectsKt.LaunchedEffect(shown, new ViewTracker(ad.seen, shown, null), composer, 0);
                 ColorScheme colors = AppTheme.getTheme(composer);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AnimatedContentKt.AnimatedContent(shown, null, null, null, null, null,
                         (kotlin.jvm.functions.Function4) N.g_2.b(-1207371860, new PromoCardContent(ad.modifier, colors.surfaceColor, context, colors.onSecondaryColor), composer),
                         composer, 0, 62);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        F.t0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ButtonLambda(placement, ad, changed, 0);
+            restart.updateScope(new ButtonLambda(placement, ad, changed, 0));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppTheme;
@@ -39,75 +40,75 @@ public final class Panels {
 
     /** The support screen: a null page shows the list, "new" the form, any other page that request. */
     public static final void SecondaryButton(Function0 onBack, Composer composerArg, int changed) {
-        F.o_2 composer = F.o_2.of(composerArg).S(-1466437510);
+        Composer composer = composerArg.startRestartGroup(-1466437510);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.h(onBack) ? 4 : 2;
+            flags |= composer.changedInstance(onBack) ? 4 : 2;
         }
-        if ((flags & 3) != 2 || !composer.y()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             F.c0_2 page = state(composer, null);
             String current = (String) page.getValue();
             if (current == null) {
-                composer.Q(-1466431255);
+                composer.startReplaceGroup(-1466431255);
                 ListContent(new ResetAction(page, 1), new StateTextSetter(page, 1), onBack, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (current.equals("new")) {
-                composer.Q(-1466427871);
+                composer.startReplaceGroup(-1466427871);
                 PrimaryButton(new ResetAction(page, 0), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1466425120);
+                composer.startReplaceGroup(-1466425120);
                 TextContent(current, new ResetAction(page, 2), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateLambda(changed, 1, onBack);
+            endRestartGroup.updateScope(new UpdateLambda(changed, 1, onBack));
         }
     }
 
     /** The list of my requests, loaded each time the list is shown. */
     public static final void ListContent(Function0 onNew, Function1 onOpen, Function0 onBack, Composer composerArg, int changed) {
-        F.o_2 composer = F.o_2.of(composerArg).S(1032584412);
+        Composer composer = composerArg.startRestartGroup(1032584412);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.h(onNew) ? 4 : 2;
+            flags |= composer.changedInstance(onNew) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(onOpen) ? 32 : 16;
+            flags |= composer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.h(onBack) ? 256 : 128;
+            flags |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((flags & 0x93) != 0x92 || !composer.y()) {
+        if ((flags & 0x93) != 0x92 || !composer.getSkipping()) {
             F.c0_2 items = state(composer, null);
             F.c0_2 error = state(composer, null);
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadTickets(items, error), composer, 6);
             UiSupport.Section(FlagState.isEnabled() ? "Support" : "پشتیبانی", onBack,
                     new RequestListContent(onNew, AppTheme.getTheme(composer), error, items, onOpen), composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelLambda(onNew, onOpen, onBack, changed);
+            endRestartGroup.updateScope(new PanelLambda(onNew, onOpen, onBack, changed));
         }
     }
 
     /** One request with its messages, reply field and close button. */
     public static final void TextContent(String id, Function0 onBack, Composer composerArg, int changed) {
-        F.o_2 composer = F.o_2.of(composerArg).S(-1891627304);
+        Composer composer = composerArg.startRestartGroup(-1891627304);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.f(id) ? 4 : 2;
+            flags |= composer.changed(id) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(onBack) ? 32 : 16;
+            flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((flags & 0x13) != 0x12 || !composer.y()) {
+        if ((flags & 0x13) != 0x12 || !composer.getSkipping()) {
             F.c0_2 ticket = state(composer, null);
             F.c0_2 input = state(composer, "");
             F.c0_2 sending = state(composer, Boolean.FALSE);
@@ -116,57 +117,57 @@ public final class Panels {
             UiSupport.Section(FlagState.isEnabled() ? "Request" : "درخواست", onBack,
                     new SupportChatScreen((JSONObject) ticket.getValue(), AppTheme.getTheme(composer), input, sending, scope, id, ticket), composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(id, onBack, changed, 0);
+            endRestartGroup.updateScope(new DialogLambda(id, onBack, changed, 0));
         }
     }
 
     /** The new-request form; onDone runs on back and after a successful send. */
     public static final void PrimaryButton(Function0 onDone, Composer composerArg, int changed) {
-        F.o_2 composer = F.o_2.of(composerArg).S(1716283943);
+        Composer composer = composerArg.startRestartGroup(1716283943);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer.h(onDone) ? 4 : 2;
+            flags |= composer.changedInstance(onDone) ? 4 : 2;
         }
-        if ((flags & 3) != 2 || !composer.y()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             F.c0_2 kind = state(composer, null);
             F.c0_2 title = state(composer, "");
             F.c0_2 description = state(composer, "");
             F.c0_2 screenshot = state(composer, null);
             F.c0_2 sending = state(composer, Boolean.FALSE);
             t3.c_2 scope = scope(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
             UiSupport.Section(FlagState.isEnabled() ? "New request" : "درخواستِ تازه", onDone,
                     new FeedbackPageContent(picker, scope, (e3.a_2) onDone, kind, title, description, screenshot, sending), composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateLambda(changed, 0, onDone);
+            endRestartGroup.updateScope(new UpdateLambda(changed, 0, onDone));
         }
     }
 
     // remember { mutableStateOf(initial) }
-    private static F.c0_2 state(F.o_2 composer, Object initial) {
-        Object value = composer.H();
-        if (value == F.k_2.a) {
+    private static F.c0_2 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = F.d_2.H(initial, F.W_2.k);
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
         return (F.c0_2) value;
     }
 
     // rememberCoroutineScope()
-    private static t3.c_2 scope(F.o_2 composer) {
-        Object value = composer.H();
-        if (value == F.k_2.a) {
+    private static t3.c_2 scope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
         return new t3.c_2(((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope().getCoroutineContext());
     }

@@ -33,10 +33,10 @@ fun appColors(): ColorScheme = (AppTheme.LocalTheme.real as CompositionLocal<*>)
 @Composable
 fun appTextStyle(size: Float, color: Color, bold: Boolean): TextStyle = AppTheme.createTextStyle(size, color.value.toLong(), bold).real
 
-/** Runs a Java page body (an e3.f_2 over this layout scope) in place, with the facade composer. */
+/** Runs a Java page body (an e3.f_2 over this layout scope) in place, with the current composer. */
 @Composable
 fun Any.Page(body: e3.f_2) {
-    body.e(Receivers.wrap(this), F.o_2.of(currentComposer), 0)
+    body.e(Receivers.wrap(this), currentComposer, 0)
 }
 
 private class StateRef<T>(state: MutableState<T>) : F.c0_2<T>, MutableState<T> by state

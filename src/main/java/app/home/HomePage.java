@@ -6,9 +6,7 @@ import C.q0_2;
 
 import F.T0_2;
 import F.U0_2;
-import F.W_2;
 import F.g0_2;
-import F.n0_2;
 
 import app.support.AppContext;
 import app.support.AppTheme;
@@ -27,6 +25,8 @@ import app.ui.UiSupport;
 import Y.O_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -88,13 +88,13 @@ public final class HomePage implements e3.f_2 {
                 return renderPage(obj, obj2, obj3);
             default:
                 q.v_2 pageScope = (q.v_2) obj;
-                F.o_2 composer = (F.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 f3.h_2.e(pageScope, "$this$Page");
-                // The body is emitted unless the masked flags equal exactly 16 and composer.y() is
-                // true, in which case composer.L() runs instead. For example 18 & 17 is 16, so the
+                // The body is emitted unless the masked flags equal exactly 16 and composer.getSkipping() is
+                // true, in which case composer.skipToGroupEnd() runs instead. For example 18 & 17 is 16, so the
                 // body may be skipped, while 19 & 17 is 17 and always emits.
-                if ((changedFlags & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     R.l_2 modifier = R.l_2.a;
                     R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float paddingX = 18;
@@ -107,30 +107,30 @@ public final class HomePage implements e3.f_2 {
                     TasbihState tasbihOwner = TasbihState.instance;
                     R.e_2 columnAlign = R.b_2.r;
                     q.u_2 optionsPolicy = q.s_2.a(optionsSpacing, columnAlign, composer, 6);
-                    int optionsKey = composer.N_3;
-                    n0_2 optionsLocals = composer.m();
+                    int optionsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 optionsModifier = R.a_2.d(composer, optionsCard);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    // Every node here follows the same order. It opens with T(), then runs
-                    // l(nodeFactory) or c0() depending on composer.M, then applies policy, locals,
+                    // Every node here follows the same order. It opens with startReusableNode(), then runs
+                    // createNode(nodeFactory) or useNode() depending on composer.getInserting(), then applies policy, locals,
                     // key hash and modifier. Each such block is closed later by one
-                    // composer.q(true), and the closing calls must follow the same nesting order
+                    // composer.endNode(), and the closing calls must follow the same nesting order
                     // as the openings.
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     p0.h_2 setPolicy = p0.j_2.f;
                     F.d_2.O(composer, setPolicy, optionsPolicy);
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.O(composer, setLocals, optionsLocals);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    // The key hash is written only when composer.M is set or the stored value
+                    // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
-                    if (composer.M || !f3.h_2.a(composer.H(), optionsKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), optionsKey)) {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -138,18 +138,18 @@ public final class HomePage implements e3.f_2 {
                     R.f_2 rowAlign = R.b_2.p;
                     q.b_2 rowArrangement = q.j_2.a;
                     b0_2 hapticRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
-                    int hapticRowKey = composer.N_3;
-                    n0_2 hapticRowLocals = composer.m();
+                    int hapticRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap hapticRowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 hapticRowModifier = R.a_2.d(composer, modifier);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, setPolicy, hapticRowPolicy);
                     F.d_2.O(composer, setLocals, hapticRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), hapticRowKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), hapticRowKey)) {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, hapticRowModifier);
@@ -159,40 +159,40 @@ public final class HomePage implements e3.f_2 {
                     E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.a(modifier, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
-                    // Each Q(...) is paired with the q(false) after its cached value. Dropping one
-                    // side of a pair shifts every later read from composer.H().
-                    composer.Q(-1512012415);
-                    boolean hapticChanged = composer.h(tasbihOwner);
-                    Object hapticSetter = composer.H();
-                    W_2 empty = F.k_2.a;
+                    // Each startReplaceGroup(...) is paired with the endReplaceGroup() after its cached value. Dropping one
+                    // side of a pair shifts every later read from composer.rememberedValue().
+                    composer.startReplaceGroup(-1512012415);
+                    boolean hapticChanged = composer.changedInstance(tasbihOwner);
+                    Object hapticSetter = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The setter is kept across passes and rebuilt only when
-                    // composer.h(tasbihOwner) reports a change or the slot still holds the empty
+                    // composer.changedInstance(tasbihOwner) reports a change or the slot still holds the empty
                     // marker. While nothing changes, the switch receives the same object.
                     if (hapticChanged || hapticSetter == empty) {
                         // The argument 2 versus 3 is the only difference between the haptic and
                         // keep-awake setters. Swapping them would wire each switch to the other
                         // setting.
                         hapticSetter = new FlagSetterLambda(2);
-                        composer.Z(hapticSetter);
+                        composer.updateRememberedValue(hapticSetter);
                     }
                     e3.c_2 onHapticChange = (e3.c_2) hapticSetter;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
-                    composer.q(true);
+                    composer.endNode();
                     b0_2 awakeRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
-                    int awakeRowKey = composer.N_3;
-                    n0_2 awakeRowLocals = composer.m();
+                    int awakeRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap awakeRowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 awakeRowModifier = R.a_2.d(composer, modifier);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, setPolicy, awakeRowPolicy);
                     F.d_2.O(composer, setLocals, awakeRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), awakeRowKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), awakeRowKey)) {
                         E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, awakeRowModifier);
@@ -202,38 +202,38 @@ public final class HomePage implements e3.f_2 {
                             rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
                     boolean awakeOn = (Boolean) TasbihState.awake.getValue();
-                    composer.Q(-1512005724);
-                    boolean awakeChanged = composer.h(tasbihOwner);
-                    Object awakeSetter = composer.H();
+                    composer.startReplaceGroup(-1512005724);
+                    boolean awakeChanged = composer.changedInstance(tasbihOwner);
+                    Object awakeSetter = composer.rememberedValue();
                     if (awakeChanged || awakeSetter == empty) {
                         awakeSetter = new FlagSetterLambda(3);
-                        composer.Z(awakeSetter);
+                        composer.updateRememberedValue(awakeSetter);
                     }
                     e3.c_2 onAwakeChange = (e3.c_2) awakeSetter;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
                     // Closes the keep-awake row; the next call closes the column of the first
                     // card.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
                     b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
-                    int themeRowKey = composer.N_3;
-                    n0_2 themeRowLocals = composer.m();
+                    int themeRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 themeRowModifier = R.a_2.d(composer, modifier);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, setPolicy, themeRowPolicy);
                     F.d_2.O(composer, setLocals, themeRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), themeRowKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), themeRowKey)) {
                         E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, themeRowModifier);
-                    composer.Q(1087129045);
+                    composer.startReplaceGroup(1087129045);
                     // Label order defines the theme mode value, checked against
                     // LocalDefaults.defaultLocal.h(): the first label is mode 0, the second 1, the
                     // third 2. Reordering the array changes which mode each chip sets and shows as
@@ -253,77 +253,77 @@ public final class HomePage implements e3.f_2 {
                         }
                         String label = (String) next;
                         boolean selected = LocalDefaults.defaultLocal.h() == index;
-                        composer.Q(-1511998469);
+                        composer.startReplaceGroup(-1511998469);
                         // Keyed on the index so each chip keeps its own SaveAppearanceAction. A chip's
                         // cached action is replaced only when its index differs from the previous
                         // pass.
-                        boolean indexChanged = composer.d(index);
-                        Object themeAction = composer.H();
+                        boolean indexChanged = composer.changed(index);
+                        Object themeAction = composer.rememberedValue();
                         if (indexChanged || themeAction == empty) {
                             themeAction = new SaveAppearanceAction(index);
-                            composer.Z(themeAction);
+                            composer.updateRememberedValue(themeAction);
                         }
                         e3.a_2 onThemeClick = (e3.a_2) themeAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiSupport.choiceChip(label, selected, null, onThemeClick, composer, 0);
                         index = nextIndex;
                     }
                     // Closes the group opened before the loop; the next call closes the theme row.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     R.o_2 linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
                     q.b_2 linksArrangement = q.j_2.a;
                     q.u_2 linksPolicy = q.s_2.a(new q.f_2(12), columnAlign, composer, 6);
-                    int linksKey = composer.N_3;
-                    n0_2 linksLocals = composer.m();
+                    int linksKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 linksModifier = R.a_2.d(composer, linksCard);
                     p0.k_2.b.getClass();
                     p0.i_2 linksNodeFactory = p0.j_2.b;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(linksNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(linksNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     p0.h_2 linksSetPolicy = p0.j_2.f;
                     F.d_2.O(composer, linksSetPolicy, linksPolicy);
                     p0.h_2 linksSetLocals = p0.j_2.e;
                     F.d_2.O(composer, linksSetLocals, linksLocals);
                     p0.h_2 linksSetKeyHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), linksKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     p0.h_2 linksSetModifier = p0.j_2.d;
                     F.d_2.O(composer, linksSetModifier, linksModifier);
                     R.o_2 supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    composer.Q(1087136770);
+                    composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
                     // argument 6 separates it from the list button's ListItemAction(navCallbacks,
                     // 5) on the counter page.
                     Navigator navCallbacks = this.callbacks;
-                    boolean callbacksChanged = composer.h(navCallbacks);
-                    Object supportAction = composer.H();
+                    boolean callbacksChanged = composer.changedInstance(navCallbacks);
+                    Object supportAction = composer.rememberedValue();
                     if (callbacksChanged || supportAction == empty) {
                         supportAction = new ListItemAction(navCallbacks, 6);
-                        composer.Z(supportAction);
+                        composer.updateRememberedValue(supportAction);
                     }
                     e3.a_2 onSupportClick = (e3.a_2) supportAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
                     q.b_2 linkRowArrangement = q.j_2.a;
                     b0_2 supportRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
-                    int supportRowKey = composer.N_3;
-                    n0_2 supportRowLocals = composer.m();
+                    int supportRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap supportRowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 supportRowModifier = R.a_2.d(composer, supportClickable);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(linksNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(linksNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
                     F.d_2.O(composer, linksSetLocals, supportRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), supportRowKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), supportRowKey)) {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
@@ -337,33 +337,33 @@ public final class HomePage implements e3.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
                     // Closes the support row.
-                    composer.q(true);
+                    composer.endNode();
                     R.o_2 shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    composer.Q(1087147943);
+                    composer.startReplaceGroup(1087147943);
                     // Valid only for kind 1, where host was set from a Context.
                     Context context = (Context) this.host;
-                    boolean contextChanged = composer.h(context);
-                    Object shareAction = composer.H();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object shareAction = composer.rememberedValue();
                     if (contextChanged || shareAction == empty) {
                         shareAction = new ReminderAction(1, context);
-                        composer.Z(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
                     e3.a_2 onShareClick = (e3.a_2) shareAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
                     b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
-                    int shareRowKey = composer.N_3;
-                    n0_2 shareRowLocals = composer.m();
+                    int shareRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 shareRowModifier = R.a_2.d(composer, shareClickable);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(linksNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(linksNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
                     F.d_2.O(composer, linksSetLocals, shareRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), shareRowKey)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), shareRowKey)) {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, shareRowModifier);
@@ -408,11 +408,11 @@ public final class HomePage implements e3.f_2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     // Closes the share row. The call using onPrimaryColor and the one after it stay
-                    // inside the links column, which the following q(true) closes.
-                    composer.q(true);
+                    // inside the links column, which the following endNode() closes.
+                    composer.endNode();
                     q0_2.c(null, 0.0F, colors.onPrimaryColor, composer, 0);
                     t1.x_2.c(0, composer);
-                    composer.q(true);
+                    composer.endNode();
                     String version = AppContext.versionName;
                     // Digits are converted only when Latin digits are off. All other characters,
                     // such as the dots in a version like 1.2.3, pass through unchanged.
@@ -438,7 +438,7 @@ public final class HomePage implements e3.f_2 {
                     E0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle$default(11.5F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return S2.o_2.a;
         }
@@ -450,13 +450,13 @@ public final class HomePage implements e3.f_2 {
      */
     private final Object renderPage(Object obj, Object obj2, Object obj3) {
         q.v_2 pageScope = (q.v_2) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         f3.h_2.e(pageScope, "$this$Page");
         // Uses the same skip rule as the settings body: masked flags equal to 16 plus a true
-        // composer.y() leave the page as it was.
-        if ((changedFlags & 17) == 16 && composer.y()) {
-            composer.L();
+        // composer.getSkipping() leave the page as it was.
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TasbihState tasbihState = TasbihState.instance;
             // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday.
@@ -466,42 +466,42 @@ public final class HomePage implements e3.f_2 {
             Dhikr todayDhikr = (Dhikr) TasbihState.weekdayDhikrs.get(dayOfWeek % 7);
             R.l_2 modifier = R.l_2.a;
             R.o_2 cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
-            composer.Q(1764455905);
+            composer.startReplaceGroup(1764455905);
             TasbihState tasbihOwner = TasbihState.instance;
             // The non-short-circuit | makes both checks run on every pass, even when the first
             // already reports a change. The action is rebuilt when either TasbihState.instance or
             // today's dhikr changes.
-            boolean todayChanged = composer.h(tasbihOwner) | composer.f(todayDhikr);
-            Object todayAction = composer.H();
-            W_2 empty = F.k_2.a;
+            boolean todayChanged = composer.changedInstance(tasbihOwner) | composer.changed(todayDhikr);
+            Object todayAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (todayChanged || todayAction == empty) {
                 // The action captures today's dhikr, which can differ from the selected one shown
                 // in the header below.
                 todayAction = new SelectionResetAction(todayDhikr, 0);
-                composer.Z(todayAction);
+                composer.updateRememberedValue(todayAction);
             }
             e3.a_2 onTodayClick = (e3.a_2) todayAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
             R.f_2 rowAlign = R.b_2.p;
             b0_2 todayRowPolicy = a0_2.b(q.j_2.a, rowAlign, composer, 48);
-            int todayRowKey = composer.N_3;
-            n0_2 todayRowLocals = composer.m();
+            int todayRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap todayRowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 todayRowModifier = R.a_2.d(composer, todayClickable);
             p0.k_2.b.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
             F.d_2.O(composer, setPolicy, todayRowPolicy);
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, todayRowLocals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), todayRowKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -578,18 +578,18 @@ public final class HomePage implements e3.f_2 {
             R.o_2 todayWeight = rowScope.a(modifier, true);
             q.g_2 columnArrangement = q.j_2.c;
             q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, R.b_2.r, composer, 0);
-            int todayColumnKey = composer.N_3;
-            n0_2 todayColumnLocals = composer.m();
+            int todayColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap todayColumnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 todayColumnModifier = R.a_2.d(composer, todayWeight);
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, setPolicy, todayColumnPolicy);
             F.d_2.O(composer, setLocals, todayColumnLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), todayColumnKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), todayColumnKey)) {
                 E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, todayColumnModifier);
@@ -607,29 +607,29 @@ public final class HomePage implements e3.f_2 {
             long textColor = colors.onSecondaryColor;
             E0_2.b(todayArabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTheme.createTextStyle(14.5F, textColor, true), composer, 0, 3072, 57342);
-            // Closes the title column inside the today card; the next q(true) closes the card's
+            // Closes the title column inside the today card; the next endNode() closes the card's
             // row.
-            composer.q(true);
+            composer.endNode();
             String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
             long accentColor = colors.primaryColor;
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
-            composer.q(true);
+            composer.endNode();
             R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             R.e_2 centeredAlign = R.b_2.s;
             q.u_2 headerPolicy = q.s_2.a(new q.f_2(4), centeredAlign, composer, 54);
-            int headerKey = composer.N_3;
-            n0_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 headerModifier = R.a_2.d(composer, headerWidth);
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, setPolicy, headerPolicy);
             F.d_2.O(composer, setLocals, headerLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), headerKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), headerKey)) {
                 E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, headerModifier);
@@ -642,7 +642,7 @@ public final class HomePage implements e3.f_2 {
             G_2 persianStyle = AppTheme.createTextStyle$default(13.0F, 2, secondaryText, false);
             E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
                     65022);
-            composer.Q(-665248748);
+            composer.startReplaceGroup(-665248748);
             if (TasbihState.isSpeaking()) {
                 // todayCount.h() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
                 // The line appears only while TasbihState.isSpeaking() is true.
@@ -650,7 +650,7 @@ public final class HomePage implements e3.f_2 {
                         NotificationHelper.formatNumber(TasbihState.todayCount.h() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             KhatmRepository khatmRepository = KhatmRepository.INSTANCE;
             // Linear search for the Khatm whose code equals KhatmRepository.getActiveCode(). The
             // first match wins, and found stays null when the list is empty or no code matches.
@@ -666,35 +666,35 @@ public final class HomePage implements e3.f_2 {
                 found = stateIterator.next();
             } while (!((Khatm) found).code.equals(KhatmRepository.getActiveCode()));
             Khatm activeKhatm = (Khatm) found;
-            composer.Q(-665243708);
+            composer.startReplaceGroup(-665243708);
             // With no active khatm this line is left out.
             if (activeKhatm != null) {
                 E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the header column.
-            composer.q(true);
+            composer.endNode();
             R.o_2 outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             R.g_2 boxAlign = R.b_2.j;
             n0.u_2 outerBoxPolicy = q.o_2.e(boxAlign, false);
-            int outerBoxKey = composer.N_3;
-            n0_2 outerBoxLocals = composer.m();
+            int outerBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 outerBoxModifier = R.a_2.d(composer, outerBoxWidth);
             p0.i_2 boxNodeFactory = p0.j_2.b;
-            composer.T();
-            if (composer.M) {
-                composer.l(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             p0.h_2 boxSetPolicy = p0.j_2.f;
             F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
             p0.h_2 boxSetLocals = p0.j_2.e;
             F.d_2.O(composer, boxSetLocals, outerBoxLocals);
             p0.h_2 boxSetKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), outerBoxKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             p0.h_2 boxSetModifier = p0.j_2.d;
@@ -704,66 +704,66 @@ public final class HomePage implements e3.f_2 {
             R.o_2 counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
             R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
-            composer.Q(-665234116);
+            composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
-            boolean counterChanged = composer.h(tasbihOwner);
-            Object counterAction = composer.H();
+            boolean counterChanged = composer.changedInstance(tasbihOwner);
+            Object counterAction = composer.rememberedValue();
             if (counterChanged || counterAction == empty) {
                 TasbihState holder = TasbihState.instance;
                 counterAction = new StartupTask(4);
-                composer.Z(counterAction);
+                composer.updateRememberedValue(counterAction);
             }
             e3.a_2 onCounterClick = (e3.a_2) counterAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
             n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
-            int counterBoxKey = composer.N_3;
-            n0_2 counterBoxLocals = composer.m();
+            int counterBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 counterBoxModifier = R.a_2.d(composer, counterClickable);
-            composer.T();
-            if (composer.M) {
-                composer.l(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
             F.d_2.O(composer, boxSetLocals, counterBoxLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), counterBoxKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), counterBoxKey)) {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
             R.o_2 canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
-            composer.Q(602480262);
+            composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
             // the gradient or drawState replaces the ProgressArcDrawer.
-            boolean ringColorChanged = composer.e(ringColor);
+            boolean ringColorChanged = composer.changed(ringColor);
             Y.B_2 ringBrush = colors.gradient;
-            boolean brushChanged = ringColorChanged | composer.f(ringBrush);
+            boolean brushChanged = ringColorChanged | composer.changed(ringBrush);
             // Valid only for kind 0, where host was set from a U0_2.
             U0_2 drawState = (U0_2) this.host;
-            boolean drawChanged = brushChanged | composer.f(drawState);
-            Object drawer = composer.H();
+            boolean drawChanged = brushChanged | composer.changed(drawState);
+            Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new ProgressArcDrawer(ringColor, ringBrush, drawState);
-                composer.Z(drawer);
+                composer.updateRememberedValue(drawer);
             }
             e3.c_2 onDraw = (e3.c_2) drawer;
-            composer.q(false);
+            composer.endReplaceGroup();
             r2.b_2.a(canvasModifier, onDraw, composer, 6);
             q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
-            int countColumnKey = composer.N_3;
-            n0_2 countColumnLocals = composer.m();
+            int countColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 countColumnModifier = R.a_2.d(composer, modifier);
-            composer.T();
-            if (composer.M) {
-                composer.l(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
             F.d_2.O(composer, boxSetLocals, countColumnLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), countColumnKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), countColumnKey)) {
                 E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, countColumnModifier);
@@ -776,32 +776,32 @@ public final class HomePage implements e3.f_2 {
             // target in the card above.
             E0_2.b("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTheme.createTextStyle$default(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
-            composer.Q(-126793814);
+            composer.startReplaceGroup(-126793814);
             g0_2 rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
             if (rounds.h() > 0) {
                 E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.h()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // These three calls close the count column, the tappable counter box and the outer
             // full-width box, in that order.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
-            int actionsRowKey = composer.N_3;
-            n0_2 actionsRowLocals = composer.m();
+            int actionsRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             R.o_2 actionsRowModifier = R.a_2.d(composer, modifier);
-            composer.T();
-            if (composer.M) {
-                composer.l(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
             F.d_2.O(composer, boxSetLocals, actionsRowLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), actionsRowKey)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), actionsRowKey)) {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, actionsRowModifier);
@@ -854,16 +854,16 @@ public final class HomePage implements e3.f_2 {
                 listIcon = h3.a_2.f = builder.b();
             }
             R.o_2 listWeight = rowScope.a(modifier, true);
-            composer.Q(-665202453);
+            composer.startReplaceGroup(-665202453);
             Navigator navCallbacks = this.callbacks;
-            boolean callbacksChanged = composer.h(navCallbacks);
-            Object listAction = composer.H();
+            boolean callbacksChanged = composer.changedInstance(navCallbacks);
+            Object listAction = composer.rememberedValue();
             if (callbacksChanged || listAction == empty) {
                 listAction = new ListItemAction(navCallbacks, 5);
-                composer.Z(listAction);
+                composer.updateRememberedValue(listAction);
             }
             e3.a_2 onListClick = (e3.a_2) listAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppScreens.LabeledButton("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
             // The middle button's label follows TasbihState.isSpeaking(), but its action is the
             // same StartupTask(5) in both states.
@@ -911,15 +911,15 @@ public final class HomePage implements e3.f_2 {
                 F3.l_2.a_3 = sparkleIcon;
             }
             R.o_2 zahraWeight = rowScope.a(modifier, true);
-            composer.Q(-665197594);
-            boolean zahraChanged = composer.h(tasbihOwner);
-            Object zahraAction = composer.H();
+            composer.startReplaceGroup(-665197594);
+            boolean zahraChanged = composer.changedInstance(tasbihOwner);
+            Object zahraAction = composer.rememberedValue();
             if (zahraChanged || zahraAction == empty) {
                 zahraAction = new StartupTask(5);
-                composer.Z(zahraAction);
+                composer.updateRememberedValue(zahraAction);
             }
             e3.a_2 onZahraClick = (e3.a_2) zahraAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
             e0.e_2 refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
@@ -948,19 +948,19 @@ public final class HomePage implements e3.f_2 {
                 F3.d_2.b = refreshIcon;
             }
             R.o_2 resetWeight = rowScope.a(modifier, true);
-            composer.Q(-665194466);
-            boolean resetChanged = composer.h(tasbihOwner);
-            Object resetAction = composer.H();
+            composer.startReplaceGroup(-665194466);
+            boolean resetChanged = composer.changedInstance(tasbihOwner);
+            Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
                 resetAction = new StartupTask(6);
-                composer.Z(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             e3.a_2 onResetClick = (e3.a_2) resetAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppScreens.LabeledButton("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
             // Closes the action row before the footer, so the footer sits below the row rather
             // than inside it.
-            composer.q(true);
+            composer.endNode();
             UiSupport.pageFooter("home", null, composer, 6);
         }
         return S2.o_2.a;

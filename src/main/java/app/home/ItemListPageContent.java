@@ -4,9 +4,7 @@ import C.E0_2;
 import C.L_2;
 import C.q0_2;
 
-import F.W_2;
 import F.c0_2;
-import F.n0_2;
 
 import app.navigation.Navigator;
 import app.support.AppTheme;
@@ -18,6 +16,8 @@ import app.support.StateTextSetter;
 import app.ui.UiSupport;
 
 import Y.O_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,12 +47,12 @@ public final class ItemListPageContent implements e3.f_2 {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         q.v_2 page = (q.v_2) o1;
-        F.o_2 composer = (F.o_2) o2;
+        Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         f3.h_2.e(page, "$this$Page");
-        // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.y() is
+        // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.getSkipping() is
         // true.
-        if ((dirty & 0x11) != 16 || !composer.y()) {
+        if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
             R.l_2 companion = R.l_2.a;
             R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float spacing = 6;
@@ -62,99 +62,99 @@ public final class ItemListPageContent implements e3.f_2 {
             q.g_2 verticalArrangement = q.j_2.c;
             R.e_2 startAlignment = R.b_2.r;
             q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
-            int keyHash = composer.N_3;
-            n0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, cardModifier);
             p0.k_2.b.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            // Start and end calls must stay balanced. This composer.T() is closed by
-            // composer.q(true) after the list, and every composer.Q(...) below is closed by a
-            // matching composer.q(false).
-            composer.T();
-            if (composer.M) {
-                composer.l(constructor);
+            // Start and end calls must stay balanced. This composer.startReusableNode() is closed by
+            // composer.endNode() after the list, and every composer.startReplaceGroup(...) below is closed by a
+            // matching composer.endReplaceGroup().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, p0.j_2.f, columnPolicy);
             F.d_2.O(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
-            composer.Q(-925152047);
+            composer.startReplaceGroup(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
             Iterator iterator = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
-            W_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the break so that empty is definitely set for the remember
                 // checks after the loop.
-                empty = F.k_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 Dhikr dhikr = (Dhikr) iterator.next();
                 R.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                composer.Q(-2127447637);
-                boolean itemChanged = composer.h(store) | composer.f(dhikr);
+                composer.startReplaceGroup(-2127447637);
+                boolean itemChanged = composer.changedInstance(store) | composer.changed(dhikr);
                 Navigator screenApi = this.screenApi;
                 // The row click action is rebuilt when the store, this dhikr or screenApi changed,
                 // or when nothing is stored yet.
-                boolean clickChanged = itemChanged | composer.h(screenApi);
-                Object remembered = composer.H();
+                boolean clickChanged = itemChanged | composer.changedInstance(screenApi);
+                Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new MultiAction(dhikr, screenApi);
-                    composer.Z(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
                 // The same padding of 10 is applied in both directions.
                 R.o_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
                 R.f_2 centerVertically = R.b_2.p;
                 b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.N_3;
-                n0_2 rowLocalMap = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 R.o_2 rowMaterialized = R.a_2.d(composer, padded);
                 p0.k_2.b.getClass();
                 p0.i_2 nodeConstructor = p0.j_2.b;
                 // Each row repeats the node sequence: start it, create or reuse it depending on
-                // composer.M, then set the policy, locals, key hash and modifier in that order.
-                composer.T();
-                if (composer.M) {
-                    composer.l(nodeConstructor);
+                // composer.getInserting(), then set the policy, locals, key hash and modifier in that order.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.j_2.f;
                 F.d_2.O(composer, setMeasurePolicy, rowPolicy);
                 p0.h_2 setLocalMap = p0.j_2.e;
                 F.d_2.O(composer, setLocalMap, rowLocalMap);
                 p0.h_2 setRowKeyHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.H(), rowKeyHash)) {
+                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.O(composer, setModifier, rowMaterialized);
                 R.o_2 weighted = d0_2.a.a(companion, true);
                 q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
-                int textKeyHash = composer.N_3;
-                n0_2 textLocalMap = composer.m();
+                int textKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 R.o_2 textMaterialized = R.a_2.d(composer, weighted);
-                composer.T();
-                if (composer.M) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocalMap, textLocalMap);
-                if (composer.M || !f3.h_2.a(composer.H(), textKeyHash)) {
+                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), textKeyHash)) {
                     // setRowKeyHash holds the same p0.j_2.g setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
@@ -168,10 +168,10 @@ public final class ItemListPageContent implements e3.f_2 {
                         65534);
                 // Closes the text column before the target number, so the number sits beside the
                 // texts rather than under them.
-                composer.q(true);
+                composer.endNode();
                 E0_2.b(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
-                composer.Q(832751878);
+                composer.startReplaceGroup(832751878);
                 // getSelectedDhikr() must not return null here. Ids are compared, not objects, so
                 // an entry with the selected id in any of the lists gets the check.
                 String selectedId = TasbihState.getSelectedDhikr().id;
@@ -199,8 +199,8 @@ public final class ItemListPageContent implements e3.f_2 {
                     L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
                             432, 0);
                 }
-                composer.q(false);
-                composer.Q(832756331);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(832756331);
                 P.t_2 customDhikrs = TasbihState.customDhikrs;
                 // Only custom dhikrs get a delete button.
                 isCustom: {
@@ -215,67 +215,67 @@ public final class ItemListPageContent implements e3.f_2 {
                                 break isCustom;
                             }
                         } while (!f3.h_2.a(((Dhikr) snapshotIterator.next()).id, id));
-                        composer.Q(832757733);
-                        boolean removeChanged = composer.h(store) | composer.f(dhikr);
-                        Object removeRemembered = composer.H();
+                        composer.startReplaceGroup(832757733);
+                        boolean removeChanged = composer.changedInstance(store) | composer.changed(dhikr);
+                        Object removeRemembered = composer.rememberedValue();
                         if (removeChanged || removeRemembered == empty) {
                             // Variant 1 removes the dhikr from the custom list.
                             removeRemembered = new SelectionResetAction(dhikr, 1);
-                            composer.Z(removeRemembered);
+                            composer.updateRememberedValue(removeRemembered);
                         }
                         e3.a_2 onRemove = (e3.a_2) removeRemembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
                 }
                 // Closes the delete-button group and then the row started for this dhikr.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the list group and the column node opened before the loop.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             UiSupport.sectionTitle("\u0630\u06a9\u0631\u0650 \u062f\u0644\u062e\u0648\u0627\u0647", composer, 6);
             c0_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
-            composer.Q(1298793024);
-            Object nameSetter = composer.H();
+            composer.startReplaceGroup(1298793024);
+            Object nameSetter = composer.rememberedValue();
             // Created only on the first composition with no key, so later changes of nameState do
             // not replace it. The count setter below follows the same rule.
             if (nameSetter == empty) {
                 nameSetter = new StateTextSetter(nameState, 8);
-                composer.Z(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             e3.c_2 onNameChange = (e3.c_2) nameSetter;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiSupport.textField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
             c0_2 countState = this.countState;
             String count = (String) countState.getValue();
-            composer.Q(1298794498);
-            Object countSetter = composer.H();
+            composer.startReplaceGroup(1298794498);
+            Object countSetter = composer.rememberedValue();
             if (countSetter == empty) {
                 countSetter = new StateTextSetter(countState, 9);
-                composer.Z(countSetter);
+                composer.updateRememberedValue(countSetter);
             }
             e3.c_2 onCountChange = (e3.c_2) countSetter;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
             e0.e_2 addIcon = C1.f_2.s();
-            composer.Q(1298796922);
-            boolean storeChanged = composer.h(TasbihState.instance);
-            Object addRemembered = composer.H();
+            composer.startReplaceGroup(1298796922);
+            boolean storeChanged = composer.changedInstance(TasbihState.instance);
+            Object addRemembered = composer.rememberedValue();
             // Rebuilt only when TasbihState.instance changed or nothing is stored. Here MultiAction
             // gets countState first and nameState second, unlike the row action's (dhikr,
             // screenApi).
             if (storeChanged || addRemembered == empty) {
                 addRemembered = new MultiAction(countState, nameState);
-                composer.Z(addRemembered);
+                composer.updateRememberedValue(addRemembered);
             }
             e3.a_2 onAdd = (e3.a_2) addRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiSupport.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return S2.o_2.a;
     }

@@ -5,6 +5,7 @@ import C.L_2;
 import F.T0_2;
 
 import Y.O_2;
+import androidx.compose.runtime.Composer;
 
 import app.support.ColorScheme;
 
@@ -22,7 +23,7 @@ public final class LabeledIconContent implements e3.e_2 {
     }
 
     /**
-     * o1 must be an F.o_2 and o2 a Number, or the casts throw; both variants return the same unit
+     * o1 must be a Composer and o2 a Number, or the casts throw; both variants return the same unit
      * value whether they draw or not.
      */
     @Override
@@ -32,11 +33,11 @@ public final class LabeledIconContent implements e3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) o1;
+                    Composer composer = (Composer) o1;
                     // Drawing is skipped only when the low two bits of o2 equal 2 (2 or 6, but not
-                    // 3) and composer.y() is true; in every other case the icon is emitted.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    // 3) and composer.getSkipping() is true; in every other case the icon is emitted.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The vector lives in the static field F3.l_2.b and is rebuilt only while
                         // that field is null, so the path below normally runs once.
@@ -105,9 +106,9 @@ public final class LabeledIconContent implements e3.e_2 {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in its own static field, separate from the settings vector, so
                         // the two variants never overwrite each other's icon.

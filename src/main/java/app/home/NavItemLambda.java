@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import app.support.AppTheme;
 import app.support.ColorScheme;
 
@@ -17,9 +18,9 @@ public final class NavItemLambda implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             boolean selected = selectedTab.h() == index;

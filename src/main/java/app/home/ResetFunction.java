@@ -3,7 +3,7 @@ package app.home;
 import model.Store;
 import functions.Action;
 import functions.Function2;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.StateFactory;
 import scopes.Scope;
 import base.UnitResult;

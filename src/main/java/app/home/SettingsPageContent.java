@@ -1,6 +1,7 @@
 package app.home;
 
 import C.q0_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.Navigator;
 import app.support.ListItemAction;
@@ -21,26 +22,26 @@ public final class SettingsPageContent implements e3.f_2 {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         c0_2 page = (c0_2) o1;
-        F.o_2 composer = (F.o_2) o2;
+        Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         f3.h_2.e(page, "$this$Page");
         // Skipped only when bit 4 of dirty is set and bit 0 is clear (dirty & 0x11 == 16, e.g. 16
-        // or 48) and composer.y() is true.
-        if ((dirty & 0x11) == 16 && composer.y()) {
-            composer.L();
+        // or 48) and composer.getSkipping() is true.
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1764449838);
+            composer.startReplaceGroup(1764449838);
             Navigator screenApi = this.screenApi;
             // The ListItemAction is rebuilt only when screenApi changed or nothing is stored yet,
             // so the click handler keeps its identity across recompositions.
-            boolean changed = composer.h(screenApi);
-            Object remembered = composer.H();
-            if (changed || remembered == F.k_2.a) {
+            boolean changed = composer.changedInstance(screenApi);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListItemAction(screenApi, 4);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             e3.a_2 onClick = (e3.a_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Variant 0 selects the settings icon and tint.
             q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
         }

@@ -5,6 +5,8 @@ import C.K0_2;
 import F.V0_2;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -32,30 +34,30 @@ public abstract class AppTheme {
     public static final V0_2 localTheme = LocalTheme;
 
     public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
-        ThemeContent(brand, (N.b_2) content, F.o_2.of(composer), flags);
+        ThemeContent(brand, (N.b_2) content, composer, flags);
     }
 
-    public static final void ThemeContent(BrandColors brand, N.b_2 content, F.o_2 composer, int flags) {
+    public static final void ThemeContent(BrandColors brand, N.b_2 content, Composer composer, int flags) {
         boolean isDark;
-        composer.S(2087364353);
+        composer.startRestartGroup(2087364353);
         int changed = flags;
         // When neither bit of 6 is set, bit 2 is added for brand; the 0x30 pair becomes 32 or 16
-        // depending on composer.h(content).
+        // depending on composer.changedInstance(content).
         if ((flags & 6) == 0) {
             changed = flags | 2;
         }
         if ((flags & 0x30) == 0) {
-            changed |= composer.h(content) ? 32 : 16;
+            changed |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when the masked value is exactly 18 (bits 2 and 16 set, bit 1
-        // clear) and composer.y() is true; for example 0x12 with y() false still runs it.
-        if ((changed & 0x13) != 18 || !composer.y()) {
-            composer.N();
+        // clear) and composer.getSkipping() is true; for example 0x12 with getSkipping() false still runs it.
+        if ((changed & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
             BrandColors brandColors;
-            // The passed brand is kept only when flag bit 1 is set and composer.x() is false;
+            // The passed brand is kept only when flag bit 1 is set and composer.getDefaultsInvalid() is false;
             // otherwise AppContext.config must already be assigned, or this throws.
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.L();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 brandColors = brand;
             } else {
                 brandColors = AppContext.config;
@@ -64,18 +66,18 @@ public abstract class AppTheme {
                     throw null;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int themeMode = LocalDefaults.defaultLocal.h();
-            composer.Q(-973915041);
+            composer.startReplaceGroup(-973915041);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
             if (themeMode == 2) {
                 isDark = true;
             } else {
                 // In Configuration the night bits are masked by 0x30, and 0x20 means night mode is
                 // on.
-                isDark = themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
+                isDark = themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ColorScheme colorScheme = new ColorScheme(brandColors, isDark);
             // The restart lambda below captures this resolved brand, not the argument, which may
             // be unset.
@@ -102,13 +104,13 @@ public abstract class AppTheme {
             };
             F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        F.t0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda gets the original flags, so a rerun decides the brand fallback the
             // same way.
-            endRestartGroup.d = new DialogLambda(brand, content, flags, 1);
+            endRestartGroup.updateScope(new DialogLambda(brand, content, flags, 1));
         }
     }
 
@@ -140,11 +142,11 @@ public abstract class AppTheme {
         return createTextStyle$default(f, i, j, z);
     }
 
-    public static final ColorScheme getTheme(F.o_2 composer) {
-        composer.Q(1173009032);
+    public static final ColorScheme getTheme(Composer composer) {
+        composer.startReplaceGroup(1173009032);
         // A value of any other type makes the cast below throw ClassCastException.
-        Object theme = composer.k(LocalTheme);
-        composer.q(false);
+        Object theme = composer.consume(LocalTheme.real);
+        composer.endReplaceGroup();
         return (ColorScheme) theme;
     }
 }

@@ -6,7 +6,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -32,7 +32,7 @@ public final class BackIconLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // Draws the icon unless the flags equal 2 and the composer allows skipping.
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Lazily builds and caches the back arrow icon.
                     ImageVector imageVectorBuild = AppIcons.cachedBackIcon;
                     // The first call builds the path and stores it, and every later call reuses
@@ -69,7 +69,7 @@ public final class BackIconLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 // Other kinds emit nothing and only honor the skip request.
-                if (($changed2 & 3) == 2 && $composer2.isSkipping()) {
+                if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 }
                 return unitResult;

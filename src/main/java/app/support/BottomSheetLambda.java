@@ -6,7 +6,7 @@ import lambda.ComposableLambda;
 import material.ModalBottomSheetKt;
 import material.Shape;
 import material.SheetState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a modal bottom sheet with the captured state, shape and content.
@@ -28,7 +28,7 @@ public final class BottomSheetLambda implements Function2 {
         int $changed = ((Number) obj2).intValue();
         // Skips only when the flags equal 2 and the composer allows skipping; otherwise the sheet
         // is emitted again with the same captured values.
-        if (($changed & 3) != 2 || !it.isSkipping()) {
+        if (($changed & 3) != 2 || !it.getSkipping()) {
             Shape shape = this.$shape;
             ComposableLambda content = this.$content;
             ModalBottomSheetKt.ModalBottomSheet(this.$sheetState, null, shape, content, it, 0);

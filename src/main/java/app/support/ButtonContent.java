@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 
 /**
@@ -32,13 +33,13 @@ public final class ButtonContent implements e3.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                F.o_2 composer = (F.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiSupport.primaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
                 break;
             }
             default: {
-                F.o_2 composer = (F.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiSupport.secondaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
                     break;

@@ -5,7 +5,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import layouts.RowScope;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three row contents, chosen by kind; only kind 0 draws anything.
@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Draws the text unless the flags report an unchanged call and the composer allows
                 // skipping.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("بعداً", null, 0L, 0L, null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "<this>");
                 // Kinds 1 and 2 emit nothing; they only honor the skip request.
-                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
                 return unitResult;
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "<this>");
-                if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 }
                 return unitResult;

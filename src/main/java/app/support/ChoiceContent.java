@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls UiSupport.choiceChip again with the captured fields. A non-Integer changedArg throws
  * before drawing.
@@ -21,7 +23,7 @@ public final class ChoiceContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.
         int updatedFlags = F.d_2.R(flags | 1);

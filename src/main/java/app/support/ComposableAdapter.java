@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import ui.Renderer;
 
 public final class ComposableAdapter implements e3.e_2 {
@@ -19,7 +20,7 @@ public final class ComposableAdapter implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 is unboxed but not used. The captured flags, with bit 0 set, are passed on instead,
         // so every call renders with the captured arguments.

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import app.home.AppScreens;
 
@@ -19,7 +20,7 @@ public final class ComposeEventCallback implements e3.e_2  {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda implements e3.e_2 {
     public final e0.e_2 $modifier;
     public final float $progress;
@@ -17,7 +19,7 @@ public final class ComposeLambda implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed
         // before F.d_2.R.

@@ -3,10 +3,11 @@ package app.support;
 import F.U0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the update button. The click action is stored through composer.Z and rebuilt only when
- * config, context or info report a change, or when the stored value is still F.k_2.a.
+ * config, context or info report a change, or when the stored value is still Composer.Companion.getEmpty().
  */
 public final class ContentHost implements e3.e_2 {
     public final t3.c_2 config;
@@ -25,33 +26,33 @@ public final class ContentHost implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
-        // When bits 0–1 of changedArg equal 2 and composer.y() is true, the body is skipped
-        // through composer.L(). Any other value draws it again.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        // When bits 0–1 of changedArg equal 2 and composer.getSkipping() is true, the body is skipped
+        // through composer.skipToGroupEnd(). Any other value draws it again.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0_2 flag = this.flag;
             // The button is enabled only while no progress value is set.
             boolean idle = (Float) flag.getValue() == null;
-            composer.Q(-986854342);
+            composer.startReplaceGroup(-986854342);
             t3.c_2 config = this.config;
             // The non-short-circuit | makes sure every composer.h and composer.f check runs, even
             // after an earlier one has returned true.
-            boolean scopeChanged = composer.h(config) | composer.h(this.context);
+            boolean scopeChanged = composer.changedInstance(config) | composer.changedInstance(this.context);
             UpdateInfo info = this.info;
-            boolean changed = scopeChanged | composer.f(info);
-            Object remembered = composer.H();
-            if (changed || remembered == F.k_2.a) {
+            boolean changed = scopeChanged | composer.changed(info);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 F.c0_2 errorState = this.errorState;
                 Context context = this.context;
                 F.c0_2 flag1 = this.flag;
                 remembered = new LoadingStateAction(config, context, info, flag1, errorState);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             e3.a_2 onClick = (e3.a_2) remembered;
-            // Closes what composer.Q(-986854342) opened. Keep the two calls paired.
-            composer.q(false);
+            // Closes what composer.startReplaceGroup(-986854342) opened. Keep the two calls paired.
+            composer.endReplaceGroup();
             C.q0_2.e(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
                     506);
         }

@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls UiSupport.badge again. The width, with bit 0 forced on, becomes the flags argument,
  * and flags is passed last. A non-Integer changedArg throws first.
@@ -21,7 +23,7 @@ public final class DescriptionContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = F.d_2.R(this.width | 1);
         String text = this.text;

@@ -3,6 +3,7 @@ package app.support;
 import F.T0_2;
 import F.U0_2;
 import F.V0_2;
+import androidx.compose.runtime.Composer;
 
 public final class FeedbackPageContent implements e3.f_2 {
     public final c.i_2 $viewModel;
@@ -27,12 +28,12 @@ public final class FeedbackPageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object pageScope, Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Worked mask: changed=16 gives 16 & 0x11 = 16 and reaches the y() check. changed=17 or 0
+        // Worked mask: changed=16 gives 16 & 0x11 = 16 and reaches the getSkipping() check. changed=17 or 0
         // never does and always recomposes the body.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0_2 kindState = this.$kindState;
             app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
@@ -40,30 +41,30 @@ public final class FeedbackPageContent implements e3.f_2 {
             String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             F.c0_2 titleState = this.$titleState;
             String value = (String) titleState.getValue();
-            composer.Q(-1780986806);
-            Object objRememberedValue = composer.H();
-            F.W_2 empty = F.k_2.a;
+            composer.startReplaceGroup(-1780986806);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Unlike onAttach and onSend, both text setters are built only while the slot holds
             // the empty sentinel. They keep the first state holders they captured.
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateTextSetter(titleState, 2);
-                composer.Z(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             e3.c_2 onTitleChange = (e3.c_2) objRememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
             String string2 = FlagState.isEnabled() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
             F.c0_2 descriptionState = this.$descriptionState;
             String value2 = (String) descriptionState.getValue();
-            composer.Q(-1780984697);
-            Object objRememberedValue2 = composer.H();
+            composer.startReplaceGroup(-1780984697);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // Tag 3 separates this setter from the title setter, which uses tag 2.
                 objRememberedValue2 = new StateTextSetter(descriptionState, 3);
-                composer.Z(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             e3.c_2 onDescriptionChange = (e3.c_2) objRememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             app.ui.UiSupport.LabeledTextField(string2, value2, onDescriptionChange, null, 5, 14, composer, 221568, 8);
             String kind = (String) kindState.getValue();
             // Only the kinds "bug" and "payment" get a hint. Any other kind, including a
@@ -117,47 +118,47 @@ public final class FeedbackPageContent implements e3.f_2 {
                 e0.d_2.a(builder, pathBuilder.f, fillBrush);
                 image = u1.s_2.a_3 = builder.b();
             }
-            composer.Q(-1780960728);
+            composer.startReplaceGroup(-1780960728);
             c.i_2 viewModel = this.$viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object objRememberedValue3 = composer.H();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
             // onAttach is rebuilt whenever the viewModel instance changes.
             if (viewModelChanged || objRememberedValue3 == empty) {
                 objRememberedValue3 = new ReminderAction(0, viewModel);
-                composer.Z(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             e3.a_2 onAttach = (e3.a_2) objRememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
             app.ui.UiSupport.Button(string4, image, 0L, onAttach, composer, 0, 4);
             // While sending, the header replaces the send item entirely, so no second send action
             // is offered until sendingState turns false.
             if ((Boolean) this.$sendingState.getValue()) {
-                composer.Q(-1780956570);
+                composer.startReplaceGroup(-1780956570);
                 app.ui.UiSupport.Header(FlagState.isEnabled() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644",
                         composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1780954098);
+                composer.startReplaceGroup(-1780954098);
                 String string5 = FlagState.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                 // Worked example: a description that measures 4 characters after n3.f_2.s0 gives
                 // canSend false, and 5 gives true. The title is not checked.
                 boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
-                composer.Q(-1780951928);
+                composer.startReplaceGroup(-1780951928);
                 t3.c_2 scope = this.$scope;
                 // onSend is rebuilt only when scope or onSubmit change. The state holders it reads
                 // are the ones captured at that time.
-                boolean submitChanged = composer.h(scope) | composer.f(this.$onSubmit);
-                Object objRememberedValue4 = composer.H();
+                boolean submitChanged = composer.changedInstance(scope) | composer.changed(this.$onSubmit);
+                Object objRememberedValue4 = composer.rememberedValue();
                 if (submitChanged || objRememberedValue4 == empty) {
                     objRememberedValue4 = new ShowDialogAction(scope, this.$sendingState, this.$onSubmit, this.$kindState,
                             this.$titleState, this.$descriptionState, this.$screenshotState);
-                    composer.Z(objRememberedValue4);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
                 e3.a_2 onSend = (e3.a_2) objRememberedValue4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 app.ui.UiSupport.SelectableItem(string5, null, canSend, null, onSend, composer, 0, 10);
                 // Closes group -1780954098. The inner group -1780951928 was already closed above.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return S2.o_2.a;

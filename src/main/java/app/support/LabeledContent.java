@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls UiSupport.Label again with the captured fields. A null or non-Integer changedArg throws at
  * the cast before anything is drawn.
@@ -25,7 +27,7 @@ public final class LabeledContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the value goes to F.d_2.R. For example, titleRes 4 becomes 5.
         int updatedFlags = F.d_2.R(titleRes | 1);

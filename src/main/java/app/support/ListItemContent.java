@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import app.home.AppScreens;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
@@ -21,7 +22,7 @@ public final class ListItemContent implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // kind 0 draws UiSupport.mainScreen, 1 homeScreen, 2 settingsScreen and 3 supportScreen;
         // any other value draws listScreen. flags gets its lowest bit set.

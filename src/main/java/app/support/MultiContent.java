@@ -1,6 +1,7 @@
 package app.support;
 
 import F.V0_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -24,9 +25,9 @@ public final class MultiContent implements e3.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The payload is shown inside guillemets at size 18, above the size 15
                         // used for the message body.
@@ -41,9 +42,9 @@ public final class MultiContent implements e3.e_2 {
                 }
             case 1:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V0_2 colors = AppTheme.LocalTheme;
                         // Only the visible titles depend on FlagState.isEnabled(). The keys bug,
@@ -64,17 +65,17 @@ public final class MultiContent implements e3.e_2 {
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.
                             boolean isSelected = f3.h_2.a((String) selected.getValue(), key);
-                            composer.Q(-826453373);
+                            composer.startReplaceGroup(-826453373);
                             // Each chip keeps its own MultiAction, rebuilt only when
                             // that chip's key changes.
-                            boolean keyChanged = composer.f(key);
-                            Object remembered = composer.H();
-                            if (keyChanged || remembered == F.k_2.a) {
+                            boolean keyChanged = composer.changed(key);
+                            Object remembered = composer.rememberedValue();
+                            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new MultiAction(key, selected);
-                                composer.Z(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             e3.a_2 onSelect = (e3.a_2) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             app.ui.UiSupport.choiceChip(optionTitle, isSelected, null, onSelect, composer, 0);
                         }
                     }
@@ -82,9 +83,9 @@ public final class MultiContent implements e3.e_2 {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C.L_2.a((e0.e_2) payload, null, null, 0L, composer, 48, 12);
                     }

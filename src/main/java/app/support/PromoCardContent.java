@@ -1,6 +1,8 @@
 package app.support;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import org.json.JSONObject;
 
@@ -23,7 +25,7 @@ public final class PromoCardContent implements e3.g_2 {
     public final Object d(Object scope, Object promo, Object composerArg, Object changed) {
         k.l_2 animatedContentScope = (k.l_2) scope;
         JSONObject jSONObject = (JSONObject) promo;
-        F.o_2 composerStartRestartGroup = (F.o_2) composerArg;
+        Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);
         R.o_2 modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
         D2.f_2 shape = Y.n_2.a;
@@ -32,43 +34,43 @@ public final class PromoCardContent implements e3.g_2 {
         // hasLink is false when the "link" value fails the same n3.f_2.h0 test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
         boolean hasLink = !n3.f_2.h0(u1.s_2.w(jSONObject, "link"));
-        // Each Q here is closed by a q(false), and each T node by a q(true). Keep these pairs
+        // Each startReplaceGroup here is closed by an endReplaceGroup(), and each startReusableNode node by an endNode(). Keep these pairs
         // balanced when adding or removing branches.
-        composerStartRestartGroup.Q(-41448306);
-        boolean promoChanged = composerStartRestartGroup.h(jSONObject) | composerStartRestartGroup.h(animatedContentScope);
+        composerStartRestartGroup.startReplaceGroup(-41448306);
+        boolean promoChanged = composerStartRestartGroup.changedInstance(jSONObject) | composerStartRestartGroup.changedInstance(animatedContentScope);
         Context context = this.context;
-        boolean anyChanged = promoChanged | composerStartRestartGroup.h(context);
-        Object objRememberedValue = composerStartRestartGroup.H();
+        boolean anyChanged = promoChanged | composerStartRestartGroup.changedInstance(context);
+        Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         // A new MultiAction is built only when the promo, the scope or the context has
-        // changed, or when the slot still holds F.k_2.a. Otherwise the stored action is reused.
-        if (anyChanged || objRememberedValue == F.k_2.a) {
+        // changed, or when the slot still holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+        if (anyChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new MultiAction(jSONObject, animatedContentScope, context);
-            composerStartRestartGroup.Z(objRememberedValue);
+            composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         e3.a_2 onClick = (e3.a_2) objRememberedValue;
-        composerStartRestartGroup.q(false);
+        composerStartRestartGroup.endReplaceGroup();
         R.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
         R.g_2 center = R.b_2.f;
         n0.u_2 measurePolicy = q.o_2.e(center, false);
-        int compositeKeyHash = composerStartRestartGroup.N_3;
-        F.n0_2 currentCompositionLocalScope = composerStartRestartGroup.m();
+        int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
         R.o_2 modifierMaterialize = R.a_2.d(composerStartRestartGroup, modifierClickable);
         p0.i_2 constructor = p0.j_2.b;
         // Box node
-        composerStartRestartGroup.T();
-        if (composerStartRestartGroup.M) {
-            composerStartRestartGroup.l(constructor);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.c0();
+            composerStartRestartGroup.useNode();
         }
         p0.h_2 setMeasurePolicy = p0.j_2.f;
         F.d_2.O(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
         p0.h_2 setCompositionLocals = p0.j_2.e;
         F.d_2.O(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
         p0.h_2 setCompositeKeyHash = p0.j_2.g;
-        // The key hash is written only for a new node (M) or when the stored value differs from
+        // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
-        if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), compositeKeyHash)) {
+        if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         p0.h_2 setModifier = p0.j_2.d;
@@ -80,74 +82,74 @@ public final class PromoCardContent implements e3.g_2 {
         // A kind of exactly "text" forces the text layout even when an image is set. The
         // comparison is case-sensitive.
         if (!zIsBlank && !u1.s_2.w(jSONObject, "kind").equals("text")) {
-            composerStartRestartGroup.Q(429418130);
+            composerStartRestartGroup.startReplaceGroup(429418130);
             app.image.NetworkImageKt.NetworkImage(u1.s_2.w(jSONObject, "image"),
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)), false,
                     1080, composerStartRestartGroup, 3120);
-            composerStartRestartGroup.q(false);
+            composerStartRestartGroup.endReplaceGroup();
         } else {
-            composerStartRestartGroup.Q(429421917);
+            composerStartRestartGroup.startReplaceGroup(429421917);
             R.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 14);
             R.f_2 verticalAlignment = R.b_2.p;
             q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composerStartRestartGroup, 48);
-            int rowKeyHash = composerStartRestartGroup.N_3;
-            F.n0_2 rowLocalScope = composerStartRestartGroup.m();
+            int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             R.o_2 rowModifier = R.a_2.d(composerStartRestartGroup, modifierPadding);
             // Row node
-            composerStartRestartGroup.T();
+            composerStartRestartGroup.startReusableNode();
             // Same setup order as the Box node, with the row's own policy, locals and modifier,
             // and the same three setters reused.
-            if (composerStartRestartGroup.M) {
-                composerStartRestartGroup.l(constructor);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.c0();
+                composerStartRestartGroup.useNode();
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
-            if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), rowKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
             R.o_2 modifierWeighted = q.d0_2.a.a(modifierCompanion, true);
             q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composerStartRestartGroup, 0);
-            int columnKeyHash = composerStartRestartGroup.N_3;
-            F.n0_2 columnLocalScope = composerStartRestartGroup.m();
+            int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             R.o_2 columnModifier = R.a_2.d(composerStartRestartGroup, modifierWeighted);
             // Column node
-            composerStartRestartGroup.T();
-            if (composerStartRestartGroup.M) {
-                composerStartRestartGroup.l(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.c0();
+                composerStartRestartGroup.useNode();
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
-            if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), columnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, columnModifier);
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
-            composerStartRestartGroup.Q(1856957130);
+            composerStartRestartGroup.startReplaceGroup(1856957130);
             if (!n3.f_2.h0(u1.s_2.w(jSONObject, "title"))) {
                 String title = u1.s_2.w(jSONObject, "title");
                 y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
                 C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerStartRestartGroup, 0, 0, 65534);
             }
-            composerStartRestartGroup.q(false);
-            composerStartRestartGroup.Q(1856960333);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(1856960333);
             if (!n3.f_2.h0(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
                 y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
-            composerStartRestartGroup.q(false);
+            composerStartRestartGroup.endReplaceGroup();
             // This closes the Column before the cta starts. The cta therefore sits inside the Row,
             // beside the weighted column, not under the text.
-            composerStartRestartGroup.q(true);
-            composerStartRestartGroup.Q(-1503061097);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.startReplaceGroup(-1503061097);
             if (!n3.f_2.h0(u1.s_2.w(jSONObject, "cta"))) {
                 String cta = u1.s_2.w(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
@@ -158,10 +160,10 @@ public final class PromoCardContent implements e3.g_2 {
                         t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
             }
-            composerStartRestartGroup.q(false);
-            // Closes the Row node. The following q(false) closes group 429421917.
-            composerStartRestartGroup.q(true);
-            composerStartRestartGroup.q(false);
+            composerStartRestartGroup.endReplaceGroup();
+            // Closes the Row node. The following endReplaceGroup() closes group 429421917.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceGroup();
         }
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
@@ -169,7 +171,7 @@ public final class PromoCardContent implements e3.g_2 {
         C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.a(center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
-        composerStartRestartGroup.q(true);
+        composerStartRestartGroup.endNode();
         return S2.o_2.a;
     }
 }

@@ -27,10 +27,9 @@ import node.ComposeNode;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionRef;
-import runtime.Empty;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.PathBuilder;
 import runtime.StateFactory;
@@ -84,7 +83,7 @@ public final class RequestListContent implements Function3 {
         }
         // Skips the whole body only when the flags report an unchanged receiver and the composer
         // allows skipping; otherwise everything below is emitted again.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocal compositionLocal = AppTheme.LocalTheme;
@@ -96,13 +95,13 @@ public final class RequestListContent implements Function3 {
             String helper = FlagState.isEnabled() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
             TextKt.Text(helper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(12.5f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
             String msg = (String) this.$message.getValue();
-            // Each replace group must be closed by its matching endGroup even when the if body
+            // Each replace group must be closed by its matching endReplaceGroup even when the if body
             // does not run, so the group structure is the same on every pass.
             composer.startReplaceGroup(-918826672);
             if (msg != null) {
                 TextKt.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(13.0f, 2, this.$colors.outlineColor, false), composer, 0, 0, 65534);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List list = (List) this.$requests.getValue();
             composer.startReplaceGroup(-918823936);
             // The spinner shows only while requests are still null and no message has arrived; a
@@ -110,14 +109,14 @@ public final class RequestListContent implements Function3 {
             if (list == null && ((String) this.$message.getValue()) == null) {
                 ProgressKt.CircularProgress(Page.align(ModifierCompanion.Instance, Alignments.center), 0L, 0.0f, 0L, 0, composer, 0, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-918820394);
             // An empty list shows the empty label; a null list shows neither this label nor any
             // rows.
             if (list != null && list.isEmpty()) {
                 UiSupport.LabeledIcon(UiSupport.getSupportAgentIcon(), FlagState.isEnabled() ? "No requests yet." : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.", composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (list != null) {
                 for (Object element$iv : list) {
                     JSONObject request = (JSONObject) element$iv;
@@ -133,19 +132,19 @@ public final class RequestListContent implements Function3 {
                     // this request instance changes, or when the slot is still empty; otherwise
                     // the stored one is reused.
                     boolean invalid$iv = composer.changed(this.$onOpenRequest) | composer.changedInstance(request);
-                    Object value$iv = composer.nextSlot();
-                    if (invalid$iv || value$iv == Empty.value) {
+                    Object value$iv = composer.rememberedValue();
+                    if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                         Function0 function0 = new MultiAction(this.$onOpenRequest, 2, request);
                         value$iv = function0;
-                        composer.updateValue(value$iv);
+                        composer.updateRememberedValue(value$iv);
                     }
                     Function0 function02 = (Function0) value$iv;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, function02, 7);
                     Alignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionRef currentCompositionLocalMap = composer.getCompositionRef();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, clickable);
                     NodeFactory.instance.getClass();
                     NodeConstructor constructor = ComposeNode.constructor;
@@ -153,7 +152,7 @@ public final class RequestListContent implements Function3 {
                     // existing one, then set measure policy, composition context, key hash and
                     // modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -165,7 +164,7 @@ public final class RequestListContent implements Function3 {
                     NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
@@ -216,18 +215,18 @@ public final class RequestListContent implements Function3 {
                     // The text column takes the remaining row width through weight and stacks the
                     // subject above the status row with a 3-unit gap.
                     ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedBy(3), Alignments.start, composer, 6);
-                    int compositeKeyHash$iv2 = composer.compositeKeyHash;
-                    CompositionRef currentCompositionLocalMap$iv2 = composer.getCompositionRef();
+                    int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     StateFactory.set(composer, setMeasurePolicy, column);
                     StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap$iv2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash$iv2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv2)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash);
                     }
                     StateFactory.set(composer, setModifier, materialize$iv2);
@@ -235,18 +234,18 @@ public final class RequestListContent implements Function3 {
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
                     RowMeasurePolicy statusRow = RowLayouts.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
-                    int compositeKeyHash$iv3 = composer.compositeKeyHash;
-                    CompositionRef currentCompositionLocalMap$iv3 = composer.getCompositionRef();
+                    int compositeKeyHash$iv3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv3 = ComposedModifierKt.materialize(composer, ModifierCompanion.Instance);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     StateFactory.set(composer, setMeasurePolicy, statusRow);
                     StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap$iv3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash$iv3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv3)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
                     }
                     StateFactory.set(composer, setModifier, materialize$iv3);
@@ -269,8 +268,8 @@ public final class RequestListContent implements Function3 {
                     TextKt.Text(notificationHelper.formatDate(fmt2 * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(10.5f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
                     // These two closes end the status row and then the text column; the card row
                     // is closed at the end of the loop body.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     composer.startReplaceGroup(-1992192213);
                     // optBoolean gives false when "unread" is absent, so no dot is drawn.
                     if (request.optBoolean("unread")) {
@@ -278,8 +277,8 @@ public final class RequestListContent implements Function3 {
                         long invoke$lambda$10 = this.$colors.outlineColor;
                         UiSupport.Dot(invoke$lambda$10, 10, composer, 48);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.support;
 
 import F.T0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -29,14 +31,14 @@ public final class ScreenContent implements e3.f_2 {
         switch (this.kind) {
             case 0: {
                 q.c0_2 rowScope = (q.c0_2) scope;
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(rowScope, "$this$TextButton");
                 // The 0x11 mask keeps bits 0 and 4. Only the exact value 16, together with
-                // composer.y() being true, takes the L() path; any other combination builds the
+                // composer.getSkipping() being true, takes the skipToGroupEnd() path; any other combination builds the
                 // content.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only null versus non-null picks the label, not the size of the value. A
                     // value of 0.0 still selects the first string.
@@ -51,11 +53,11 @@ public final class ScreenContent implements e3.f_2 {
             }
             case 1: {
                 q.M_2 flowRowScope = (q.M_2) scope;
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(flowRowScope, "$this$FlowRow");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The stored content is always invoked with 0 as its flags, whatever arrived
                     // in p2.
@@ -66,7 +68,7 @@ public final class ScreenContent implements e3.f_2 {
             }
             case 2: {
                 k.v_2 animatedVisibilityScope = (k.v_2) scope;
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 R.l_2 companion = R.l_2.a;
@@ -79,27 +81,27 @@ public final class ScreenContent implements e3.f_2 {
                 R.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
                 n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
-                int boxHash = composer.N_3;
-                F.n0_2 boxLocals = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 R.o_2 boxMaterialized = R.a_2.d(composer, boxModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 boxFactory = p0.j_2.b;
-                // Every layout node follows the same sequence: T() opens it, then l(factory) runs
-                // when composer.M is set and c0() runs otherwise, then policy, locals, hash and
-                // modifier are set. A matching q(true) closes it. Dropping either half unbalances
+                // Every layout node follows the same sequence: startReusableNode() opens it, then createNode(factory) runs
+                // when composer.getInserting() is set and useNode() runs otherwise, then policy, locals, hash and
+                // modifier are set. A matching endNode() closes it. Dropping either half unbalances
                 // every node after it.
-                composer.T();
-                if (composer.M) {
-                    composer.l(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 F.d_2.O(composer, p0.j_2.f, boxPolicy);
                 F.d_2.O(composer, p0.j_2.e, boxLocals);
                 p0.h_2 boxSetHash = p0.j_2.g;
-                // The hash is written only on the M path, or when the value held by H() differs
+                // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
-                if (composer.M || !f3.h_2.a(composer.H(), boxHash)) {
+                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, boxMaterialized);
@@ -111,46 +113,46 @@ public final class ScreenContent implements e3.f_2 {
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
                         elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
-                // Closes the box opened by T() above.
-                composer.q(true);
+                // Closes the box opened by startReusableNode() above.
+                composer.endNode();
                 return unit;
             }
             case 3: {
                 q.v_2 pageScope = (q.v_2) scope;
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(pageScope, "$this$Page");
                 // This is the inverse of the skip test used in the other branches. Everything
-                // inside builds the page, and the fall-through at the end only calls L().
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     q.b_2 topArrangement = q.j_2.a;
                     float spacing = 10;
                     q.f_2 columnSpacing = new q.f_2(spacing);
                     R.l_2 companion = R.l_2.a;
                     R.f_2 horizontalAlignment = R.b_2.o;
                     q.b0_2 columnPolicy = q.a0_2.b(columnSpacing, horizontalAlignment, composer, 6);
-                    int columnHash = composer.N_3;
-                    F.n0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 columnMaterialized = R.a_2.d(composer, companion);
                     p0.k_2.b.getClass();
                     p0.i_2 columnFactory = p0.j_2.b;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, p0.j_2.f, columnPolicy);
                     F.d_2.O(composer, p0.j_2.e, columnLocals);
                     p0.h_2 columnSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), columnHash)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnMaterialized);
                     q.d0_2 rowScope = q.d0_2.a;
-                    // Each Q(key) group is closed by a q(false). The groups and nodes in this page
+                    // Each startReplaceGroup(key) group is closed by an endReplaceGroup(). The groups and nodes in this page
                     // must nest exactly.
-                    composer.Q(-1686603590);
+                    composer.startReplaceGroup(-1686603590);
                     TasbihState tasbihState = TasbihState.instance;
                     long now = System.currentTimeMillis();
                     Locale locale = Locale.US;
@@ -207,21 +209,21 @@ public final class ScreenContent implements e3.f_2 {
                         int count = ((Number) pair.g).intValue();
                         R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
                         q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
-                        int statHash = composer.N_3;
-                        F.n0_2 statLocals = composer.m();
+                        int statHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap statLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 statMaterialized = R.a_2.d(composer, statModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 statFactory = p0.j_2.b;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(statFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(statFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, p0.j_2.f, statPolicy);
                         F.d_2.O(composer, p0.j_2.e, statLocals);
                         p0.h_2 statSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), statHash)) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, statMaterialized);
@@ -231,12 +233,12 @@ public final class ScreenContent implements e3.f_2 {
                         C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    // q(false) closes the Q group opened before the cards. q(true) then closes the
+                    // endReplaceGroup() closes the startReplaceGroup group opened before the cards. endNode() then closes the
                     // column node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     UiSupport.sectionTitle("\u0647\u0641\u062a \u0631\u0648\u0632\u0650 \u0627\u062e\u06cc\u0631", composer, 6);
                     ArrayList dailyStats = TasbihState.getDailyStats();
                     Iterator statIterator = dailyStats.iterator();
@@ -273,26 +275,26 @@ public final class ScreenContent implements e3.f_2 {
                     R.f_2 chartAlignment = R.b_2.q;
                     q.b_2 chartTop = q.j_2.a;
                     q.b0_2 chartPolicy = q.a0_2.b(new q.f_2(8), chartAlignment, composer, 54);
-                    int chartHash = composer.N_3;
-                    F.n0_2 chartLocals = composer.m();
+                    int chartHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
                     p0.k_2.b.getClass();
                     p0.i_2 chartFactory = p0.j_2.b;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(chartFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chartFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, p0.j_2.f, chartPolicy);
                     F.d_2.O(composer, p0.j_2.e, chartLocals);
                     p0.h_2 chartSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), chartHash)) {
+                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, chartMaterialized);
-                    // Groups the per-day bars so that q(false) after the loop closes them.
-                    composer.Q(-1686583316);
+                    // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
+                    composer.startReplaceGroup(-1686583316);
                     // One bar per day, scaled against the busiest day
                     for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
                         long dayMillis = ((Number) day.f).longValue();
@@ -301,21 +303,21 @@ public final class ScreenContent implements e3.f_2 {
                         q.b_2 barTop = q.j_2.a;
                         float barSpacing = 4;
                         q.u_2 barPolicy = q.s_2.a(new q.f_2(barSpacing), centerVertically, composer, 54);
-                        int barHash = composer.N_3;
-                        F.n0_2 barLocals = composer.m();
+                        int barHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 barMaterialized = R.a_2.d(composer, barModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 barFactory = p0.j_2.b;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(barFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(barFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, p0.j_2.f, barPolicy);
                         F.d_2.O(composer, p0.j_2.e, barLocals);
                         p0.h_2 barSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), barHash)) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, barMaterialized);
@@ -336,11 +338,11 @@ public final class ScreenContent implements e3.f_2 {
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the bar group, then the chart node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The candidate list is presets, then weekday dhikrs, then custom dhikrs. That
                     // order is kept in the list shown.
                     ArrayList allDhikrs = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs),
@@ -355,9 +357,9 @@ public final class ScreenContent implements e3.f_2 {
                             counted.add(item);
                         }
                     }
-                    // This group is always opened and closed by the q(false) below, even when the
+                    // This group is always opened and closed by the endReplaceGroup() below, even when the
                     // list is empty. Only its contents depend on the condition.
-                    composer.Q(324685382);
+                    composer.startReplaceGroup(324685382);
                     // With no counted dhikr, both the caption and the card are skipped entirely.
                     if (!counted.isEmpty()) {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
@@ -365,42 +367,42 @@ public final class ScreenContent implements e3.f_2 {
                                 cardPadding, 12, composer);
                         q.b_2 listTop = q.j_2.a;
                         q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, composer, 6);
-                        int listHash = composer.N_3;
-                        F.n0_2 listLocals = composer.m();
+                        int listHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 listMaterialized = R.a_2.d(composer, listModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 listFactory = p0.j_2.b;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(listFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(listFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, p0.j_2.f, listPolicy);
                         F.d_2.O(composer, p0.j_2.e, listLocals);
                         p0.h_2 listSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), listHash)) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, listMaterialized);
-                        composer.Q(-1686558142);
+                        composer.startReplaceGroup(-1686558142);
                         for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
                             q.b0_2 itemPolicy = q.a0_2.b(q.j_2.a, horizontalAlignment, composer, 0);
-                            int itemHash = composer.N_3;
-                            F.n0_2 itemLocals = composer.m();
+                            int itemHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             R.o_2 itemMaterialized = R.a_2.d(composer, companion);
                             p0.k_2.b.getClass();
                             p0.i_2 itemFactory = p0.j_2.b;
-                            composer.T();
-                            if (composer.M) {
-                                composer.l(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             F.d_2.O(composer, p0.j_2.f, itemPolicy);
                             F.d_2.O(composer, p0.j_2.e, itemLocals);
                             p0.h_2 itemSetHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.H(), itemHash)) {
+                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, itemMaterialized);
@@ -415,33 +417,33 @@ public final class ScreenContent implements e3.f_2 {
                             C.E0_2.b(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.createTextStyle(14.0F, colors.primaryColor, true), composer, 0, 0, 65534);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The ad card is added on every build of this page, after all sections.
                     UiSupport.adCard("stats", null, composer, 6);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 q.c0_2 navBarScope = (q.c0_2) scope;
-                F.o_2 composer = (F.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(navBarScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, the scope's state is recorded: 4 if
                 // composer.f reports navBarScope as changed, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(navBarScope) ? 4 : 2;
+                    changed |= composer.changed(navBarScope) ? 4 : 2;
                 }
-                // The 0x13 mask keeps bits 0, 1 and 4. Only 18, with composer.y() true, takes the
-                // L() path.
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                // The 0x13 mask keeps bits 0, 1 and 4. Only 18, with composer.getSkipping() true, takes the
+                // skipToGroupEnd() path.
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Tab icons are built once and cached
                     e0.e_2 appsIcon = F3.d_2.a_3;
@@ -629,26 +631,26 @@ public final class ScreenContent implements e3.f_2 {
                         F.g0_2 selectedTab = (F.g0_2) this.state;
                         // A tab shows as selected when the stored int equals its position.
                         boolean selected = selectedTab.h() == index;
-                        composer.Q(-1674151776);
+                        composer.startReplaceGroup(-1674151776);
                         // The non-short-circuit | makes sure both f and d run on every pass, even
                         // when the first already reports a change.
-                        boolean invalid = composer.f(selectedTab) | composer.d(index);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(selectedTab) | composer.changed(index);
+                        Object onClick = composer.rememberedValue();
                         // A new click action is stored when selectedTab or index changed, or when
-                        // H() returns the F.k_2.a marker. Otherwise the stored action is reused.
-                        if (invalid || onClick == F.k_2.a) {
+                        // rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ApplyIntSettingAction(index, selectedTab);
-                            composer.Z(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         e3.a_2 onClickAction = (e3.a_2) onClick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         N.b_2 iconContent = N.g_2.b(712931268, new MultiContent(2, icon), composer);
                         N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);
                         long selectedIconColor = AppTheme.getTheme(composer).primaryColor;
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
                         long unspecified = Y.s_2.h;
-                        C.x_2 materialColors = (C.x_2) composer.k(C.z.a);
+                        C.x_2 materialColors = (C.x_2) composer.consume(C.z.a);
                         C.S_2 defaults = materialColors.M;
                         // Default colors are built once per materialColors object and kept in M
                         // for later tabs and frames.

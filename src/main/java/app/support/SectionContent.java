@@ -1,5 +1,8 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
  * colour derived from colors.onSecondaryColor with 0.7F.
@@ -20,53 +23,53 @@ public final class SectionContent implements e3.f_2 {
     @Override
     public final Object e(Object contentArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f3.h_2.e(content, "inner");
         // When both bits of mask 6 are clear, content's change state is filled in: 4 if composer.h
         // reports a change, else 2. For example, 0 becomes 4 or 2, and 6 stays 6.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.h(content) ? 4 : 2) : intValue;
-        // 0x13 is 19. The body is skipped only when those bits read exactly 18 and composer.y() is
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue;
+        // 0x13 is 19. The body is skipped only when those bits read exactly 18 and composer.getSkipping() is
         // true.
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 modifier = R.l_2.a;
             n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
-            int keyHash = composer.N_3;
-            F.n0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             R.o_2 materialized = R.a_2.d(composer, modifier);
             p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.T();
-            if (composer.M) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, p0.j_2.f, measurePolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
-            composer.Q(3651413);
+            composer.startReplaceGroup(3651413);
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {
                 long labelColor = Y.s_2.b(0.7F, colors.onSecondaryColor);
                 y0.G_2 style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
                 String text = label;
-                F.o_2 textComposer;
+                Composer textComposer;
                 composer = textComposer = composer;
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
                         65534);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Content is drawn after the label. Only the bits of mask 0xe are forwarded, so bit 0
             // and everything above bit 3 never reach content.
             content.invoke(composer, dirty & 0xe);
-            composer.q(true);
+            composer.endNode();
         }
         return S2.o_2.a;
     }

@@ -3,6 +3,8 @@ package app.support;
 import F.T0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -80,8 +82,8 @@ public final class SupportChatScreen implements e3.f_2 {
     }
 
     /**
-     * Draws the page for the current mode. Every Q opened here is closed by a matching q(false) on
-     * each path, and every node block is closed by q(true) after its children. Adding or removing
+     * Draws the page for the current mode. Every startReplaceGroup opened here is closed by a matching endReplaceGroup() on
+     * each path, and every node block is closed by endNode() after its children. Adding or removing
      * a branch must keep that pairing.
      */
     @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
@@ -89,53 +91,53 @@ public final class SupportChatScreen implements e3.f_2 {
         q.d0_2 rowScope = q.d0_2.a;
         F.c0_2 sending = this.sendingState;
         Object source = this.data;
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch(screen) {
             case 0:
                 f3.h_2.e((q.v_2) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
                 R.l_2 modifier = R.l_2.a;
                 // When the caller has not already compared pageScope, the result of
-                // composer.f(pageScope) is folded in: 4 if f returns true, 2 otherwise.
+                // composer.changed(pageScope) is folded in: 4 if changed returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((F.o_2) composerObj).f((q.v_2) pageScope) ? 4 : 2;
+                    changedFlags |= ((Composer) composerObj).changed((q.v_2) pageScope) ? 4 : 2;
                 }
-                // The body is skipped in favour of L() only when the masked flags equal 18 and y()
+                // The body is skipped in favour of skipToGroupEnd() only when the masked flags equal 18 and getSkipping()
                 // returns true.
-                if ((changedFlags & 19) != 18 || !((F.o_2) composerObj).y()) {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    composer.Q(994477902);
+                if ((changedFlags & 19) != 18 || !((Composer) composerObj).getSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    composer.startReplaceGroup(994477902);
                     JSONObject ticket = (JSONObject) source;
                     // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
                     // group is still closed on this branch.
                     if (ticket == null) {
                         C.o0_2.a(((q.v_2) pageScope).a(modifier, R.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Header row: the subject takes the remaining width through
                         // rowScope.a(modifier, true), and the status badge sits after it.
                         q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 54);
-                        int headerHash = composer.N_3;
-                        F.n0_2 headerLocals = composer.m();
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 headerModifier = R.a_2.d(composer, modifier);
                         p0.k_2.b.getClass();
                         p0.i_2 headerFactory = p0.j_2.b;
-                        // Node setup order: T(), then either l(factory) or c0() depending on M,
+                        // Node setup order: startReusableNode(), then either createNode(factory) or useNode() depending on getInserting(),
                         // then measure policy, locals, hash and modifier. Each row, column and
                         // card below repeats this sequence.
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(headerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, p0.j_2.f, headerRow);
                         F.d_2.O(composer, p0.j_2.e, headerLocals);
                         p0.h_2 headerSetHash = p0.j_2.g;
-                        // The hash is written only when M is set or the stored value differs from
+                        // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, headerModifier);
@@ -143,8 +145,8 @@ public final class SupportChatScreen implements e3.f_2 {
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
                         UiSupport.badge(JsonUtils.getString(ticket, "statusFa"), StatusColors.colorFor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
-                        composer.q(true);
-                        composer.Q(994492118);
+                        composer.endNode();
+                        composer.startReplaceGroup(994492118);
                         // Messages are drawn in list order. An empty "messages" list leaves only
                         // the header and the input area.
                         Iterator messages = ((List) JsonUtils.getList(ticket, "messages")).iterator();
@@ -157,21 +159,21 @@ public final class SupportChatScreen implements e3.f_2 {
                             R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                             // User messages align with R.b_2.r and support messages with R.b_2.t.
                             q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? R.b_2.r : R.b_2.t, composer, 0);
-                            int rowHash = composer.N_3;
-                            F.n0_2 rowLocals = composer.m();
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
                             p0.k_2.b.getClass();
                             p0.i_2 rowFactory = p0.j_2.b;
-                            composer.T();
-                            if (composer.M) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             F.d_2.O(composer, p0.j_2.f, messageRow);
                             F.d_2.O(composer, p0.j_2.e, rowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
@@ -180,20 +182,20 @@ public final class SupportChatScreen implements e3.f_2 {
                             // surfaceColor.
                             R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
                             q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
-                            int bubbleHash = composer.N_3;
-                            F.n0_2 bubbleLocals = composer.m();
+                            int bubbleHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                             R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
-                            composer.T();
+                            composer.startReusableNode();
                             // The bubble column reuses rowFactory and rowSetHash from the
                             // enclosing row.
-                            if (composer.M) {
-                                composer.l(rowFactory);
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
                             F.d_2.O(composer, p0.j_2.f, bubbleColumn);
                             F.d_2.O(composer, p0.j_2.e, bubbleLocals);
-                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(bubbleHash))) {
+                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
@@ -201,61 +203,61 @@ public final class SupportChatScreen implements e3.f_2 {
                             // English and the alternative text.
                             C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
                             C.E0_2.b(JsonUtils.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(14.0f, 2, this.theme.onSecondaryColor, false), composer, 0, 0, 65534);
-                            composer.Q(-719793901);
+                            composer.startReplaceGroup(-719793901);
                             // A missing "hasImage" key reads as false. When it is true, only a
                             // text marker is shown, never the image.
                             if (message.optBoolean("hasImage")) {
                                 C.E0_2.b(FlagState.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(11.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // "created" is in seconds and formatDate takes milliseconds:
                             // 1700000000 becomes 1700000000000. A missing value becomes 0.
                             C.E0_2.b(NotificationHelper.defaultInstance.formatDate(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(10.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
-                            // The first q(true) closes the bubble column and the second closes the
+                            // The first endNode() closes the bubble column and the second closes the
                             // message row.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // A ticket whose status is "closed" gets no input field and no send or
                         // close buttons.
                         if (!JsonUtils.getString(ticket, "status").equals("closed")) {
                             String value = (String) inputState.getValue();
-                            composer.Q(994521588);
-                            Object inputCallback = composer.H();
+                            composer.startReplaceGroup(994521588);
+                            Object inputCallback = composer.rememberedValue();
                             // The input handler is built on the first pass only and reused
                             // afterwards. It is not rebuilt if inputState changes.
                             if (inputCallback == empty) {
                                 inputCallback = new StateTextSetter(inputState, 4);
-                                composer.Z(inputCallback);
+                                composer.updateRememberedValue(inputCallback);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             UiSupport.multilineField(value, (e3.c_2) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
                             // While sending is true, a progress label replaces both action
                             // buttons, so neither can be pressed twice.
                             if (((Boolean) sending.getValue()).booleanValue()) {
-                                composer.Q(994525042);
+                                composer.startReplaceGroup(994525042);
                                 UiSupport.progressLabel(FlagState.isEnabled() ? "Sending" : "در حالِ ارسال", composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Q(994527775);
+                                composer.startReplaceGroup(994527775);
                                 q.b_2 actionsArrangement = q.j_2.a;
                                 q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), R.b_2.o, composer, 6);
-                                int actionsHash = composer.N_3;
-                                F.n0_2 actionsLocals = composer.m();
+                                int actionsHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 R.o_2 actionsModifier = R.a_2.d(composer, modifier);
                                 p0.k_2.b.getClass();
                                 p0.i_2 actionsFactory = p0.j_2.b;
-                                composer.T();
-                                if (composer.M) {
-                                    composer.l(actionsFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(actionsFactory);
                                 } else {
-                                    composer.c0();
+                                    composer.useNode();
                                 }
                                 F.d_2.O(composer, p0.j_2.f, actionsRow);
                                 F.d_2.O(composer, p0.j_2.e, actionsLocals);
                                 p0.h_2 actionsSetHash = p0.j_2.g;
-                                if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionsHash))) {
+                                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
                                 F.d_2.O(composer, p0.j_2.d, actionsModifier);
@@ -265,39 +267,39 @@ public final class SupportChatScreen implements e3.f_2 {
                                 // disabled.
                                 boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
                                 R.o_2 sendModifier = rowScope.a(modifier, true);
-                                composer.Q(1994647443);
+                                composer.startReplaceGroup(1994647443);
                                 String ticketId = (String) this.codeState;
                                 // The send handler is rebuilt only when scope or ticketId changes.
                                 // The states it captures are the same fields on every pass.
-                                boolean sendChanged = composer.h(this.scope) | composer.f(ticketId);
-                                Object sendCallback = composer.H();
+                                boolean sendChanged = composer.changedInstance(this.scope) | composer.changed(ticketId);
+                                Object sendCallback = composer.rememberedValue();
                                 if (sendChanged || sendCallback == empty) {
                                     sendCallback = new LoadingStateAction(this.scope, sending, ticketId, inputState, this.enabledState);
-                                    composer.Z(sendCallback);
+                                    composer.updateRememberedValue(sendCallback);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
                                 R.o_2 closeModifier = rowScope.a(modifier, true);
-                                composer.Q(1994661257);
+                                composer.startReplaceGroup(1994661257);
                                 // The close handler uses the same keys as the send handler.
-                                boolean closeChanged = composer.h(this.scope) | composer.f(ticketId);
-                                Object closeCallback = composer.H();
+                                boolean closeChanged = composer.changedInstance(this.scope) | composer.changed(ticketId);
+                                Object closeCallback = composer.rememberedValue();
                                 if (closeChanged || closeCallback == empty) {
                                     closeCallback = new StateUpdateAction(this.scope, ticketId, this.enabledState);
-                                    composer.Z(closeCallback);
+                                    composer.updateRememberedValue(closeCallback);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (e3.a_2) closeCallback, composer, 0, 6);
                                 // Closes the actions row, then the Q group opened for the
                                 // non-sending branch.
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                     }
                 } else {
-                    ((F.o_2) composerObj).L();
+                    ((Composer) composerObj).skipToGroupEnd();
                 }
                 return S2.o_2.a;
             default:
@@ -307,10 +309,10 @@ public final class SupportChatScreen implements e3.f_2 {
                 R.l_2 baseModifier = R.l_2.a;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
                 // checked for changes here.
-                if ((flags & 17) != 16 || !((F.o_2) composerObj).y()) {
-                    F.o_2 composer = (F.o_2) composerObj;
+                if ((flags & 17) != 16 || !((Composer) composerObj).getSkipping()) {
+                    Composer composer = (Composer) composerObj;
                     C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
-                    composer.Q(-1399595932);
+                    composer.startReplaceGroup(-1399595932);
                     KhatmRepository repository = KhatmRepository.INSTANCE;
                     P.t_2 khatms = KhatmRepository.khatmList;
                     // The "my khatms" heading is shown only when the list is non-empty. The loop
@@ -318,8 +320,8 @@ public final class SupportChatScreen implements e3.f_2 {
                     if (!khatms.isEmpty()) {
                         UiSupport.sectionTitle("\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646", composer, 6);
                     }
-                    composer.q(false);
-                    composer.Q(-1399592543);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1399592543);
                     ListIterator iterator = khatms.listIterator();
                     while (true) {
                         // This cast holds only while khatms.listIterator() returns a P.z.
@@ -334,41 +336,41 @@ public final class SupportChatScreen implements e3.f_2 {
                         float spacing = 14;
                         R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
                         q.u_2 cardColumn = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
-                        int cardHash = composer.N_3;
-                        F.n0_2 cardLocals = composer.m();
+                        int cardHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 nodeFactory = p0.j_2.b;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.j_2.f;
                         F.d_2.O(composer, setMeasurePolicy, cardColumn);
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.O(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(cardHash))) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, cardMaterialized);
                         q.b_2 rowArrangement = q.j_2.a;
                         q.b0_2 titleRow = q.a0_2.b(rowArrangement, R.b_2.p, composer, 48);
-                        int titleHash = composer.N_3;
-                        F.n0_2 titleLocals = composer.m();
+                        int titleHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 titleModifier = R.a_2.d(composer, baseModifier);
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, setMeasurePolicy, titleRow);
                         F.d_2.O(composer, setLocals, titleLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(titleHash))) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                             E0.r_2.q(titleHash, composer, titleHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, titleModifier);
@@ -376,7 +378,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         long textColor = this.theme.onSecondaryColor;
                         y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
                         C.E0_2.b(khatmTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                        composer.Q(759679638);
+                        composer.startReplaceGroup(759679638);
                         String activeCode = KhatmRepository.getActiveCode();
                         String khatmCode = khatm.code;
                         // The badge marks the khatm whose code equals
@@ -385,34 +387,34 @@ public final class SupportChatScreen implements e3.f_2 {
                         if (f3.h_2.a(activeCode, khatmCode)) {
                             UiSupport.badge("\u0641\u0639\u0627\u0644", 0L, null, composer, 6, 6);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.Q(-807062285);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-807062285);
                         // InputStateAction kind 0 feeds the progress bar. The callback is rebuilt when
                         // khatm changes.
-                        boolean progressChanged = composer.f(khatm);
-                        Object progressCallback = composer.H();
+                        boolean progressChanged = composer.changed(khatm);
+                        Object progressCallback = composer.rememberedValue();
                         if (progressChanged || progressCallback == empty) {
                             progressCallback = new InputStateAction(khatm, 0);
-                            composer.Z(progressCallback);
+                            composer.updateRememberedValue(progressCallback);
                         }
                         e3.a_2 progress = (e3.a_2) progressCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
                         R.f_2 centerVertically = R.b_2.o;
                         q.b0_2 countRow = q.a0_2.b(rowArrangement, centerVertically, composer, 0);
-                        int countHash = composer.N_3;
-                        F.n0_2 countLocals = composer.m();
+                        int countHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 countModifier = R.a_2.d(composer, baseModifier);
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, setMeasurePolicy, countRow);
                         F.d_2.O(composer, setLocals, countLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(countHash))) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(countHash))) {
                             E0.r_2.q(countHash, composer, countHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, countModifier);
@@ -425,118 +427,118 @@ public final class SupportChatScreen implements e3.f_2 {
                         // Member count followed by the khatm code, so the code can be read and
                         // shared from the card.
                         C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
-                        composer.q(true);
+                        composer.endNode();
                         q.b0_2 actionRow = q.a0_2.b(new q.f_2(spacing), centerVertically, composer, 6);
-                        int actionHash = composer.N_3;
-                        F.n0_2 actionLocals = composer.m();
+                        int actionHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                         R.o_2 actionModifier = R.a_2.d(composer, baseModifier);
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, setMeasurePolicy, actionRow);
                         F.d_2.O(composer, setLocals, actionLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionHash))) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(actionHash))) {
                             E0.r_2.q(actionHash, composer, actionHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, actionModifier);
                         String counterLabel = f3.h_2.a(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
-                        composer.Q(759700420);
+                        composer.startReplaceGroup(759700420);
                         // InputStateAction kind 1 backs the counter button. It is rebuilt when the
                         // repository instance or khatm changes.
-                        boolean activateChanged = composer.h(repository) | composer.f(khatm);
-                        Object activateCallback = composer.H();
+                        boolean activateChanged = composer.changedInstance(repository) | composer.changed(khatm);
+                        Object activateCallback = composer.rememberedValue();
                         if (activateChanged || activateCallback == empty) {
                             activateCallback = new InputStateAction(khatm, 1);
-                            composer.Z(activateCallback);
+                            composer.updateRememberedValue(activateCallback);
                         }
                         e3.a_2 activate = (e3.a_2) activateCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiSupport.textButton(counterLabel, null, 0L, activate, composer, 0, 6);
-                        composer.Q(759702535);
+                        composer.startReplaceGroup(759702535);
                         // Mode 1 stores the Context in data, so this cast is valid only in this
                         // branch.
                         Context context = (Context) source;
-                        boolean inviteChanged = composer.h(context) | composer.f(khatm);
-                        Object inviteCallback = composer.H();
+                        boolean inviteChanged = composer.changedInstance(context) | composer.changed(khatm);
+                        Object inviteCallback = composer.rememberedValue();
                         if (inviteChanged || inviteCallback == empty) {
                             // MultiAction kind 3 backs the invite button and captures both
                             // context and khatm.
                             inviteCallback = new MultiAction(context, 3, khatm);
-                            composer.Z(inviteCallback);
+                            composer.updateRememberedValue(inviteCallback);
                         }
                         e3.a_2 invite = (e3.a_2) inviteCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiSupport.textButton("\u062f\u0639\u0648\u062a", null, 0L, invite, composer, 6, 6);
-                        composer.Q(759709084);
-                        boolean deleteChanged = composer.h(repository) | composer.f(khatm);
-                        Object deleteCallback = composer.H();
+                        composer.startReplaceGroup(759709084);
+                        boolean deleteChanged = composer.changedInstance(repository) | composer.changed(khatm);
+                        Object deleteCallback = composer.rememberedValue();
                         if (deleteChanged || deleteCallback == empty) {
                             // InputStateAction kind 2 backs the last button in the row.
                             deleteCallback = new InputStateAction(khatm, 2);
-                            composer.Z(deleteCallback);
+                            composer.updateRememberedValue(deleteCallback);
                         }
                         e3.a_2 delete = (e3.a_2) deleteCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiSupport.textButton("\u062d\u0630\u0641", null, this.theme.onSurfaceColor, delete, composer, 6, 2);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiSupport.sectionTitle("\u062e\u062a\u0645\u0650 \u062a\u0627\u0632\u0647", composer, 6);
                     // In mode 1, inputState holds the new khatm's title.
                     F.c0_2 titleState = this.inputState;
                     String newTitle = (String) titleState.getValue();
-                    composer.Q(-1399550273);
-                    Object titleCallback = composer.H();
+                    composer.startReplaceGroup(-1399550273);
+                    Object titleCallback = composer.rememberedValue();
                     if (titleCallback == empty) {
                         titleCallback = new StateTextSetter(titleState, 5);
-                        composer.Z(titleCallback);
+                        composer.updateRememberedValue(titleCallback);
                     }
                     e3.c_2 onTitleChange = (e3.c_2) titleCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiSupport.textField("\u0639\u0646\u0648\u0627\u0646", newTitle, onTitleChange, "\u0645\u062b\u0644\u0627\u064b \u0635\u0644\u0648\u0627\u062a \u0628\u0631\u0627\u06cc \u0634\u0641\u0627\u06cc \u0645\u0627\u062f\u0631", 0, 0, composer, 3462, 48);
                     // In mode 1, sendingState holds the target text, not a sending flag.
                     String newTarget = (String) sending.getValue();
-                    composer.Q(-1399547648);
-                    Object targetCallback = composer.H();
+                    composer.startReplaceGroup(-1399547648);
+                    Object targetCallback = composer.rememberedValue();
                     if (targetCallback == empty) {
                         targetCallback = new StateTextSetter(sending, 6);
-                        composer.Z(targetCallback);
+                        composer.updateRememberedValue(targetCallback);
                     }
                     e3.c_2 onTargetChange = (e3.c_2) targetCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
                     e0.e_2 addIcon = C1.f_2.s();
                     F.c0_2 busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.
                     boolean canCreate = !((Boolean) busyState.getValue()).booleanValue();
-                    composer.Q(-1399544699);
+                    composer.startReplaceGroup(-1399544699);
                     // Rebuilt only when scope or repository changes. The title, target and busy
                     // states are read through the captured objects, not copied.
-                    boolean createChanged = composer.h(this.scope) | composer.h(repository);
-                    Object createCallback = composer.H();
+                    boolean createChanged = composer.changedInstance(this.scope) | composer.changedInstance(repository);
+                    Object createCallback = composer.rememberedValue();
                     if (createChanged || createCallback == empty) {
                         createCallback = new DigitsSubmitAction(this.scope, sending, titleState, busyState);
-                        composer.Z(createCallback);
+                        composer.updateRememberedValue(createCallback);
                     }
                     e3.a_2 create = (e3.a_2) createCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
                     UiSupport.sectionTitle("پیوستن با کد", composer, 6);
                     F.c0_2 joinCodeState = (F.c0_2) this.codeState;
                     String joinCode = (String) joinCodeState.getValue();
-                    composer.Q(-1399533814);
-                    Object codeCallback = composer.H();
+                    composer.startReplaceGroup(-1399533814);
+                    Object codeCallback = composer.rememberedValue();
                     if (codeCallback == empty) {
                         codeCallback = new StateTextSetter(joinCodeState, 7);
-                        composer.Z(codeCallback);
+                        composer.updateRememberedValue(codeCallback);
                     }
                     e3.c_2 onCodeChange = (e3.c_2) codeCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
                     UiSupport.textField("کدِ ۶ حرفی", joinCode, onCodeChange, null, 0, 0, composer, 390, 56);
@@ -607,30 +609,30 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                     }
                     boolean canJoin = !((Boolean) busyState.getValue()).booleanValue();
-                    composer.Q(-1399530504);
-                    boolean joinChanged = composer.h(this.scope) | composer.h(repository);
-                    Object joinCallback = composer.H();
+                    composer.startReplaceGroup(-1399530504);
+                    boolean joinChanged = composer.changedInstance(this.scope) | composer.changedInstance(repository);
+                    Object joinCallback = composer.rememberedValue();
                     if (joinChanged || joinCallback == empty) {
                         // Join uses StateUpdateAction's three-argument form with the busy and join-code
                         // states, not the ticket form used in mode 0.
                         joinCallback = new StateUpdateAction(this.scope, busyState, joinCodeState);
-                        composer.Z(joinCallback);
+                        composer.updateRememberedValue(joinCallback);
                     }
                     e3.a_2 join = (e3.a_2) joinCallback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiSupport.secondaryButton("پیوستن", groupAddIcon, canJoin, null, join, composer, 6, 8);
                     String error = (String) KhatmRepository.errorState.getValue();
-                    composer.Q(-1399527674);
+                    composer.startReplaceGroup(-1399527674);
                     // The repository error text is shown only while errorState is non-null, and it
                     // is drawn in outlineColor.
                     if (error != null) {
                         C.E0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(13.0f, 2, this.theme.outlineColor, false), composer, 0, 0, 65534);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The footer tag "khatm" is fixed for this page.
                     UiSupport.screenFooter("khatm", null, composer, 6);
                 } else {
-                    ((F.o_2) composerObj).L();
+                    ((Composer) composerObj).skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,8 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
  * shown while state holds a value.
@@ -20,51 +23,51 @@ public final class SwitchableContent implements e3.e_2 {
         switch (mode) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // In mode 0 a forced update emits nothing on the drawing path.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!settings.forced) {
                         // A dismiss button is offered only for updates that are not forced.
-                        composer.Q(-986830919);
+                        composer.startReplaceGroup(-986830919);
                         // The ResetAction has no inputs that can change, so it is created once
                         // without a change check. Clicking it sets state to null.
-                        Object remembered = composer.H();
-                        if (remembered == F.k_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ResetAction(state, 0);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         e3.a_2 onDismiss = (e3.a_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
                     return S2.o_2.a;
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.l_2 modifier = R.l_2.a;
                         q.u_2 measurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
-                        int keyHash = composer.N_3;
-                        F.n0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         R.o_2 materialized = R.a_2.d(composer, modifier);
                         p0.k_2.b.getClass();
                         p0.i_2 factory = p0.j_2.b;
-                        composer.T();
-                        // composer.M chooses between composer.l(factory) and composer.c0(). The
-                        // keyHash is written only when M is set or the stored value differs.
-                        if (composer.M) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). The
+                        // keyHash is written only when getInserting() is set or the stored value differs.
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, p0.j_2.f, measurePolicy);
                         F.d_2.O(composer, p0.j_2.e, locals);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, materialized);
@@ -81,28 +84,28 @@ public final class SwitchableContent implements e3.e_2 {
                         // A null state hides the bar. Any Float, including 0, shows it after a
                         // spacer of 12.
                         Number value = (Float) state.getValue();
-                        composer.Q(1315086623);
+                        composer.startReplaceGroup(1315086623);
                         if (value != null) {
                             float floatValue = value.floatValue();
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                            composer.Q(440407630);
+                            composer.startReplaceGroup(440407630);
                             // The progress supplier is rebuilt whenever the float changes, so it
                             // always returns the latest value.
-                            boolean progressChanged = composer.c(floatValue);
-                            Object remembered = composer.H();
-                            if (progressChanged || remembered == F.k_2.a) {
+                            boolean progressChanged = composer.changed(floatValue);
+                            Object remembered = composer.rememberedValue();
+                            if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (e3.a_2) () -> Float.valueOf(floatValue);
-                                composer.Z(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             e3.a_2 progress = (e3.a_2) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
                         }
-                        // These calls run whether or not the bar was drawn. q(false) pairs with
-                        // Q(1315086623), and q(true) ends what composer.T() began.
-                        composer.q(false);
-                        composer.q(true);
+                        // These calls run whether or not the bar was drawn. endReplaceGroup() pairs with
+                        // startReplaceGroup(1315086623), and endNode() ends what composer.startReusableNode() began.
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return S2.o_2.a;
                 }

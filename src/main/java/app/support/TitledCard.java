@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 
 /**
@@ -29,7 +30,7 @@ public final class TitledCard implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
         return S2.o_2.a;

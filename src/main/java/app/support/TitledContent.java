@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls UiSupport.textField again. The flags come from padding, not from bits, and have bit 0
  * forced on. A null or non-Integer changedArg throws before drawing.
@@ -27,7 +29,7 @@ public final class TitledContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = F.d_2.R(padding | 1);
         String title = this.title;

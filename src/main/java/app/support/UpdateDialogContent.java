@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 
 /**
@@ -25,7 +26,7 @@ public final class UpdateDialogContent implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        F.o_2 composer = (F.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.actionText(this.title, this.modifier, this.duration, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
         return S2.o_2.a;

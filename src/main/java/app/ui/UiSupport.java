@@ -6,6 +6,9 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.ads.AdState;
@@ -42,30 +45,30 @@ public final class UiSupport {
     private static final long WHITE = Y.n_2.d(0xFFFFFFFFL);
     private static final q.b_2 CENTER = () -> Arrangement.INSTANCE.getCenter();
 
-    /** A node with its measure policy and modifier; the caller closes it with q(true). */
-    private static void node(F.o_2 c, n0.u_2 policy, androidx.compose.ui.Modifier modifier) {
-        int hash = c.N_3;
-        F.n0_2 locals = c.m();
+    /** A node with its measure policy and modifier; the caller closes it with endNode(). */
+    private static void node(Composer c, n0.u_2 policy, androidx.compose.ui.Modifier modifier) {
+        int hash = c.getCompoundKeyHash();
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         R.o_2 materialized = R.a_2.d(c, modifier);
-        c.T();
-        if (c.M) {
-            c.l(p0.j_2.b);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(p0.j_2.b);
         } else {
-            c.c0();
+            c.useNode();
         }
         F.d_2.O(c, p0.j_2.f, policy);
         F.d_2.O(c, p0.j_2.e, locals);
-        if (c.M || !f3.h_2.a(c.H(), hash)) {
+        if (c.getInserting() || !f3.h_2.a(c.rememberedValue(), hash)) {
             E0.r_2.q(hash, c, hash, p0.j_2.g);
         }
         F.d_2.O(c, p0.j_2.d, materialized);
     }
 
-    private static void row(F.o_2 c, q.b_2 arrangement, androidx.compose.ui.Modifier modifier) {
+    private static void row(Composer c, q.b_2 arrangement, androidx.compose.ui.Modifier modifier) {
         node(c, q.a0_2.b(arrangement, R.b_2.p, c, 0), modifier);
     }
 
-    private static void text(F.o_2 c, String text, R.o_2 modifier, y0.G_2 style) {
+    private static void text(Composer c, String text, R.o_2 modifier, y0.G_2 style) {
         C.E0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 modifier == null ? 65534 : 65532);
     }
@@ -75,45 +78,45 @@ public final class UiSupport {
         return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
     }
 
-    private static void icon(F.o_2 c, e0.e_2 icon, float size, long tint) {
+    private static void icon(Composer c, e0.e_2 icon, float size, long tint) {
         C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.l_2.a, size), tint, c, 0, 0);
     }
 
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
-    public static R.o_2 card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, F.o_2 composer) {
+    public static R.o_2 card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, Composer composer) {
         ColorScheme colors = AppTheme.getTheme(composer);
         return androidx.compose.foundation.layout.a_2.e(fill(modifier, colors.surfaceColor, t.e_2.b(12)), paddingX, paddingY);
     }
 
-    public static void sectionTitle(String text, F.o_2 composer, int changed) {
-        composer.S(-1203114011);
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114011);
         text(composer, text, androidx.compose.foundation.layout.a_2.g(R.l_2.a, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                 AppTheme.createTextStyle(15.0F, AppTheme.getTheme(composer).onSecondaryColor, true));
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeTextCallback(changed, 0, text);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeTextCallback(changed, 0, text));
         }
     }
 
     /** A small spinner beside the text, shown while something is being sent. */
-    public static void progressLabel(String text, F.o_2 composer, int changed) {
-        composer.S(-1203114012);
+    public static void progressLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 0), R.l_2.a);
         C.o0_2.a(androidx.compose.foundation.layout.c_2.g(R.l_2.a, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeTextCallback(changed, 1, text);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeTextCallback(changed, 1, text));
         }
     }
 
-    public static void Header(String text, F.o_2 composer, int changed) {
+    public static void Header(String text, Composer composer, int changed) {
         progressLabel(text, composer, changed);
     }
 
-    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 c, boolean primary) {
+    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
@@ -124,42 +127,42 @@ public final class UiSupport {
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(6));
         }
         text(c, label, null, AppTheme.createTextStyle(14.0F, content, true));
-        c.q(true);
+        c.endNode();
     }
 
     /** A filled button; defaults: bit 1 icon (none), bit 2 enabled (true), bit 3 modifier. */
-    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114013);
+    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114013);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
         modifier = (defaults & 8) != 0 || modifier == null ? R.l_2.a : modifier;
         button(label, icon, enabled, modifier, onClick, composer, true);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(label, icon, enabled, modifier, onClick, changed, defaults, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonContent(label, icon, enabled, modifier, onClick, changed, defaults, 0));
         }
     }
 
-    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tinted button; the same defaults as primaryButton. */
-    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114014);
+    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114014);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
         modifier = (defaults & 8) != 0 || modifier == null ? R.l_2.a : modifier;
         button(label, icon, enabled, modifier, onClick, composer, false);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(label, icon, enabled, modifier, onClick, changed, defaults, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonContent(label, icon, enabled, modifier, onClick, changed, defaults, 1));
         }
     }
 
     /** A text-only button; defaults: bit 1 icon (none), bit 2 color (the primary colour). */
-    public static void textButton(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114015);
+    public static void textButton(String label, e0.e_2 icon, long color, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         R.o_2 clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(R.l_2.a, t.e_2.b(50)), true, null, onClick, 7);
@@ -169,23 +172,23 @@ public final class UiSupport {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(4));
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, color, true));
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateDialogContent(label, icon, color, onClick, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new UpdateDialogContent(label, icon, color, onClick, changed, defaults));
         }
     }
 
-    public static void actionText(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void actionText(String label, e0.e_2 icon, long color, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
-    public static void Button(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void Button(String label, e0.e_2 icon, long color, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
     /** The text box; the placeholder shows while it is empty (SectionContent). */
-    private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 c) {
+    private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, Composer c) {
         ColorScheme colors = AppTheme.getTheme(c);
         R.o_2 box = androidx.compose.foundation.layout.a_2.e(fill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
@@ -195,8 +198,8 @@ public final class UiSupport {
     }
 
     /** A titled text field; defaults: bit 3 placeholder (none), bit 4 minLines (1), bit 5 maxLines (minLines). */
-    public static void textField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114017);
+    public static void textField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114017);
         placeholder = (defaults & 8) != 0 || placeholder == null ? "" : placeholder;
         minLines = (defaults & 16) != 0 ? 1 : minLines;
         maxLines = (defaults & 32) != 0 ? minLines : maxLines;
@@ -204,29 +207,29 @@ public final class UiSupport {
         node(composer, q.s_2.a(new q.f_2(6), R.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
         text(composer, label, null, AppTheme.createTextStyle$default(12.5F, 2, colors.onSurfaceColor, false));
         field(value, onChange, placeholder, minLines, maxLines, R.l_2.a, 14.0F, composer);
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledContent(label, value, onChange, placeholder, minLines, maxLines, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitledContent(label, value, onChange, placeholder, minLines, maxLines, changed, defaults));
         }
     }
 
-    public static void LabeledTextField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
+    public static void LabeledTextField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, Composer composer, int changed, int defaults) {
         textField(label, value, onChange, placeholder, minLines, maxLines, composer, changed, defaults);
     }
 
     /** A text box of minLines to maxLines lines; a null modifier is Modifier and a zero size is 14 sp. */
-    public static void multilineField(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 composer, int changed) {
-        composer.S(-1203114018);
+    public static void multilineField(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114018);
         field(value, onChange, placeholder, minLines, maxLines, modifier == null ? R.l_2.a : modifier, size == 0.0F ? 14.0F : size, composer);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledCard(value, onChange, placeholder, minLines, maxLines, modifier, size, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitledCard(value, onChange, placeholder, minLines, maxLines, modifier, size, changed));
         }
     }
 
-    public static void choiceChip(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, F.o_2 composer, int changed) {
-        composer.S(-1203114019);
+    public static void choiceChip(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
         R.o_2 clickable = androidx.compose.foundation.a_2.e(fill(R.l_2.a, selected ? colors.primaryColor : colors.surfaceColor, t.e_2.b(50)),
@@ -237,16 +240,16 @@ public final class UiSupport {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(4));
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, content, selected));
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceContent(label, selected, icon, onClick, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChoiceContent(label, selected, icon, onClick, changed));
         }
     }
 
     /** A status pill; defaults: bit 1 color (the primary colour), bit 2 icon (none). */
-    public static void badge(String text, long color, e0.e_2 icon, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114020);
+    public static void badge(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
         row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(fill(R.l_2.a, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
@@ -255,85 +258,85 @@ public final class UiSupport {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(3));
         }
         text(composer, text, null, AppTheme.createTextStyle(11.0F, color, true));
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionContent(text, color, icon, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DescriptionContent(text, color, icon, changed, defaults));
         }
     }
 
-    public static void Label(String text, long color, e0.e_2 icon, F.o_2 composer, int changed, int defaults) {
+    public static void Label(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
         badge(text, color, icon, composer, changed, defaults);
     }
 
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
-    public static void Label(String title, e3.a_2 onBack, e3.f_2 actions, e3.e_2 bottomBar, N.b_2 content, F.o_2 composer, int changed, int defaults) {
-        composer.S(-1203114021);
+    public static void Label(String title, e3.a_2 onBack, e3.f_2 actions, e3.e_2 bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1203114021);
         AppWidgets.AppScaffold(title, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),
                 (kotlin.jvm.functions.Function2) (bottomBar == null ? null : N.g_2.b(-1203114023, bottomBar, composer)),
                 (kotlin.jvm.functions.Function3) content, composer, 0, defaults & 14);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContent(title, onBack, actions, bottomBar, content, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledContent(title, onBack, actions, bottomBar, content, changed, defaults));
         }
     }
 
     /** A support sub-page: the scaffold with a back arrow and the Java page content (receiver and composer as it casts them). */
     public static void Section(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composerArg, int changed) {
-        F.o_2 composer = F.o_2.of(composerArg);
-        composer.S(-1203114024);
+        Composer composer = composerArg;
+        composer.startRestartGroup(-1203114024);
         AppWidgets.AppScaffold(title, onBack, null, null, (kotlin.jvm.functions.Function3) N.g_2.b(-1203114025, content, composer), composer, 0, 12);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelLambda(title, onBack, content, changed);
+            scope.updateScope(new PanelLambda(title, onBack, content, changed));
         }
     }
 
     /** Wrapping rows of the content, spaced by spacing. */
-    public static void Container(float spacing, N.b_2 content, F.o_2 composer, int changed) {
-        composer.S(-1203114026);
+    public static void Container(float spacing, N.b_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114026);
         Arrangement.HorizontalOrVertical arrangement = new q.f_2(spacing).real();
         FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), arrangement, arrangement, 0, 0, null,
                 (kotlin.jvm.functions.Function3) N.g_2.b(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredText(spacing, content, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ColoredText(spacing, content, changed));
         }
     }
 
     /** A filled circle. */
-    public static void Dot(long color, float size, F.o_2 composer, int changed) {
-        composer.S(-1203114028);
+    public static void Dot(long color, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114028);
         q.o_2.a(fill(androidx.compose.foundation.layout.c_2.g(R.l_2.a, size), color, t.e_2.a), composer, 0);
-        F.t0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedSizeContent(color, size, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new AnimatedSizeContent(color, size, changed));
         }
     }
 
-    public static void IconWithState(e0.e_2 icon, float size, boolean filled, F.o_2 composer, int changed, int defaults) {
+    public static void IconWithState(e0.e_2 icon, float size, boolean filled, Composer composer, int changed, int defaults) {
         f2.a_2.i(icon, size, filled, composer, changed, defaults);
     }
 
     /** An empty state: a large icon over a centred line of text. */
-    public static void LabeledIcon(e0.e_2 icon, String text, F.o_2 composer, int changed) {
-        composer.S(-1203114029);
+    public static void LabeledIcon(e0.e_2 icon, String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, q.s_2.a(new q.f_2(10), R.b_2.s, composer, 0),
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
         C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);
-        composer.q(true);
-        F.t0_2 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogLambda(icon.real, text, changed);
+            scope.updateScope(new DialogLambda(icon.real, text, changed));
         }
     }
 
     public static void LabeledIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        LabeledIcon(new e0.e_2(icon), text, F.o_2.of(composer), changed);
+        LabeledIcon(new e0.e_2(icon), text, composer, changed);
     }
 
     /** The support icon: a speech bubble with three lines. */
@@ -373,29 +376,29 @@ public final class UiSupport {
     }
 
     /** The home page with its tabs (the navigator's Home screen). */
-    public static void mainScreen(Navigator navigator, F.o_2 composer, int changed) {
+    public static void mainScreen(Navigator navigator, Composer composer, int changed) {
         AppScreens.NavGraph(navigator, composer, changed);
     }
 
     /** The home page's banner slot. */
-    public static void footer(int changed, F.o_2 composer) {
+    public static void footer(int changed, Composer composer) {
         AdState.slot("home", null, composer, changed);
     }
 
-    public static void adCard(String placement, R.o_2 modifier, F.o_2 composer, int changed) {
+    public static void adCard(String placement, R.o_2 modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 
-    public static void pageFooter(String placement, R.o_2 modifier, F.o_2 composer, int changed) {
+    public static void pageFooter(String placement, R.o_2 modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 
-    public static void screenFooter(String placement, R.o_2 modifier, F.o_2 composer, int changed) {
+    public static void screenFooter(String placement, R.o_2 modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 
     public static void AdCard(String placement, AdState ad, androidx.compose.runtime.Composer composer, int changed) {
-        AdState.card(placement, ad, F.o_2.of(composer), changed);
+        AdState.card(placement, ad, composer, changed);
     }
 
     /** The system share sheet with the text. */
