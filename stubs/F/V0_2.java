@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-/** Minified name of androidx.compose.runtime.StaticProvidableCompositionLocal: holds the real local (staticCompositionLocalOf), consumed through F.o_2.k. */
+/** Minified name of androidx.compose.runtime.StaticProvidableCompositionLocal: holds the real local (staticCompositionLocalOf), consumed as Composer.consume(real). */
 public final class V0_2 implements runtime.CompositionLocal {
     public final ProvidableCompositionLocal real;
 

@@ -3,7 +3,7 @@ package F;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Minified name of androidx.compose.runtime.StructuralEqualityPolicy (k), merged with the Composer.Empty marker type (F.k_2.a). */
+/** Minified name of androidx.compose.runtime.StructuralEqualityPolicy (k). */
 public final class W_2 implements SnapshotMutationPolicy<Object> {
     public static final W_2 k = new W_2(SnapshotStateKt.structuralEqualityPolicy());
     final SnapshotMutationPolicy<Object> real;

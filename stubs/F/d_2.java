@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 {
     /** Updater.set(composer, value, setter): the setter must be a kotlin Function2. */
     public static void O(Composer composer, Object setter, Object value) {
-        if (value instanceof n0_2) {
-            value = ((n0_2) value).real;
-        }
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Readable name of androidx.compose.runtime.internal.ComposableLambdaImpl (N.b_2 extends it): a real
  * ComposableLambda (composableLambdaInstance / rememberComposableLambda) whose block hands the Java
- * block the facade composer (F.o_2.of) and every other argument through Receivers.wrap.
+ * block the composer as it is and every other argument through Receivers.wrap.
  */
 public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, FunctionBase<Object> {
     protected final androidx.compose.runtime.internal.ComposableLambda impl;
@@ -71,17 +71,17 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
         @Override
         public Object invoke(Object c, Object changed) {
-            return ((Function2) block).invoke(F.o_2.of((Composer) c), changed);
+            return ((Function2) block).invoke((Composer) c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(Receivers.wrap(p1), F.o_2.of((Composer) c), changed);
+            return ((Function3) block).invoke(Receivers.wrap(p1), (Composer) c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(Receivers.wrap(p1), Receivers.wrap(p2), F.o_2.of((Composer) c), changed);
+            return ((Function4) block).invoke(Receivers.wrap(p1), Receivers.wrap(p2), (Composer) c, changed);
         }
     }
 }
