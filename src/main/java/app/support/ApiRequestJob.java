@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -42,9 +41,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         t1.x_2.C($result);
         // $path is joined to the base as it stands, so it has to begin with its own "/".
         String address = "https://api.example/tools" + this.$path;
-        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
-        urlBuilder.parse$okhttp(null, address);
-        okhttp3.HttpUrl.Builder urlBuilder2 = urlBuilder.build().newBuilder();
+        okhttp3.HttpUrl.Builder urlBuilder2 = okhttp3.HttpUrl.get(address).newBuilder();
         // The fixed app and device parameters are added before the caller's parameters.
         urlBuilder2.addQueryParameter("app", AppContext.getAppName());
         urlBuilder2.addQueryParameter("device", (String) AppContext.deviceId.getValue());
@@ -65,7 +62,6 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
                 body = new JSONObject();
             }
             String bodyJson = body.toString();
-            Pattern pattern = x3.o_2.c;
             requestBuilder.method(method, okhttp3.RequestBody.create(bodyJson, okhttp3.MediaType.get("application/json")));
         }
         int code;

@@ -1,7 +1,6 @@
 package app.support;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 public final class NetworkConfig 
 {
@@ -23,7 +22,6 @@ public final class NetworkConfig
         builder.callTimeout(400L, unit);
         builder.addInterceptor(new server.ServerAddress());
         httpClient = builder.build();
-        Pattern pattern = x3.o_2.c;
         okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 }
