@@ -8,7 +8,7 @@ import V1.p_2;
 
 import X.f_2;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.G_2;
 
@@ -42,7 +42,7 @@ public abstract class Painter {
             applyAlpha(al);
             this.al = al;
         }
-        if (!h_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

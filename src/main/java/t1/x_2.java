@@ -26,6 +26,7 @@ import app.updater.UpdaterKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: kotlin Result helpers, the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -133,7 +134,7 @@ public final class x_2 {
             }
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);

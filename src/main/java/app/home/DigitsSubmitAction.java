@@ -3,6 +3,7 @@ package app.home;
 import F.c0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parses the entered day count and starts creating the khatm.
 public final class DigitsSubmitAction implements e3.a_2 {
@@ -49,7 +50,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
             }
         }
         String digits = builder.toString();
-        f3.h_2.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         Integer parsed = n3.m_2.Z(digits);
         // If parsing yields null, days stays 0 and the job is not started.
         if (parsed != null) {

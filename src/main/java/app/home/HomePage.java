@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
 import q.d0_2;
@@ -90,7 +91,7 @@ public final class HomePage implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // The body is emitted unless the masked flags equal exactly 16 and composer.y() is
                 // true, in which case composer.L() runs instead. For example 18 & 17 is 16, so the
                 // body may be skipped, while 19 & 17 is 17 and always emits.
@@ -130,7 +131,7 @@ public final class HomePage implements e3.f_2 {
                     p0.h_2 setKeyHash = p0.j_2.g;
                     // The key hash is written only when composer.M is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
-                    if (composer.M || !f3.h_2.a(composer.H(), optionsKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), optionsKey)) {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -149,7 +150,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, hapticRowPolicy);
                     F.d_2.O(composer, setLocals, hapticRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), hapticRowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), hapticRowKey)) {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, hapticRowModifier);
@@ -192,7 +193,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, awakeRowPolicy);
                     F.d_2.O(composer, setLocals, awakeRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), awakeRowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), awakeRowKey)) {
                         E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, awakeRowModifier);
@@ -229,7 +230,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, themeRowPolicy);
                     F.d_2.O(composer, setLocals, themeRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), themeRowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), themeRowKey)) {
                         E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, themeRowModifier);
@@ -290,7 +291,7 @@ public final class HomePage implements e3.f_2 {
                     p0.h_2 linksSetLocals = p0.j_2.e;
                     F.d_2.O(composer, linksSetLocals, linksLocals);
                     p0.h_2 linksSetKeyHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), linksKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     p0.h_2 linksSetModifier = p0.j_2.d;
@@ -323,7 +324,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
                     F.d_2.O(composer, linksSetLocals, supportRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), supportRowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), supportRowKey)) {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
@@ -363,7 +364,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
                     F.d_2.O(composer, linksSetLocals, shareRowLocals);
-                    if (composer.M || !f3.h_2.a(composer.H(), shareRowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), shareRowKey)) {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, shareRowModifier);
@@ -431,7 +432,7 @@ public final class HomePage implements e3.f_2 {
                             builder.append(charAt);
                         }
                         version = builder.toString();
-                        f3.h_2.d(version, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     // Emitted after the links column is closed, so the version line sits outside
                     // both cards.
@@ -452,7 +453,7 @@ public final class HomePage implements e3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        f3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Uses the same skip rule as the settings body: masked flags equal to 16 plus a true
         // composer.y() leave the page as it was.
         if ((changedFlags & 17) == 16 && composer.y()) {
@@ -501,7 +502,7 @@ public final class HomePage implements e3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, todayRowLocals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), todayRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -589,7 +590,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, setPolicy, todayColumnPolicy);
             F.d_2.O(composer, setLocals, todayColumnLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), todayColumnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), todayColumnKey)) {
                 E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, todayColumnModifier);
@@ -598,7 +599,7 @@ public final class HomePage implements e3.f_2 {
             // Formatted with weekday name, day number and month name, taking the current time
             // again on each pass.
             String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
-            f3.h_2.d(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", n3.f_2.q0(strFormat, " "), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -629,7 +630,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, setPolicy, headerPolicy);
             F.d_2.O(composer, setLocals, headerLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), headerKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, headerModifier);
@@ -694,7 +695,7 @@ public final class HomePage implements e3.f_2 {
             p0.h_2 boxSetLocals = p0.j_2.e;
             F.d_2.O(composer, boxSetLocals, outerBoxLocals);
             p0.h_2 boxSetKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), outerBoxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             p0.h_2 boxSetModifier = p0.j_2.d;
@@ -728,7 +729,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
             F.d_2.O(composer, boxSetLocals, counterBoxLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), counterBoxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), counterBoxKey)) {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
@@ -763,7 +764,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
             F.d_2.O(composer, boxSetLocals, countColumnLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), countColumnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), countColumnKey)) {
                 E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, countColumnModifier);
@@ -801,7 +802,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
             F.d_2.O(composer, boxSetLocals, actionsRowLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), actionsRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), actionsRowKey)) {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, actionsRowModifier);

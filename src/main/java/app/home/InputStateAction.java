@@ -1,6 +1,7 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
 public final class InputStateAction implements e3.a_2 {
@@ -64,7 +65,7 @@ public final class InputStateAction implements e3.a_2 {
                     T2.s_2.f0(KhatmRepository.khatmList, predicate);
                     // If the deleted khatm was the active one, the active code is cleared so it
                     // does not point at a removed entry; saveKhatms() runs after both changes.
-                    if (f3.h_2.a(KhatmRepository.getActiveCode(), value.code)) {
+                    if (Intrinsics.areEqual(KhatmRepository.getActiveCode(), value.code)) {
                         KhatmRepository.activeCode.setValue(null);
                     }
                     KhatmRepository.saveKhatms();

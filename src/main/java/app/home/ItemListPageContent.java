@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
 import q.d0_2;
@@ -49,7 +50,7 @@ public final class ItemListPageContent implements e3.f_2 {
         q.v_2 page = (q.v_2) o1;
         F.o_2 composer = (F.o_2) o2;
         int dirty = ((Number) o3).intValue();
-        f3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.y() is
         // true.
         if ((dirty & 0x11) != 16 || !composer.y()) {
@@ -80,7 +81,7 @@ public final class ItemListPageContent implements e3.f_2 {
             F.d_2.O(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -136,7 +137,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 p0.h_2 setLocalMap = p0.j_2.e;
                 F.d_2.O(composer, setLocalMap, rowLocalMap);
                 p0.h_2 setRowKeyHash = p0.j_2.g;
-                if (composer.M || !f3.h_2.a(composer.H(), rowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -154,7 +155,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocalMap, textLocalMap);
-                if (composer.M || !f3.h_2.a(composer.H(), textKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                     // setRowKeyHash holds the same p0.j_2.g setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
@@ -176,7 +177,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 // an entry with the selected id in any of the lists gets the check.
                 String selectedId = TasbihState.getSelectedDhikr().id;
                 String id = dhikr.id;
-                if (f3.h_2.a(id, selectedId)) {
+                if (Intrinsics.areEqual(id, selectedId)) {
                     // The check vector is cached in UiSupport.cachedPainter and is built only
                     // while that field is null.
                     e0.e_2 check = UiSupport.cachedPainter;
@@ -214,7 +215,7 @@ public final class ItemListPageContent implements e3.f_2 {
                             if (!snapshotIterator.hasNext()) {
                                 break isCustom;
                             }
-                        } while (!f3.h_2.a(((Dhikr) snapshotIterator.next()).id, id));
+                        } while (!Intrinsics.areEqual(((Dhikr) snapshotIterator.next()).id, id));
                         composer.Q(832757733);
                         boolean removeChanged = composer.h(store) | composer.f(dhikr);
                         Object removeRemembered = composer.H();

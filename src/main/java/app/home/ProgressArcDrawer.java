@@ -1,6 +1,7 @@
 package app.home;
 
 import F.U0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the ring track and a progress arc filled with the gradient.
 public final class ProgressArcDrawer implements e3.c_2 {
@@ -17,7 +18,7 @@ public final class ProgressArcDrawer implements e3.c_2 {
     @Override
     public final Object h(Object o1) {
         a0.d_2 canvas = (a0.d_2) o1;
-        f3.h_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float strokeWidth;
         // The 16-unit width is converted once and reused for the arc, so track and arc have the
         // same thickness.

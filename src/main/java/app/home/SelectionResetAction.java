@@ -1,6 +1,7 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
 public final class SelectionResetAction implements e3.a_2 {
@@ -35,7 +36,7 @@ public final class SelectionResetAction implements e3.a_2 {
             case 0:
                 {
                     TasbihState store = TasbihState.instance;
-                    f3.h_2.e(item, "x");
+                    Intrinsics.checkNotNullParameter(item, "x");
                     // Speaking is switched off before the selection changes, and count and rounds
                     // go to 0 so the new dhikr starts from zero; save() runs last so it stores all
                     // of these changes together.

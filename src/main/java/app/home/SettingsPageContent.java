@@ -6,6 +6,7 @@ import app.navigation.Navigator;
 import app.support.ListItemAction;
 import app.support.ColorScheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.c0_2;
 
 // Page body holding the settings icon button.
@@ -23,7 +24,7 @@ public final class SettingsPageContent implements e3.f_2 {
         c0_2 page = (c0_2) o1;
         F.o_2 composer = (F.o_2) o2;
         int dirty = ((Number) o3).intValue();
-        f3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Skipped only when bit 4 of dirty is set and bit 0 is clear (dirty & 0x11 == 16, e.g. 16
         // or 48) and composer.y() is true.
         if ((dirty & 0x11) == 16 && composer.y()) {

@@ -14,7 +14,7 @@ import async.CoroutineScope;
 
 import base.UnitResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CoroutineUtils;
 

@@ -15,7 +15,7 @@ import app.support.AppContext;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
@@ -41,7 +42,7 @@ public final class ActionCallback implements e3.c_2 {
                         u1.q_2 workManager = u1.q_2.F(AppContext.getContext());
                         D1.d_2 cancelTask = new D1.c_2(workManager, "nudge", true);
                         workManager.h.a(cancelTask);
-                        f3.h_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                        Intrinsics.checkNotNullExpressionValue(cancelTask.f, "cancelUniqueWork(...)");
                     }
                     // The toggle requests the permission on every enable on API 33+.
                     // PermissionRequestJob asks only once.

@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppContext {
     public static String appName;
@@ -20,7 +21,7 @@ public abstract class AppContext {
         if (name != null) {
             return name;
         }
-        f3.h_2.i("appName");
+        Intrinsics.throwUninitializedPropertyAccessException("appName");
         throw null;
     }
 
@@ -29,7 +30,7 @@ public abstract class AppContext {
         // This is the same "raha" preference file that StartupTask uses for the device id. Mode 0
         // is private to the app.
         SharedPreferences prefs = context.getSharedPreferences("raha", 0);
-        f3.h_2.d(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         return prefs;
     }
 
@@ -41,7 +42,7 @@ public abstract class AppContext {
         if (context != null) {
             return context;
         }
-        f3.h_2.i("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 }

@@ -7,6 +7,7 @@ import F.V0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**
@@ -60,7 +61,7 @@ public abstract class AppTheme {
             } else {
                 brandColors = AppContext.config;
                 if (brandColors == null) {
-                    f3.h_2.i("config");
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 }
             }

@@ -2,6 +2,7 @@ package app.support;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     public BitmapCache(int maxSize) {
@@ -12,8 +13,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         Bitmap bitmap = (Bitmap) obj2;
-        f3.h_2.e(str, "k");
-        f3.h_2.e(bitmap, "v");
+        Intrinsics.checkNotNullParameter(str, "k");
+        Intrinsics.checkNotNullParameter(bitmap, "v");
         return bitmap.getByteCount();
     }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the bitmap for url and scales it down by a power of two. Bytes come from cacheDir/img when
@@ -78,7 +79,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                     // only the bytes actually read are kept.
                     if (remaining > 0) {
                         copyOf = Arrays.copyOf(copyOf, offset);
-                        f3.h_2.d(copyOf, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     } else {
                         // The array was filled exactly, so one extra byte is read to check whether
                         // the file is longer than its measured length.
@@ -98,7 +99,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                             }
                             byte[] extra = byteArrayOutputStream.a();
                             byte[] merged = Arrays.copyOf(copyOf, size);
-                            f3.h_2.d(merged, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(merged, "copyOf(...)");
                             T2.l_2.M(i, 0, byteArrayOutputStream.size(), extra, merged);
                             copyOf = merged;
                         }

@@ -2,7 +2,7 @@ package app.support;
 
 import base.UnitResult;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 import material.TextKt;
 import runtime.Composer;

@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorScheme {
     public final boolean isDark;
@@ -17,7 +18,7 @@ public final class ColorScheme {
     public final long secondaryColorValue;
 
     public ColorScheme(BrandColors brandColor, boolean z) {
-        f3.h_2.e(brandColor, "b");
+        Intrinsics.checkNotNullParameter(brandColor, "b");
         // isDark must be set before any toComposeColor call, because that method reads it.
         this.isDark = z;
         this.primaryColor = toComposeColor(brandColor.primary);

@@ -12,6 +12,7 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the behaviour: (state, context) gives kind 0, which
@@ -37,13 +38,13 @@ public final class EffectCallback implements e3.c_2 {
     public final Object h(Object p1) {
         switch (kind) {
             case 0: {
-                f3.h_2.e((f1.d_2) p1, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");
                 File file = (File) ((F.c0_2) state).getValue();
                 // Nothing is installed unless state holds a File; a fresh ResumeEffectResult is
                 // returned either way.
                 if (file != null) {
                     Context context = this.context;
-                    f3.h_2.e(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     // Installs only once installs from this app are allowed
                     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
                         UpdaterKt.installApk(context, file);
@@ -57,13 +58,13 @@ public final class EffectCallback implements e3.c_2 {
                 // A null Uri leaves state untouched.
                 if (uri != null) {
                     Context context = this.context;
-                    f3.h_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
             // Reads the picked image, scales it to at most 1600 px and keeps it as a Base64 JPEG
             Object r;
             try {
                 Bitmap full;
                 try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-                    f3.h_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     full = BitmapFactory.decodeStream(stream);
                 }
                 // Keeps the aspect ratio and never enlarges, e.g. 4000x3000 gives scale 0.4 and

@@ -3,6 +3,7 @@ package app.support;
 import F.T0_2;
 import F.U0_2;
 import F.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackPageContent implements e3.f_2 {
     public final c.i_2 $viewModel;
@@ -68,11 +69,11 @@ public final class FeedbackPageContent implements e3.f_2 {
             String kind = (String) kindState.getValue();
             // Only the kinds "bug" and "payment" get a hint. Any other kind, including a
             // not-yet-chosen one, passes "" to the text call.
-            String string3 = f3.h_2.a(kind, "bug")
+            String string3 = Intrinsics.areEqual(kind, "bug")
                     ? FlagState.isEnabled()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                    : f3.h_2.a(kind, "payment")
+                    : Intrinsics.areEqual(kind, "payment")
                     ? FlagState.isEnabled()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."

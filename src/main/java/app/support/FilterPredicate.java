@@ -2,6 +2,7 @@ package app.support;
 
 import app.home.Dhikr;
 import app.home.Khatm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cast of target follows kind: kind 1 compares Khatm codes, and any kind other than 0 or 1
@@ -23,7 +24,7 @@ public final class FilterPredicate implements e3.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                f3.h_2.b(str);
+                Intrinsics.checkNotNull(str);
                 // Register the push token only when it differs from the one already sent
                 if (!str.equals(AppContext.getPrefs().getString("push_sent", null))) {
                     // Registration runs in a new coroutine, so this returns before it finishes.
@@ -32,12 +33,12 @@ public final class FilterPredicate implements e3.c_2 {
                 return S2.o_2.a;
             case 1:
                 Khatm khatm = (Khatm) obj;
-                f3.h_2.e(khatm, "it");
-                return f3.h_2.a(khatm.code, ((Khatm) obj2).code);
+                Intrinsics.checkNotNullParameter(khatm, "it");
+                return Intrinsics.areEqual(khatm.code, ((Khatm) obj2).code);
             default:
                 Dhikr dhikr = (Dhikr) obj;
-                f3.h_2.e(dhikr, "it");
-                return f3.h_2.a(dhikr.id, ((Dhikr) obj2).id);
+                Intrinsics.checkNotNullParameter(dhikr, "it");
+                return Intrinsics.areEqual(dhikr.id, ((Dhikr) obj2).id);
         }
     }
 }

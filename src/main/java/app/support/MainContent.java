@@ -2,6 +2,7 @@ package app.support;
 
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -43,7 +44,7 @@ public final class MainContent implements e3.e_2 {
                     F.d_2.O(composer, p0.j_2.f, measurePolicy);
                     F.d_2.O(composer, p0.j_2.e, localMap);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, materialized);

@@ -3,6 +3,7 @@ package app.support;
 import F.V0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
@@ -63,7 +64,7 @@ public final class MultiContent implements e3.e_2 {
                             F.c0_2 selected = (F.c0_2) payload;
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.
-                            boolean isSelected = f3.h_2.a((String) selected.getValue(), key);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                             composer.Q(-826453373);
                             // Each chip keeps its own MultiAction, rebuilt only when
                             // that chip's key changes.

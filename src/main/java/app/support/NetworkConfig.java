@@ -2,6 +2,7 @@ package app.support;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConfig 
 {
@@ -16,7 +17,7 @@ public final class NetworkConfig
 	{
         x3.p_2 builder = new x3.p_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        f3.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.s = y3.b_2.b(20L, unit);
         builder.t = y3.b_2.b(200L, unit);
         builder.u = y3.b_2.b(120L, unit);

@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
@@ -68,7 +69,7 @@ public final class PromoCardContent implements e3.g_2 {
         p0.h_2 setCompositeKeyHash = p0.j_2.g;
         // The key hash is written only for a new node (M) or when the stored value differs from
         // compositeKeyHash.
-        if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), compositeKeyHash)) {
+        if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.H(), compositeKeyHash)) {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         p0.h_2 setModifier = p0.j_2.d;
@@ -104,7 +105,7 @@ public final class PromoCardContent implements e3.g_2 {
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
-            if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), rowKeyHash)) {
+            if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.H(), rowKeyHash)) {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
@@ -122,7 +123,7 @@ public final class PromoCardContent implements e3.g_2 {
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
-            if (composerStartRestartGroup.M || !f3.h_2.a(composerStartRestartGroup.H(), columnKeyHash)) {
+            if (composerStartRestartGroup.M || !Intrinsics.areEqual(composerStartRestartGroup.H(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, columnModifier);

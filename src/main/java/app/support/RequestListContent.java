@@ -10,7 +10,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import helpers.HashUtils;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
 import layouts.Arrangements;
 import layouts.BoxScope;

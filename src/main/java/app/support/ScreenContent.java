@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -31,7 +32,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.c0_2 rowScope = (q.c0_2) scope;
                 F.o_2 composer = (F.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The 0x11 mask keeps bits 0 and 4. Only the exact value 16, together with
                 // composer.y() being true, takes the L() path; any other combination builds the
                 // content.
@@ -53,7 +54,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.M_2 flowRowScope = (q.M_2) scope;
                 F.o_2 composer = (F.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -68,7 +69,7 @@ public final class ScreenContent implements e3.f_2 {
                 k.v_2 animatedVisibilityScope = (k.v_2) scope;
                 F.o_2 composer = (F.o_2) p1;
                 ((Number) p2).intValue();
-                f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 R.l_2 companion = R.l_2.a;
                 R.o_2 boxBase = R.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), new q.J_2(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
@@ -99,7 +100,7 @@ public final class ScreenContent implements e3.f_2 {
                 p0.h_2 boxSetHash = p0.j_2.g;
                 // The hash is written only on the M path, or when the value held by H() differs
                 // from the current one.
-                if (composer.M || !f3.h_2.a(composer.H(), boxHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, boxMaterialized);
@@ -119,7 +120,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) scope;
                 F.o_2 composer = (F.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // This is the inverse of the skip test used in the other branches. Everything
                 // inside builds the page, and the fall-through at the end only calls L().
                 if ((changed & 0x11) != 16 || !composer.y()) {
@@ -143,7 +144,7 @@ public final class ScreenContent implements e3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, columnPolicy);
                     F.d_2.O(composer, p0.j_2.e, columnLocals);
                     p0.h_2 columnSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), columnHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnMaterialized);
@@ -158,7 +159,7 @@ public final class ScreenContent implements e3.f_2 {
                     // midnight. Locale.US keeps Western digits in the key whatever the device
                     // locale is.
                     String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
-                    f3.h_2.d(today, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                     Integer todayCount = (Integer) TasbihState.dailyCounts.get(today);
                     // A day with no entry counts as 0.
                     Integer todayValue = todayCount != null ? todayCount.intValue() : 0;
@@ -173,7 +174,7 @@ public final class ScreenContent implements e3.f_2 {
                     Integer weekValue = weekTotal;
                     S2.i_2 weekPair = new S2.i_2("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
                     P.q_2 allCounts = TasbihState.dailyCounts.i;
-                    f3.h_2.e(allCounts, "<this>");
+                    Intrinsics.checkNotNullParameter(allCounts, "<this>");
                     Iterator countIterator = allCounts.iterator();
                     int allTotal = 0;
                     // The all-time total adds every stored daily value, so it includes days
@@ -221,7 +222,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, statPolicy);
                         F.d_2.O(composer, p0.j_2.e, statLocals);
                         p0.h_2 statSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), statHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, statMaterialized);
@@ -287,7 +288,7 @@ public final class ScreenContent implements e3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, chartPolicy);
                     F.d_2.O(composer, p0.j_2.e, chartLocals);
                     p0.h_2 chartSetHash = p0.j_2.g;
-                    if (composer.M || !f3.h_2.a(composer.H(), chartHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, chartMaterialized);
@@ -315,7 +316,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, barPolicy);
                         F.d_2.O(composer, p0.j_2.e, barLocals);
                         p0.h_2 barSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), barHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, barMaterialized);
@@ -331,7 +332,7 @@ public final class ScreenContent implements e3.f_2 {
                                 dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
-                        f3.h_2.d(dayLabel, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                         C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
@@ -379,7 +380,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, listPolicy);
                         F.d_2.O(composer, p0.j_2.e, listLocals);
                         p0.h_2 listSetHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), listHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, listMaterialized);
@@ -400,7 +401,7 @@ public final class ScreenContent implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.f, itemPolicy);
                             F.d_2.O(composer, p0.j_2.e, itemLocals);
                             p0.h_2 itemSetHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.H(), itemHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, itemMaterialized);
@@ -432,7 +433,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.c0_2 navBarScope = (q.c0_2) scope;
                 F.o_2 composer = (F.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(navBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, the scope's state is recorded: 4 if
                 // composer.f reports navBarScope as changed, 2 otherwise.
                 if ((changed & 6) == 0) {

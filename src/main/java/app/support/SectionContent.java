@@ -22,7 +22,7 @@ public final class SectionContent implements e3.f_2 {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f3.h_2.e(content, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
         // When both bits of mask 6 are clear, content's change state is filled in: 4 if composer.h
         // reports a change, else 2. For example, 0 becomes 4 or 2, and 6 stays 6.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.h(content) ? 4 : 2) : intValue;
@@ -47,7 +47,7 @@ public final class SectionContent implements e3.f_2 {
             F.d_2.O(composer, p0.j_2.f, measurePolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public final class StartupTask implements e3.a_2 {
             case 0:
                 Object deviceId;
                 SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", 0);
-                f3.h_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String str = prefs.getString("device", null);
                 // The id is computed only when none is stored. Once saved under "device", later
                 // calls return it unchanged.
@@ -54,17 +55,17 @@ public final class StartupTask implements e3.a_2 {
                     // Fall back to a random id when android_id is missing or the known shared value
                     if (str2 == null || n3.f_2.h0(str2) || str2.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        f3.h_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A UUID without dashes is 32 hex characters.
                         str2 = n3.m_2.W(uuid, "-", "");
                     }
                     Locale locale = Locale.ROOT;
                     String lowerCase = str2.toLowerCase(locale);
-                    f3.h_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Example: an android_id of "ABC123" is stored as "andabc123".
                     String str3 = "and".concat(lowerCase);
                     SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", 0);
-                    f3.h_2.d(prefs2, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                     prefs2.edit().putString("device", str3).apply();
                     return str3;
                 }
@@ -98,7 +99,7 @@ public final class StartupTask implements e3.a_2 {
                     String string2 = prefs4.getString("tb.daily", "{}");
                     JSONObject jSONObject2 = new JSONObject(string2);
                     Iterator<String> keys = jSONObject2.keys();
-                    f3.h_2.d(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     while (keys.hasNext()) {
                         String next = keys.next();
                         TasbihState.dailyCounts.put(next, jSONObject2.getInt(next));
@@ -111,7 +112,7 @@ public final class StartupTask implements e3.a_2 {
                     String string3 = prefs5.getString("tb.per", "{}");
                     JSONObject jSONObject3 = new JSONObject(string3);
                     Iterator<String> keys2 = jSONObject3.keys();
-                    f3.h_2.d(keys2, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys2, "keys(...)");
                     while (keys2.hasNext()) {
                         String next2 = keys2.next();
                         TasbihState.perDhikrCounts.put(next2, jSONObject3.getInt(next2));
@@ -133,7 +134,7 @@ public final class StartupTask implements e3.a_2 {
                         found = null;
                         break;
                     }
-                } while (!f3.h_2.a(found.id, string4));
+                } while (!Intrinsics.areEqual(found.id, string4));
                 Dhikr dhikr = found;
                 // If no id matches, presets[0] is used, so presets must not be empty here.
                 TasbihState.setSelectedDhikr(dhikr == null ? (Dhikr) TasbihState.presets.get(0) : dhikr);
@@ -158,7 +159,7 @@ public final class StartupTask implements e3.a_2 {
                     for (int i7 = 0; i7 < listSize; i7++) {
                         P.t_2 dhikrVar = KhatmRepository.khatmList;
                         JSONObject jSONObject4 = jSONArray2.getJSONObject(i7);
-                        f3.h_2.d(jSONObject4, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject4, "getJSONObject(...)");
                         dhikrVar.add(KhatmRepository.parseKhatm(jSONObject4, false));
                     }
                 } catch (Throwable th5) {
@@ -174,7 +175,7 @@ public final class StartupTask implements e3.a_2 {
                 // The day key uses the device's default time zone and US digits, in the form
                 // four-digit year, two-digit month and two-digit day.
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
-                f3.h_2.d(today, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                 P.w_2 dailyCounts = TasbihState.dailyCounts;
                 Integer todayTotal = (Integer) dailyCounts.get(today);
                 TasbihState.dailyCounts.put(today, (todayTotal != null ? todayTotal : 0) + 1);

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -92,7 +93,7 @@ public final class SupportChatScreen implements e3.f_2 {
         F.W_2 empty = F.k_2.a;
         switch(screen) {
             case 0:
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
                 R.l_2 modifier = R.l_2.a;
                 // When the caller has not already compared pageScope, the result of
@@ -135,7 +136,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         p0.h_2 headerSetHash = p0.j_2.g;
                         // The hash is written only when M is set or the stored value differs from
                         // headerHash.
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, headerModifier);
@@ -171,7 +172,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.f, messageRow);
                             F.d_2.O(composer, p0.j_2.e, rowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
-                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
@@ -193,7 +194,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.f, bubbleColumn);
                             F.d_2.O(composer, p0.j_2.e, bubbleLocals);
-                            if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(bubbleHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
@@ -255,7 +256,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 F.d_2.O(composer, p0.j_2.f, actionsRow);
                                 F.d_2.O(composer, p0.j_2.e, actionsLocals);
                                 p0.h_2 actionsSetHash = p0.j_2.g;
-                                if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionsHash))) {
+                                if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
                                 F.d_2.O(composer, p0.j_2.d, actionsModifier);
@@ -302,7 +303,7 @@ public final class SupportChatScreen implements e3.f_2 {
                 return S2.o_2.a;
             default:
                 // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
                 R.l_2 baseModifier = R.l_2.a;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
@@ -350,7 +351,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.O(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(cardHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -368,7 +369,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, titleRow);
                         F.d_2.O(composer, setLocals, titleLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(titleHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleHash))) {
                             E0.r_2.q(titleHash, composer, titleHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, titleModifier);
@@ -382,7 +383,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         // The badge marks the khatm whose code equals
                         // KhatmRepository.getActiveCode(). The counter button label at 355 uses the
                         // same test.
-                        if (f3.h_2.a(activeCode, khatmCode)) {
+                        if (Intrinsics.areEqual(activeCode, khatmCode)) {
                             UiSupport.badge("\u0641\u0639\u0627\u0644", 0L, null, composer, 6, 6);
                         }
                         composer.q(false);
@@ -412,7 +413,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, countRow);
                         F.d_2.O(composer, setLocals, countLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(countHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(countHash))) {
                             E0.r_2.q(countHash, composer, countHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, countModifier);
@@ -438,11 +439,11 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, actionRow);
                         F.d_2.O(composer, setLocals, actionLocals);
-                        if (composer.M || !f3.h_2.a(composer.H(), Integer.valueOf(actionHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionHash))) {
                             E0.r_2.q(actionHash, composer, actionHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, actionModifier);
-                        String counterLabel = f3.h_2.a(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
+                        String counterLabel = Intrinsics.areEqual(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
                         composer.Q(759700420);
                         // InputStateAction kind 1 backs the counter button. It is rebuilt when the
                         // repository instance or khatm changes.

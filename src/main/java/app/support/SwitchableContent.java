@@ -64,7 +64,7 @@ public final class SwitchableContent implements e3.e_2 {
                         F.d_2.O(composer, p0.j_2.f, measurePolicy);
                         F.d_2.O(composer, p0.j_2.e, locals);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.M || !f3.h_2.a(composer.H(), keyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, materialized);

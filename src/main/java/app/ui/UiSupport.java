@@ -28,6 +28,7 @@ import app.support.TitledCard;
 import app.support.TitledContent;
 import app.support.UpdateDialogContent;
 import app.widgets.AppWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -55,7 +56,7 @@ public final class UiSupport {
         }
         F.d_2.O(c, p0.j_2.f, policy);
         F.d_2.O(c, p0.j_2.e, locals);
-        if (c.M || !f3.h_2.a(c.H(), hash)) {
+        if (c.M || !Intrinsics.areEqual(c.H(), hash)) {
             E0.r_2.q(hash, c, hash, p0.j_2.g);
         }
         F.d_2.O(c, p0.j_2.d, materialized);

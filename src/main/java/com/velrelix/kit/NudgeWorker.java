@@ -3,7 +3,7 @@ package com.velrelix.kit;
 import app.support.AppContext;
 import app.support.NotificationHelper;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.b_2;
 
@@ -29,7 +29,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
                 // with 3 messages picks index 2, and 6 is saved for the next run.
                 org.json.JSONObject m = (org.json.JSONObject) msgs.get(j % msgs.size());
                 AppContext.getPrefs().edit().putInt("engage.i", j + 1).apply();
-                h_2.d(ac, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ac, "getApplicationContext(...)");
                 notificationId = 7700;
                 NotificationHelper.showNotification(ac, notificationId, s_2.w(m, "title"), s_2.w(m, "body"), "");
             }
@@ -37,7 +37,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
         // Rescheduling depends only on the pref, so it still happens when the config is missing or
         // disabled. It then falls back to 20:00.
         if (AppContext.getPrefs().getBoolean("engage", true)) {
-            h_2.d(ac, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ac, "getApplicationContext(...)");
             int hour = config != null ? config.optInt("hour", 20) : 20;
             int minute = config != null ? config.optInt("minute", 0) : 0;
             b_2.z(ac, hour, minute);

@@ -11,7 +11,7 @@ import S2.k_2;
 import com.google.firebase.messaging.j_2;
 import com.google.firebase.messaging.s_2;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i.G_2;
 import i.f_2;
@@ -30,7 +30,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
 
     @Override
     public void onMessageReceived(s_2 m) {
-        h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         String id;
         // The data map is built once from the extras and cached in m.g. It keeps only String
         // values and drops "google."/"gcm." keys, "from", "message_type" and "collapse_key".
@@ -48,7 +48,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             m.g = map;
         }
         G_2 data = m.g;
-        h_2.d(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         String title = (String) data.get("title");
         // The title comes from the data payload first and then from the notification payload. A
         // message with neither shows nothing.
@@ -69,7 +69,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             title = notificationTitle;
         }
         android.content.Context context = this.getApplicationContext();
-        h_2.d(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         id = (String) data.get("id");
         Integer parsedId;
         // Without an "id", or when m_2.Z yields null for it, the title's hashCode becomes the
@@ -101,7 +101,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
 
     @Override
     public void onNewToken(String token) {
-        h_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Object value;
         try {
             // A throw from getAppName is caught, so token refresh cannot crash the service.

@@ -40,7 +40,7 @@ import e3.c_2;
 
 import app.ui.a_2;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.h0_2;
 
@@ -68,11 +68,11 @@ public final class MainActivity extends n_2 implements ActivityHost {
         H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
-        h_2.d(res, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         // The dark flag is computed separately for each bar from the decor view's resources.
         boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.h(res)).booleanValue();
         android.content.res.Resources res2 = v.getResources();
-        h_2.d(res2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
         boolean navigationBarDark = ((Boolean) detectDarkMode.h(res2)).booleanValue();
 
         a_2 uiSupport;
@@ -89,10 +89,10 @@ public final class MainActivity extends n_2 implements ActivityHost {
             uiSupport = new p_2();
         }
         android.view.Window window = this.getWindow();
-        h_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         uiSupport.P(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
-        h_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         uiSupport.z(window2);
 
         g0_2 defaultLocal = LocalDefaults.defaultLocal;
@@ -162,7 +162,7 @@ public final class MainActivity extends n_2 implements ActivityHost {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        h_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Only intents carrying "open" change the route. Others leave the current route as it was.
         String open = intent.getStringExtra("open");

@@ -14,7 +14,7 @@ import S2.k_2;
 
 import android.os.Build;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.f_2;
 
@@ -25,7 +25,7 @@ public final class TasbihApp extends android.app.Application {
     public final void onCreate() {
         super.onCreate();
         AppSpec spec = AppScreens.palette;
-        h_2.e(spec, "spec");
+        Intrinsics.checkNotNullParameter(spec, "spec");
         BrandColors cfg = (BrandColors) spec.brand;
         android.content.Context appContext = this.getApplicationContext();
         // The AppContext statics are filled first, because every later step reads them through
