@@ -23,6 +23,7 @@ import app.support.SwitchableContent;
 import app.support.UpdateInfo;
 import app.updater.UpdaterKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class x_2 {
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
-                    (Function1) (e3.c_2) granted -> S2.o_2.a, composer, 0);
+                    (Function1) (e3.c_2) granted -> Unit.INSTANCE, composer, 0);
             composer.Q(-1369622131);
             Object engage = composer.H();
             if (engage == F.k_2.a) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import F.g0_2;
+import kotlin.Unit;
 
 // Sets the given value on the int state.
 public final class ApplyIntSettingAction implements e3.a_2 {
@@ -18,6 +19,6 @@ public final class ApplyIntSettingAction implements e3.a_2 {
         // Only the in-memory state changes. Nothing is written to the preferences, unlike
         // SaveAppearanceAction.
         setting.i(value);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

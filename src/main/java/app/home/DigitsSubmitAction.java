@@ -3,6 +3,7 @@ package app.home;
 import F.c0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Parses the entered day count and starts creating the khatm.
@@ -67,6 +68,6 @@ public final class DigitsSubmitAction implements e3.a_2 {
             CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag);
             o3.x_2.s(scope, null, null, job, 3);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

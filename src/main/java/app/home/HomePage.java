@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
@@ -441,7 +442,7 @@ public final class HomePage implements e3.f_2 {
                 } else {
                     composer.L();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -964,6 +965,6 @@ public final class HomePage implements e3.f_2 {
             composer.q(true);
             UiSupport.pageFooter("home", null, composer, 6);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
@@ -34,7 +35,7 @@ public final class InputStateAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int minTarget = 1;
         Khatm value = this.value;
         // The default branch covers variant 2 and any other value.

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
@@ -278,6 +279,6 @@ public final class ItemListPageContent implements e3.f_2 {
         } else {
             composer.L();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import async.CoroutineScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy with the same window.
         KeepScreenOnSuspendLambda lambda = (KeepScreenOnSuspendLambda) create((Continuation) obj2, scope);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
         } else {
             this.window.clearFlags(128);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

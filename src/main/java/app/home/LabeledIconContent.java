@@ -7,6 +7,7 @@ import F.T0_2;
 import Y.O_2;
 
 import app.support.ColorScheme;
+import kotlin.Unit;
 
 // Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
 public final class LabeledIconContent implements e3.e_2 {
@@ -27,7 +28,7 @@ public final class LabeledIconContent implements e3.e_2 {
      */
     @Override
     public final Object g(Object o1, Object o2) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ColorScheme colors = this.colors;
         switch (variant) {
             case 0:

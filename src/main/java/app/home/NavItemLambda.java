@@ -2,6 +2,7 @@ package app.home;
 
 import app.support.AppTheme;
 import app.support.ColorScheme;
+import kotlin.Unit;
 
 /** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
 public final class NavItemLambda implements e3.e_2 {
@@ -26,6 +27,6 @@ public final class NavItemLambda implements e3.e_2 {
             C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, selected ? colors.primaryColor : colors.onSurfaceColor, selected), composer, 0, 0, 65534);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import F.U0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws the ring track and a progress arc filled with the gradient.
@@ -32,6 +33,6 @@ public final class ProgressArcDrawer implements e3.c_2 {
         a0.g_2 arcStroke = new a0.g_2(canvas.L(strokeWidth), 0.0F, 1, 0, 26);
         long size = a0.d_2.m0(canvas.g(), 0L);
         canvas.E(gradient, sweep, 0L, size, 1.0F, arcStroke, null, 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

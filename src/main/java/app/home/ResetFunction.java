@@ -6,7 +6,7 @@ import functions.Function2;
 import state.Composer;
 import state.StateFactory;
 import scopes.Scope;
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Redraws LabeledButton with the captured arguments.
@@ -32,6 +32,6 @@ public final class ResetFunction implements Function2 {
         // Bit 1 is OR-ed into the flags before updateChangedFlags. The Integer argument is unboxed
         // but unused; a non-Integer there throws ClassCastException.
         AppScreens.LabeledButton(this.selectStart, (e0.e_2) this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

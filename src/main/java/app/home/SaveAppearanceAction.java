@@ -4,6 +4,7 @@ import F.g0_2;
 
 import app.support.AppContext;
 import app.support.LocalDefaults;
+import kotlin.Unit;
 
 // Applies the chosen appearance and stores it in the preferences.
 public final class SaveAppearanceAction implements e3.a_2 {
@@ -22,6 +23,6 @@ public final class SaveAppearanceAction implements e3.a_2 {
         // already show a value that is not yet on disk.
         appearanceState.i(appearance);
         AppContext.getPrefs().edit().putInt("appearance", appearance).apply();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
@@ -29,7 +30,7 @@ public final class SelectionResetAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Dhikr item = this.value;
         // Any variant other than 0 takes the removal path.
         switch (variant) {

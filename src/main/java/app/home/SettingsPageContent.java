@@ -6,6 +6,7 @@ import app.navigation.Navigator;
 import app.support.ListItemAction;
 import app.support.ColorScheme;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.c0_2;
 
@@ -45,6 +46,6 @@ public final class SettingsPageContent implements e3.f_2 {
             // Variant 0 selects the settings icon and tint.
             q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

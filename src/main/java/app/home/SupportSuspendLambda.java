@@ -12,7 +12,7 @@ import functions.Function2;
 
 import async.CoroutineScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy, so no state carries over between runs.
         SupportSuspendLambda lambda = (SupportSuspendLambda) create((Continuation) obj2, scope);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
             // Clearing after the add keeps a rerun from adding the support item a second time.
             activity.openRoute.setValue("");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,20 +50,20 @@ public final class ActionCallback implements e3.c_2 {
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                         ((c.i_2) this.owner).F("android.permission.POST_NOTIFICATIONS");
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) arg;
                     ((p3.d_2) this.owner).h.removeCallbacks((B1.a_2) extra);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
                     Object value = ((w3.b_2) extra).g;
                     ((w3.c_2) this.owner).d(value);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Passes duration and alpha to UiSupport.Dot; the Integer argument is only unboxed, and
@@ -22,6 +23,6 @@ public final class AnimatedSizeContent implements e3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         UiSupport.Dot(this.durationMillis, this.alpha, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
@@ -25,7 +26,7 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApiRequestJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+        return ((ApiRequestJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.Unit;
 
 /**
  * Single-use task: i copies the constructor arguments into a fresh instance bound to the given
@@ -27,7 +28,7 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((ApkDownloader) i((W2.d_2) obj2, coroutineScope)).k(S2.o_2.a);
+        return ((ApkDownloader) i((W2.d_2) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.support;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -26,7 +26,7 @@ public final class BackIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) obj;

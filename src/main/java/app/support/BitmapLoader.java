@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         o3.v_2 coroutineScope = (o3.v_2) obj;
-        return ((BitmapLoader) i((W2.d_2) obj2, coroutineScope)).k(S2.o_2.a);
+        return ((BitmapLoader) i((W2.d_2) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

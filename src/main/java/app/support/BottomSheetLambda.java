@@ -1,6 +1,6 @@
 package app.support;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
 import material.ModalBottomSheetKt;
@@ -35,6 +35,6 @@ public final class BottomSheetLambda implements Function2 {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * mode is the last constructor argument, after flags and changedFlags. mode 0 draws
@@ -44,6 +45,6 @@ public final class ButtonContent implements e3.e_2 {
                     break;
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Any kind other than 0 or 1 takes the default branch.
         switch (this.kind) {
             case 0:

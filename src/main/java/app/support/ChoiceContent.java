@@ -28,6 +28,6 @@ public final class ChoiceContent implements e3.e_2 {
         e0.e_2 options = this.options;
         e3.a_2 onSelect = this.onSelect;
         app.ui.UiSupport.choiceChip(label, enabled, options, onSelect, composer, updatedFlags);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
@@ -22,6 +23,6 @@ public final class ColoredText implements e3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         UiSupport.Container(this.size, this.color, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

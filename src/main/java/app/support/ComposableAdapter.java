@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Unit;
 import ui.Renderer;
 
 public final class ComposableAdapter implements e3.e_2 {
@@ -25,6 +26,6 @@ public final class ComposableAdapter implements e3.e_2 {
         // so every call renders with the captured arguments.
         int changed = flags | 1;
         Renderer.render(title, modifier, enabled, style, composer, F.d_2.R(changed));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import app.ui.UiSupport;
 import app.home.AppScreens;
+import kotlin.Unit;
 
 /**
  * The constructor takes flags before kind. Kinds 0 and 1, and kinds 4 and 5, call the same target,
@@ -51,6 +52,6 @@ public final class ComposeEventCallback implements e3.e_2  {
                 AppScreens.footerSection(composer, F.d_2.R(flags | 1));
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

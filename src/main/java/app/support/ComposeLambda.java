@@ -22,6 +22,6 @@ public final class ComposeLambda implements e3.e_2 {
         // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed
         // before F.d_2.R.
         f2.a_2.i(this.$modifier, this.$progress, this.$enabled, composer, F.d_2.R(this.$$changed | 1), this.$$default);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * The constructor takes flags before kind. kind 0 renders sectionTitle and any other value progressLabel;
@@ -29,7 +30,7 @@ public final class ComposeTextCallback implements e3.e_2 {
                 UiSupport.progressLabel(text, composer, F.d_2.R(flags | 1));
                 break;
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

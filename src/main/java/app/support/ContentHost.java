@@ -3,6 +3,7 @@ package app.support;
 import F.U0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Draws the update button. The click action is stored through composer.Z and rebuilt only when
@@ -55,6 +56,6 @@ public final class ContentHost implements e3.e_2 {
             C.q0_2.e(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
                     506);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

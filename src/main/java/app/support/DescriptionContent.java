@@ -28,6 +28,6 @@ public final class DescriptionContent implements e3.e_2 {
         e0.e_2 options = this.options;
         int flags = this.flags;
         app.ui.UiSupport.badge(text, duration, options, composer, updatedFlags, flags);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class EffectCallback implements e3.c_2 {
             // Any failure, such as an unopenable stream or an undecodable image, stores null.
             state.setValue((String) (r instanceof S2.k_2 ? null : r));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.support;
 import F.T0_2;
 import F.U0_2;
 import F.V0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackPageContent implements e3.f_2 {
@@ -161,6 +162,6 @@ public final class FeedbackPageContent implements e3.f_2 {
                 composer.q(false);
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

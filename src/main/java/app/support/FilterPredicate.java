@@ -2,6 +2,7 @@ package app.support;
 
 import app.home.Dhikr;
 import app.home.Khatm;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class FilterPredicate implements e3.c_2 {
                     // Registration runs in a new coroutine, so this returns before it finishes.
                     o3.x_2.s(o3.x_2.a(v3.d_2.h), null, null, new PushRegistrar(str), 3);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Khatm khatm = (Khatm) obj;
                 Intrinsics.checkNotNullParameter(khatm, "it");

@@ -3,6 +3,7 @@ package app.support;
 import app.home.TasbihState;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class FlagSetterLambda implements e3.c_2 {
     public final int $r8$classId;
@@ -24,18 +25,18 @@ public final class FlagSetterLambda implements e3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             case 1:
                 ((Boolean) obj).getClass();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean haptic = ((Boolean) obj).booleanValue();
                 // Cases 2 and 3 save at once, so each toggle is persisted as soon as it is set.
                 TasbihState.hapticEnabled.setValue(Boolean.valueOf(haptic));
                 TasbihState.save();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean keepAwake = ((Boolean) obj).booleanValue();
                 TasbihState.awake.setValue(Boolean.valueOf(keepAwake));
                 TasbihState.save();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only an o3.r_2 comes back; any other value gives null.
                 return obj instanceof o3.r_2 ? (o3.r_2) obj : null;

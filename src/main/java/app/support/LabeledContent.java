@@ -32,6 +32,6 @@ public final class LabeledContent implements e3.e_2 {
         N.b_2 typography = this.typography;
         int bits = this.bits;
         app.ui.UiSupport.Label(title, onAction, wrapper, this.content, typography, composer, updatedFlags, bits);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

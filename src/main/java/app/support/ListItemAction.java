@@ -2,6 +2,7 @@ package app.support;
 
 import app.home.ListItemKind;
 import app.navigation.Navigator;
+import kotlin.Unit;
 
 /**
  * Indexes 0 to 3 all call holder.back(). Index 4 adds Settings, 5 adds DhikrSelection, and any
@@ -20,34 +21,34 @@ public final class ListItemAction implements e3.a_2 {
         switch (index) {
             case 0: {
                 holder.back();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 holder.back();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 holder.back();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 holder.back();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListItemKind listItemKind = ListItemKind.Settings;
                 holder.backStack.add(listItemKind);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListItemKind listItemKind = ListItemKind.DhikrSelection;
                 holder.backStack.add(listItemKind);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemKind listItemKind = ListItemKind.Support;
                 holder.backStack.add(listItemKind);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 public final class ListItemContent implements e3.e_2 {
     public final int kind;
@@ -48,6 +49,6 @@ public final class ListItemContent implements e3.e_2 {
                     break;
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

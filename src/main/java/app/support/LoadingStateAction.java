@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The constructor sets mode. The ticket one gives 1 and stores the ticket id in context and a
@@ -30,7 +31,7 @@ public final class LoadingStateAction implements e3.a_2 {
         switch (mode) {
             case 0: {
 				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState), 3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabledState = Boolean.TRUE;
@@ -40,7 +41,7 @@ public final class LoadingStateAction implements e3.a_2 {
                 String ticketId = (String) context;
                 F.c0_2 callback = (F.c0_2) this.callback;
                 o3.x_2.s(scope, null, null, new ReplyToTicket(ticketId, errorState, callback, loading), 3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.support;
 
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class MainContent implements e3.e_2 {
                     f2.a_2.v(0, composer);
                     composer.q(true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
@@ -67,7 +68,7 @@ public final class MainContent implements e3.e_2 {
                     // The themed content is a new kind 0 MainContent bound to the same activity.
                     AppTheme.ThemeContent(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import F.V0_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class MultiContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Coroutine step that asks for POST_NOTIFICATIONS on API 33+ only while the "asked_notif"
@@ -18,7 +19,7 @@ public final class PermissionRequestJob extends Y2.i_2 implements e3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         o3.v_2 scope = (o3.v_2) scopeArg;
         PermissionRequestJob job = (PermissionRequestJob) i((W2.d_2) continuationArg, scope);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class PermissionRequestJob extends Y2.i_2 implements e3.e_2 {
             AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
             this.client.F("android.permission.POST_NOTIFICATIONS");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

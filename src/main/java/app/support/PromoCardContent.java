@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -171,6 +172,6 @@ public final class PromoCardContent implements e3.g_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

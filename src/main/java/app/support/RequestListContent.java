@@ -1,7 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
-import base.UnitResult;
+import kotlin.Unit;
 import chat.ChatIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -283,6 +283,6 @@ public final class RequestListContent implements Function3 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 /**
  * Only action 1 stores "new". Actions 0, 2, 3 and any other value set state to null. Every action
- * returns S2.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ResetAction implements e3.a_2 {
     public final int action;
@@ -18,19 +18,19 @@ public final class ResetAction implements e3.a_2 {
         switch (action) {
             case 0:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue("new");
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class SectionContent implements e3.f_2 {
             content.invoke(composer, dirty & 0xe);
             composer.q(true);
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +36,7 @@ public final class StartupTask implements e3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i5 = this.kind;
         switch (i5) {
             case 0:

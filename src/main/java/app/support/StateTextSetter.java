@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class StateTextSetter implements e3.c_2 {
     }
     @Override
     public final Object h(Object obj) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (index) {
             case 0:

@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 import app.home.JoinKhatmJob;
 import app.home.KhatmRepository;
+import kotlin.Unit;
 
 /**
  * The constructor sets mode: an UpdateInfo owner gives 0, a t3.c_2 with a slug String gives 1, and
@@ -38,7 +39,7 @@ public final class StateUpdateAction implements e3.a_2 {
 
 	@Override
 	public final Object a() {
-		S2.o_2 unit = S2.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object owner = this.owner;
 		Object target = this.target;
 		F.c0_2 state = this.state;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -300,7 +301,7 @@ public final class SupportChatScreen implements e3.f_2 {
                 } else {
                     ((F.o_2) composerObj).L();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
                 Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
@@ -636,6 +637,6 @@ public final class SupportChatScreen implements e3.f_2 {
                 break;
         }
         // Mode 0 returns inside its case, so only mode 1 reaches this line.
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

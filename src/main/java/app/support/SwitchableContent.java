@@ -38,7 +38,7 @@ public final class SwitchableContent implements e3.e_2 {
                         composer.q(false);
                         C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class SwitchableContent implements e3.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

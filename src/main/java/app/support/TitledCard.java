@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
@@ -32,6 +33,6 @@ public final class TitledCard implements e3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TitledContent implements e3.e_2 {
         int height = this.height;
         int bits = this.bits;
         app.ui.UiSupport.textField(title, subtitle, icon, tag, width, height, composer, updatedFlags, bits);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

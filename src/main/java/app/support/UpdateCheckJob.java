@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
@@ -19,7 +20,7 @@ public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateCheckJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(S2.o_2.a);
+        return ((UpdateCheckJob) i((W2.d_2) obj2, (o3.v_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override

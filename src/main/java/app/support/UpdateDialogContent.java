@@ -1,6 +1,7 @@
 package app.support;
 
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
@@ -28,6 +29,6 @@ public final class UpdateDialogContent implements e3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         UiSupport.actionText(this.title, this.modifier, this.duration, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.home.KhatmRepository;
 import app.home.SupportSuspendLambda;
 import app.navigation.Navigator;
 
+import kotlin.Unit;
 import support.ActivityHost;
 import app.support.AppContext;
 import app.support.FlagState;
@@ -173,7 +174,7 @@ public final class MainActivity extends n_2 implements ActivityHost {
 
     @Override
     public final void handlePendingRoute(Navigator navigator) {
-        new SupportSuspendLambda(this, navigator, null).invokeSuspend(base.UnitResult.INSTANCE);
+        new SupportSuspendLambda(this, navigator, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

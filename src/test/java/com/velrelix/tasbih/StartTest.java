@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -154,6 +155,6 @@ public class StartTest extends AppTest {
     }
 
     private static Bitmap image(String url) {
-        return (Bitmap) new BitmapLoader(url, 400, null).k(S2.o_2.a);
+        return (Bitmap) new BitmapLoader(url, 400, null).k(Unit.INSTANCE);
     }
 }
