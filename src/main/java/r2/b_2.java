@@ -23,8 +23,8 @@ import org.json.JSONObject;
 public final class b_2 {
     public static e0.e_2 a;
 
-    public static S2.m_2 x(e3.a_2 initializer) {
-        return new S2.m_2(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy x(e3.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static D0.I_2 b(int resId, D0.A weight) {

@@ -23,6 +23,7 @@ import app.support.SwitchableContent;
 import app.support.UpdateInfo;
 import app.updater.UpdaterKt;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class x_2 {
     public static e0.e_2 a;
 
     public static Object l(Throwable exception) {
-        return new S2.k_2(exception);
+        return new Result.Failure(exception);
     }
 
     public static void C(Object result) {

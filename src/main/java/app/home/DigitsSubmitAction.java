@@ -4,7 +4,9 @@ import F.c0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Parses the entered day count and starts creating the khatm.
 public final class DigitsSubmitAction implements e3.a_2 {
@@ -39,7 +41,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
             }
             list.add(Character.valueOf((char) ch));
         }
-        String joined = T2.m_2.n0(list, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
         StringBuilder builder = new StringBuilder();
         int joinedLength = joined.length();
         // Every non-digit is dropped, so "12 days" becomes "12". Character.isDigit also accepts
@@ -52,7 +54,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
         }
         String digits = builder.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        Integer parsed = n3.m_2.Z(digits);
+        Integer parsed = StringsKt.toIntOrNull(digits);
         // If parsing yields null, days stays 0 and the job is not started.
         if (parsed != null) {
             days = parsed;

@@ -34,7 +34,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.a0_2;
 import q.b0_2;
 import q.d0_2;
@@ -240,17 +242,17 @@ public final class HomePage implements e3.f_2 {
                     // LocalDefaults.defaultLocal.h(): the first label is mode 0, the second 1, the
                     // third 2. Reordering the array changes which mode each chip sets and shows as
                     // selected.
-                    Iterator iterator = T2.n_2.Z(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                             "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index can only go negative after int overflow, which three labels never
-                        // reach. If T2.n_2.b0() returns, the path ends in throw null, which raises
+                        // reach. If CollectionsKt.throwIndexOverflow() returns, the path ends in throw null, which raises
                         // a NullPointerException.
                         if (index < 0) {
-                            T2.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -601,7 +603,7 @@ public final class HomePage implements e3.f_2 {
             // again on each pass.
             String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", n3.f_2.q0(strFormat, " "), ")");
+            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);

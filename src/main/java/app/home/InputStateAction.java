@@ -2,6 +2,8 @@ package app.home;
 
 import app.support.FilterPredicate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
@@ -63,7 +65,7 @@ public final class InputStateAction implements e3.a_2 {
                 {
                     KhatmRepository store = KhatmRepository.INSTANCE;
                     FilterPredicate predicate = new FilterPredicate(1, value);
-                    T2.s_2.f0(KhatmRepository.khatmList, predicate);
+                    CollectionsKt.removeAll(KhatmRepository.khatmList, (Function1) predicate);
                     // If the deleted khatm was the active one, the active code is cleared so it
                     // does not point at a removed entry; saveKhatms() runs after both changes.
                     if (Intrinsics.areEqual(KhatmRepository.getActiveCode(), value.code)) {

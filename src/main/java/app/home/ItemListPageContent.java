@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
@@ -89,7 +90,7 @@ public final class ItemListPageContent implements e3.f_2 {
             composer.Q(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
-            Iterator iterator = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
+            Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
             W_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Copies TasbihState.awake onto the window's flags.
@@ -42,7 +42,7 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 128 is the keep-screen-on window flag.
         if (((Boolean) TasbihState.awake.getValue()).booleanValue()) {
             this.window.addFlags(128);

@@ -2,6 +2,8 @@ package app.home;
 
 import app.support.FilterPredicate;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
@@ -55,7 +57,7 @@ public final class SelectionResetAction implements e3.a_2 {
                     // FilterPredicate variant 2 matches against this item; save() follows the list
                     // update so the stored list reflects it.
                     FilterPredicate predicate = new FilterPredicate(2, item);
-                    T2.s_2.f0(TasbihState.customDhikrs, predicate);
+                    CollectionsKt.removeAll(TasbihState.customDhikrs, (Function1) predicate);
                     TasbihState.save();
                     return unit;
                 }

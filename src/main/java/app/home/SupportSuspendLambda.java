@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.velrelix.tasbih.MainActivity;
 
@@ -51,7 +51,7 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The holder must be a MainActivity, or the cast throws.
         MainActivity activity = (MainActivity) this.onOpenSupport;
         if (Intrinsics.areEqual((Object) (String) activity.openRoute.getValue(), (Object) "support")) {

@@ -12,19 +12,18 @@ import snapshot.DhikrList;
 
 import app.support.AppContext;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 
 import base.JsonPair;
 
 import json.JsonUtils;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -46,7 +45,7 @@ public final class TasbihState {
      * Index 0 is the starting selection. The id is what save() stores under tb.current, so
      * renaming an id changes the stored value.
      */
-    public static final List presets = ArrayUtils.listOf(new Dhikr[]{
+    public static final List presets = CollectionsKt.listOf(new Dhikr[]{
             new Dhikr(100, "salavat", "\u0627\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f", "\u0635\u0644\u0648\u0627\u062a"),
             new Dhikr(33, "subhan", "\u0633\u064f\u0628\u0652\u062d\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u0647", "\u067e\u0627\u06a9 \u0648 \u0645\u0646\u0632\u0647 \u0627\u0633\u062a \u062e\u062f\u0627"),
             new Dhikr(33, "hamd", "\u0627\u064e\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u0647", "\u0633\u062a\u0627\u06cc\u0634 \u0627\u0632 \u0622\u0646\u0650 \u062e\u062f\u0627\u0633\u062a"),
@@ -59,7 +58,7 @@ public final class TasbihState {
     /**
      * Seven entries, each with a target of 100.
      */
-    public static final List weekdayDhikrs = ArrayUtils.listOf(new Dhikr[]{
+    public static final List weekdayDhikrs = CollectionsKt.listOf(new Dhikr[]{
             new Dhikr(100, "w_sat", "\u06cc\u0627 \u0631\u064e\u0628\u064e\u0651 \u0627\u0644\u0652\u0639\u0627\u0644\u064e\u0645\u06cc\u0646", "\u0630\u06a9\u0631\u0650 \u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_sun", "\u06cc\u0627 \u0630\u064e\u0627\u0627\u0644\u0652\u062c\u064e\u0644\u0627\u0644\u0650 \u0648\u064e \u0627\u0644\u0652\u0627\u0650\u06a9\u0652\u0631\u0627\u0645", "\u0630\u06a9\u0631\u0650 \u06cc\u06a9\u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_mon", "\u06cc\u0627 \u0642\u0627\u0636\u0650\u06cc\u064e \u0627\u0644\u0652\u062d\u0627\u062c\u0627\u062a", "\u0630\u06a9\u0631\u0650 \u062f\u0648\u0634\u0646\u0628\u0647"),
@@ -107,9 +106,9 @@ public final class TasbihState {
     public static ArrayList getDailyStats() {
         // Counts down from 6 to 0, giving seven entries, oldest first.
         IntProgression days = new IntProgression(6, 0, -1);
-        ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days));
-        IntProgressionIterator it = days.iterator();
-        while (it.hasNext) {
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
+        IntIterator it = days.iterator();
+        while (it.hasNext()) {
             int daysAgo = it.nextInt();
             // The long literal keeps the product in long arithmetic. For example, daysAgo 6 steps
             // back 518,400,000 ms from now.
@@ -150,7 +149,7 @@ public final class TasbihState {
                     vibrator.vibrate(ms);
                 }
             } catch (Throwable error) {
-                CoroutineUtils.logError(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -159,7 +158,7 @@ public final class TasbihState {
         // All keys go into one editor and land together at apply(). The two counter maps are saved
         // as JSON object text taken from their snapshots.
         SharedPreferences.Editor editor = AppContext.getPrefs().edit().putInt("tb.count", count.get()).putInt("tb.rounds", rounds.get()).putString("tb.current", getSelectedDhikr().id).putString("tb.daily", new JSONObject(dailyCounts.snapshot().map).toString()).putString("tb.per", new JSONObject(perDhikrCounts.snapshot().map).toString()).putBoolean("tb.haptic", ((Boolean) hapticEnabled.getValue()).booleanValue()).putBoolean("tb.awake", ((Boolean) awake.getValue()).booleanValue());
-        ArrayList custom = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(customDhikrs));
+        ArrayList custom = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customDhikrs, 10));
         ListIterator iterator = customDhikrs.listIterator();
         while (iterator.hasNext()) {
             Dhikr dhikr = (Dhikr) iterator.next();

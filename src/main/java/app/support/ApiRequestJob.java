@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
@@ -95,13 +97,13 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
         } catch (Throwable e) {
             parsed = t1.x_2.l(e);
         }
-        JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+        JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         String message = null;
         // 402 is handled before success, using the server's "error" text when it is present.
         if (code == 402) {
             if (json != null) {
                 String error = u1.s_2.w(json, "error");
-                if (!n3.f_2.h0(error)) {
+                if (!StringsKt.isBlank(error)) {
                     message = error;
                 }
             }
@@ -117,7 +119,7 @@ public final class ApiRequestJob extends Y2.i_2 implements e3.e_2 {
         }
         if (json != null) {
             String error = u1.s_2.w(json, "error");
-            if (!n3.f_2.h0(error)) {
+            if (!StringsKt.isBlank(error)) {
                 message = error;
             }
         }

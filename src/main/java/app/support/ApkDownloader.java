@@ -6,7 +6,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-use task: i copies the constructor arguments into a fresh instance bound to the given
@@ -99,10 +103,10 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
                         }
                     }
                 }
-            String actual = T2.l_2.X(digest.digest(), new FlagSetterLambda(0));
+            String actual = ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (Function1) new FlagSetterLambda(0));
             // The computed string must equal updateInfo.sha256 exactly, including case; if it
-            // differs, or n3.f_2.h0 holds for the expected value, the written file is deleted.
-            if (n3.f_2.h0(expectedSha256) || !actual.equals(expectedSha256)) {
+            // differs, or StringsKt.isBlank holds for the expected value, the written file is deleted.
+            if (StringsKt.isBlank(expectedSha256) || !actual.equals(expectedSha256)) {
                 apkFile.delete();
                 return null;
             }
@@ -111,8 +115,8 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
         } catch (Throwable th) {
             downloaded = t1.x_2.l(th);
         }
-        // Throwables are caught, and a result of type S2.k_2 becomes null, so callers get either
+        // Throwables are caught, and a result of type Result.Failure becomes null, so callers get either
         // the File or null.
-        return !(downloaded instanceof S2.k_2) ? downloaded : null;
+        return !(downloaded instanceof Result.Failure) ? downloaded : null;
     }
 }

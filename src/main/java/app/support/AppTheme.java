@@ -7,6 +7,7 @@ import F.V0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
@@ -26,7 +27,7 @@ public abstract class AppTheme {
             r2.b_2.b(2131099649, D0.A.k),
             r2.b_2.b(2131099648, D0.A.l)
         };
-        typography = new D0.s_2(T2.l_2.L(fonts));
+        typography = new D0.s_2(ArraysKt.asList(fonts));
     }
 
     public static final D0.s_2 fontFamily = typography;

@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +103,7 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                             byte[] extra = byteArrayOutputStream.a();
                             byte[] merged = Arrays.copyOf(copyOf, size);
                             Intrinsics.checkNotNullExpressionValue(merged, "copyOf(...)");
-                            T2.l_2.M(i, 0, byteArrayOutputStream.size(), extra, merged);
+                            ArraysKt.copyInto(extra, merged, i, 0, byteArrayOutputStream.size());
                             copyOf = merged;
                         }
                     }
@@ -149,10 +151,10 @@ public final class BitmapLoader extends Y2.i_2 implements e3.e_2 {
                     a.a_2.o(response, null);
                 } catch (Throwable th5) {
                     // Any error from the request or body read is caught here. A result of type
-                    // S2.k_2 is treated below as no bytes.
+                    // Result.Failure is treated below as no bytes.
                     result = t1.x_2.l(th5);
                 }
-                bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
+                bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                 if (bytes != null) {
                     // A failed cache write deletes the partial file, so a later load fetches
                     // again; the downloaded bytes are still used

@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorScheme {
@@ -26,7 +27,7 @@ public final class ColorScheme {
         long startColor = Y.n_2.d(4279548070L);
         long middleColor = Y.n_2.d(4279203438L);
         long endColor = Y.n_2.d(4279455306L);
-        List colors = T2.n_2.Z(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
+        List colors = CollectionsKt.listOf(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
         this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
         this.secondaryColor = toComposeColor(brandColor.background);
         this.surfaceColor = toComposeColor(brandColor.surface);
@@ -43,7 +44,7 @@ public final class ColorScheme {
         long fadedStart = Y.s_2.b(0.18f, startColor);
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
         long fadedEnd = Y.s_2.b(0.1f, endColor);
-        T2.n_2.Z(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+        CollectionsKt.listOf(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
     }
 
     // Picks the light or dark value of the pair and makes it opaque

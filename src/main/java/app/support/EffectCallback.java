@@ -12,6 +12,7 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class EffectCallback implements e3.c_2 {
                 r = t1.x_2.l(th);
             }
             // Any failure, such as an unopenable stream or an undecodable image, stores null.
-            state.setValue((String) (r instanceof S2.k_2 ? null : r));
+            state.setValue((String) (r instanceof Result.Failure ? null : r));
                 }
                 return Unit.INSTANCE;
             }

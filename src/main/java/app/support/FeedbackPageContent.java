@@ -5,6 +5,7 @@ import F.U0_2;
 import F.V0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FeedbackPageContent implements e3.f_2 {
     public final c.i_2 $viewModel;
@@ -141,9 +142,9 @@ public final class FeedbackPageContent implements e3.f_2 {
             } else {
                 composer.Q(-1780954098);
                 String string5 = FlagState.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                // Worked example: a description that measures 4 characters after n3.f_2.s0 gives
+                // Worked example: a description that measures 4 characters after StringsKt.trim gives
                 // canSend false, and 5 gives true. The title is not checked.
-                boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
+                boolean canSend = StringsKt.trim((String) descriptionState.getValue()).toString().length() >= 5;
                 composer.Q(-1780951928);
                 t3.c_2 scope = this.$scope;
                 // onSend is rebuilt only when scope or onSubmit change. The state holders it reads

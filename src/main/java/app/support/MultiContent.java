@@ -4,6 +4,7 @@ import F.V0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class MultiContent implements e3.e_2 {
                         S2.i_2 question = new S2.i_2("question", questionTitle);
                         String ideaTitle = FlagState.isEnabled() ? "Idea" : "پیشنهاد";
                         // One chip per feedback category; the selected key is kept in the payload state.
-                        for (S2.i_2 option : (List<S2.i_2>) T2.n_2.Z(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
+                        for (S2.i_2 option : (List<S2.i_2>) CollectionsKt.listOf(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
                             String key = (String) option.f;
                             String optionTitle = (String) option.g;
                             F.c0_2 selected = (F.c0_2) payload;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
@@ -31,9 +32,9 @@ public final class PromoCardContent implements e3.g_2 {
         D2.f_2 shape = Y.n_2.a;
         long backgroundColor = this.$backgroundColor;
         R.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
-        // hasLink is false when the "link" value fails the same n3.f_2.h0 test used for image,
+        // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
-        boolean hasLink = !n3.f_2.h0(u1.s_2.w(jSONObject, "link"));
+        boolean hasLink = !StringsKt.isBlank(u1.s_2.w(jSONObject, "link"));
         // Each Q here is closed by a q(false), and each T node by a q(true). Keep these pairs
         // balanced when adding or removing branches.
         composerStartRestartGroup.Q(-41448306);
@@ -76,7 +77,7 @@ public final class PromoCardContent implements e3.g_2 {
         p0.h_2 setModifier = p0.j_2.d;
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-        boolean zIsBlank = n3.f_2.h0(u1.s_2.w(jSONObject, "image"));
+        boolean zIsBlank = StringsKt.isBlank(u1.s_2.w(jSONObject, "image"));
         R.l_2 modifierCompanion = R.l_2.a;
         long textColor = this.$textColor;
         // A kind of exactly "text" forces the text layout even when an image is set. The
@@ -131,7 +132,7 @@ public final class PromoCardContent implements e3.g_2 {
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
             composerStartRestartGroup.Q(1856957130);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "title"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "title"))) {
                 String title = u1.s_2.w(jSONObject, "title");
                 y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
                 C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -139,7 +140,7 @@ public final class PromoCardContent implements e3.g_2 {
             }
             composerStartRestartGroup.q(false);
             composerStartRestartGroup.Q(1856960333);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "text"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
                 y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
@@ -150,7 +151,7 @@ public final class PromoCardContent implements e3.g_2 {
             // beside the weighted column, not under the text.
             composerStartRestartGroup.q(true);
             composerStartRestartGroup.Q(-1503061097);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "cta"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "cta"))) {
                 String cta = u1.s_2.w(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.

@@ -11,9 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -188,7 +191,7 @@ public final class ScreenContent implements e3.f_2 {
                     pairs[1] = weekPair;
                     Integer allValue = allTotal;
                     pairs[2] = new S2.i_2("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
-                    Iterator pairIterator = T2.n_2.Z(pairs).iterator();
+                    Iterator pairIterator = CollectionsKt.listOf(pairs).iterator();
                     NotificationHelper helper;
                     ColorScheme colors;
                     R.e_2 centerVertically;
@@ -334,7 +337,7 @@ public final class ScreenContent implements e3.f_2 {
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
-                        C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                        C.E0_2.b(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -345,7 +348,7 @@ public final class ScreenContent implements e3.f_2 {
                     composer.q(true);
                     // The candidate list is presets, then weekday dhikrs, then custom dhikrs. That
                     // order is kept in the list shown.
-                    ArrayList allDhikrs = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs),
+                    List allDhikrs = CollectionsKt.plus(CollectionsKt.plus(TasbihState.presets, TasbihState.weekdayDhikrs),
                             TasbihState.customDhikrs);
                     ArrayList counted = new ArrayList<>();
                     for (Object item : allDhikrs) {
@@ -612,7 +615,7 @@ public final class ScreenContent implements e3.f_2 {
                     }
                     // The tab index is the position in this array: 0, 1, 2. The selected check and
                     // the click action both rely on that order.
-                    Iterator tabIterator = T2.n_2.Z(new S2.i_2[]{tasbihTab, groupTab,
+                    Iterator tabIterator = CollectionsKt.listOf(new S2.i_2[]{tasbihTab, groupTab,
                             new S2.i_2("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
                     int index = 0;
                     while (tabIterator.hasNext()) {
@@ -622,7 +625,7 @@ public final class ScreenContent implements e3.f_2 {
                         // Integer.MAX_VALUE tabs. In that case b0 is called and the branch throws
                         // a NullPointerException.
                         if (index < 0) {
-                            T2.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         S2.i_2 tab = (S2.i_2) next;

@@ -11,8 +11,11 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,13 +55,13 @@ public final class StartupTask implements e3.a_2 {
                     } catch (Throwable th) {
                         deviceId = t1.x_2.l(th);
                     }
-                    String str2 = (String) (deviceId instanceof S2.k_2 ? null : deviceId);
+                    String str2 = (String) (deviceId instanceof Result.Failure ? null : deviceId);
                     // Fall back to a random id when android_id is missing or the known shared value
-                    if (str2 == null || n3.f_2.h0(str2) || str2.equals("9774d56d682e549c")) {
+                    if (str2 == null || StringsKt.isBlank(str2) || str2.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A UUID without dashes is 32 hex characters.
-                        str2 = n3.m_2.W(uuid, "-", "");
+                        str2 = StringsKt.replace(uuid, "-", "", false);
                     }
                     Locale locale = Locale.ROOT;
                     String lowerCase = str2.toLowerCase(locale);
@@ -125,7 +128,7 @@ public final class StartupTask implements e3.a_2 {
                 String string4 = prefs6.getString("tb.current", "");
                 // The search order is presets, then weekday dhikrs, then custom ones, so the first
                 // dhikr with a matching id wins.
-                List<Dhikr> allDhikrs = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs);
+                List<Dhikr> allDhikrs = CollectionsKt.plus(CollectionsKt.plus(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs);
                 Iterator<Dhikr> iterator = allDhikrs.iterator();
                 Dhikr found;
                 do {
@@ -235,7 +238,7 @@ public final class StartupTask implements e3.a_2 {
                             // While speaking, the dhikr runs presets[3], then [2], then [1], with
                             // todayCount at 0, 1 and 2. The third completion ends speaking mode
                             // and adds one round.
-                            TasbihState.setSelectedDhikr((Dhikr) T2.n_2.Z(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.h()));
+                            TasbihState.setSelectedDhikr((Dhikr) CollectionsKt.listOf(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.h()));
                             TasbihState.setCount(0);
                         } else {
                             TasbihState.speaking.setValue(false);

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -262,10 +263,10 @@ public final class SupportChatScreen implements e3.f_2 {
                                 }
                                 F.d_2.O(composer, p0.j_2.d, actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
-                                // Send is enabled only when the text returned by n3.f_2.s0 for the
+                                // Send is enabled only when the text returned by StringsKt.trim for the
                                 // input has at least 2 characters. A single character leaves it
                                 // disabled.
-                                boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
+                                boolean canSend = StringsKt.trim((String) inputState.getValue()).toString().length() >= 2;
                                 R.o_2 sendModifier = rowScope.a(modifier, true);
                                 composer.Q(1994647443);
                                 String ticketId = (String) this.codeState;

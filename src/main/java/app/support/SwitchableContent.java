@@ -71,7 +71,7 @@ public final class SwitchableContent implements e3.e_2 {
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.
-                        String message = n3.f_2.h0(notes)
+                        String message = kotlin.text.StringsKt.isBlank(notes)
                                 ? E0.r_2.k(new StringBuilder("نسخهٔ "), info.versionName,
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;

@@ -6,7 +6,9 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
@@ -81,12 +83,12 @@ public final class UpdateCheckJob extends Y2.i_2 implements e3.e_2 {
             }
             // If the package lookup failed, the installed code counts as 0, so any positive
             // latestCode passes the version check.
-            if (currentCode instanceof S2.k_2) {
+            if (currentCode instanceof Result.Failure) {
                 currentCode = 0L;
             }
             // A missing versionCode reads as 0 through optLong and is never newer than the
             // installed one.
-            if (latestCode > ((Number) currentCode).longValue() && n3.m_2.Y(updateCandidate.url, "https://", false)) {
+            if (latestCode > ((Number) currentCode).longValue() && StringsKt.startsWith(updateCandidate.url, "https://", false)) {
                 return updateCandidate;
             }
             return null;

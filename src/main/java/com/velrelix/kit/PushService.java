@@ -6,17 +6,15 @@ import app.support.AppContext;
 import app.support.NotificationHelper;
 import app.support.PushRegistrar;
 
-import S2.k_2;
-
 import com.google.firebase.messaging.j_2;
 import com.google.firebase.messaging.s_2;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import i.G_2;
 import i.f_2;
-
-import n3.m_2;
 
 import o3.D_2;
 
@@ -72,9 +70,9 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         id = (String) data.get("id");
         Integer parsedId;
-        // Without an "id", or when m_2.Z yields null for it, the title's hashCode becomes the
+        // Without an "id", or when StringsKt.toIntOrNull yields null for it, the title's hashCode becomes the
         // notification id. Messages with equal titles therefore share one id.
-        int notificationId = (id == null || (parsedId = m_2.Z(id)) == null)
+        int notificationId = (id == null || (parsedId = StringsKt.toIntOrNull(id)) == null)
                 ? title.hashCode() : parsedId;
         String body = (String) data.get("body");
         String value;
@@ -109,7 +107,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         } catch (Throwable e) {
             value = x_2.l(e);
         }
-        if (!(value instanceof k_2)
+        if (!(value instanceof Result.Failure)
                 && !token.equals(AppContext.getPrefs().getString("push_sent", null))) {
             e_2 io = D_2.a;
             o3.x_2.s(o3.x_2.a(d_2.h), null, null, new PushRegistrar(token), 3);

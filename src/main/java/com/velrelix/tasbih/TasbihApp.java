@@ -10,10 +10,9 @@ import app.support.AppContext;
 import app.support.BrandColors;
 import app.support.StartupTask;
 
-import S2.k_2;
-
 import android.os.Build;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import r2.f_2;
@@ -62,7 +61,7 @@ public final class TasbihApp extends android.app.Application {
         } catch (Throwable t) {
             version = x_2.l(t);
         }
-        AppContext.versionName = (String) (version instanceof k_2 ? "" : version);
+        AppContext.versionName = (String) (version instanceof Result.Failure ? "" : version);
 
         android.content.Context ctx = AppContext.getContext();
         r2.h_2 bridge = AppContext.bridge;
