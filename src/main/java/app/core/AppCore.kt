@@ -16,13 +16,12 @@ import app.support.BrandColors
 import app.support.ColorScheme
 import app.support.ScreenContent
 import app.support.SupportChatScreen
-import base.JsonPair
 import kotlinx.coroutines.CoroutineScope
 import lambda.Receivers
 
 /** The brand colours from seven light/dark pairs, in BrandColors' order. */
 fun Palette(vararg pairs: Pair<Long, Long>): BrandColors {
-    val p = pairs.map { JsonPair(it.first, it.second) }
+    val p = pairs.map { Pair(it.first, it.second) }
     return BrandColors(p[0], p[1], p[2], p[3], p[4], p[5], p[6])
 }
 

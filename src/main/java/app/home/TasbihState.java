@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 
-import base.JsonPair;
+import kotlin.Pair;
 
 import json.JsonUtils;
 
@@ -123,7 +123,7 @@ public final class TasbihState {
             // A day with no entry counts as 0.
             int dayCount = value != null ? value.intValue() : 0;
             // The timestamp is the current time of day shifted back, not midnight of that day.
-            result.add(new JsonPair(Long.valueOf(time), Integer.valueOf(dayCount)));
+            result.add(new Pair(Long.valueOf(time), Integer.valueOf(dayCount)));
         }
         return result;
     }
@@ -164,7 +164,7 @@ public final class TasbihState {
             Dhikr dhikr = (Dhikr) iterator.next();
             // The Persian text is saved under "fa". Anything that reads tb.custom must use the
             // same key names.
-            custom.add(JsonUtils.toJsonObject(new JsonPair[]{new JsonPair("id", dhikr.id), new JsonPair("arabic", dhikr.arabic), new JsonPair("fa", dhikr.persian), new JsonPair("target", Integer.valueOf(dhikr.target))}));
+            custom.add(JsonUtils.toJsonObject(new Pair[]{new Pair("id", dhikr.id), new Pair("arabic", dhikr.arabic), new Pair("fa", dhikr.persian), new Pair("target", Integer.valueOf(dhikr.target))}));
         }
         // apply() writes in the background and does not report failure.
         editor.putString("tb.custom", new JSONArray(custom).toString()).apply();

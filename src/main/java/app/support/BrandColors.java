@@ -1,6 +1,6 @@
 package app.support;
 
-import base.JsonPair;
+import kotlin.Pair;
 import helpers.HashUtils;
 
 /**
@@ -8,25 +8,25 @@ import helpers.HashUtils;
  * instance.
  */
 public final class BrandColors {
-    public final JsonPair background;
-    public final JsonPair danger;
-    public final JsonPair muted;
-    public final JsonPair primary;
-    public final JsonPair stroke;
-    public final JsonPair success;
-    public final JsonPair surface;
-    public final JsonPair surface2;
-    public final JsonPair text;
-    public final JsonPair warnBackground;
-    public final JsonPair warnText;
+    public final Pair background;
+    public final Pair danger;
+    public final Pair muted;
+    public final Pair primary;
+    public final Pair stroke;
+    public final Pair success;
+    public final Pair surface;
+    public final Pair surface2;
+    public final Pair text;
+    public final Pair warnBackground;
+    public final Pair warnText;
 
-    public BrandColors(JsonPair primary, JsonPair background, JsonPair surface, JsonPair surface2, JsonPair stroke, JsonPair text, JsonPair muted) {
+    public BrandColors(Pair primary, Pair background, Pair surface, Pair surface2, Pair stroke, Pair text, Pair muted) {
         // These four values ignore the constructor arguments, so two instances differ only in the
         // seven passed colors.
-        JsonPair jsonPairWithAlpha = new JsonPair(12597547, 16281969L);
-        JsonPair jsonPairWithAlpha2 = new JsonPair(3046706, 6732650L);
-        JsonPair jsonPairWithAlpha3 = new JsonPair(16774112, 3811856L);
-        JsonPair jsonPairWithAlpha4 = new JsonPair(6111287, 16763258L);
+        Pair jsonPairWithAlpha = new Pair(12597547, 16281969L);
+        Pair jsonPairWithAlpha2 = new Pair(3046706, 6732650L);
+        Pair jsonPairWithAlpha3 = new Pair(16774112, 3811856L);
+        Pair jsonPairWithAlpha4 = new Pair(6111287, 16763258L);
         this.primary = primary;
         this.background = background;
         this.surface = surface;

@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,9 +49,9 @@ public final class ColorScheme {
     }
 
     // Picks the light or dark value of the pair and makes it opaque
-    public final long toComposeColor(S2.i_2 pair) {
+    public final long toComposeColor(Pair pair) {
         // OR-ing in 0xff000000 makes alpha 255 whatever the stored value. For example, 0x123456
         // becomes 0xFF123456.
-        return Y.n_2.d(((Number) (this.isDark ? pair.g : pair.f)).longValue() | 0xff000000L);
+        return Y.n_2.d(((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue() | 0xff000000L);
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import F.V0_2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,16 +54,16 @@ public final class MultiContent implements e3.e_2 {
                         // payment, question and idea stay the same, so a stored selection still
                         // matches after a language switch.
                         String bugTitle = FlagState.isEnabled() ? "Problem" : "مشکل یا خطا";
-                        S2.i_2 bug = new S2.i_2("bug", bugTitle);
+                        Pair bug = new Pair("bug", bugTitle);
                         String paymentTitle = FlagState.isEnabled() ? "Payment" : "پرداخت";
-                        S2.i_2 payment = new S2.i_2("payment", paymentTitle);
+                        Pair payment = new Pair("payment", paymentTitle);
                         String questionTitle = FlagState.isEnabled() ? "Question" : "سؤال";
-                        S2.i_2 question = new S2.i_2("question", questionTitle);
+                        Pair question = new Pair("question", questionTitle);
                         String ideaTitle = FlagState.isEnabled() ? "Idea" : "پیشنهاد";
                         // One chip per feedback category; the selected key is kept in the payload state.
-                        for (S2.i_2 option : (List<S2.i_2>) CollectionsKt.listOf(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
-                            String key = (String) option.f;
-                            String optionTitle = (String) option.g;
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{bug, payment, question, new Pair("idea", ideaTitle)})) {
+                            String key = (String) option.getFirst();
+                            String optionTitle = (String) option.getSecond();
                             F.c0_2 selected = (F.c0_2) payload;
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.

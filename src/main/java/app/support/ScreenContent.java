@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,16 +168,16 @@ public final class ScreenContent implements e3.f_2 {
                     Integer todayCount = (Integer) TasbihState.dailyCounts.get(today);
                     // A day with no entry counts as 0.
                     Integer todayValue = todayCount != null ? todayCount.intValue() : 0;
-                    S2.i_2 todayPair = new S2.i_2("\u0627\u0645\u0631\u0648\u0632", todayValue);
+                    Pair todayPair = new Pair("\u0627\u0645\u0631\u0648\u0632", todayValue);
                     int weekTotal = 0;
                     // Each daily stat pairs the day's millis in f with its count in g, as the bar
                     // loop below also reads them. The week total is the sum of whatever
                     // getDailyStats returns.
-                    for (S2.i_2 day : (ArrayList<S2.i_2>) TasbihState.getDailyStats()) {
-                        weekTotal += ((Number) day.g).intValue();
+                    for (Pair day : (ArrayList<Pair>) TasbihState.getDailyStats()) {
+                        weekTotal += ((Number) day.getSecond()).intValue();
                     }
                     Integer weekValue = weekTotal;
-                    S2.i_2 weekPair = new S2.i_2("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
+                    Pair weekPair = new Pair("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
                     P.q_2 allCounts = TasbihState.dailyCounts.i;
                     Intrinsics.checkNotNullParameter(allCounts, "<this>");
                     Iterator countIterator = allCounts.iterator();
@@ -186,11 +187,11 @@ public final class ScreenContent implements e3.f_2 {
                     while (((P.B_2) countIterator).hasNext()) {
                         allTotal += ((Number) ((P.B_2) countIterator).next()).intValue();
                     }
-                    S2.i_2[] pairs = new S2.i_2[3];
+                    Pair[] pairs = new Pair[3];
                     pairs[0] = todayPair;
                     pairs[1] = weekPair;
                     Integer allValue = allTotal;
-                    pairs[2] = new S2.i_2("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
+                    pairs[2] = new Pair("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
                     Iterator pairIterator = CollectionsKt.listOf(pairs).iterator();
                     NotificationHelper helper;
                     ColorScheme colors;
@@ -207,9 +208,9 @@ public final class ScreenContent implements e3.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        S2.i_2 pair = (S2.i_2) pairIterator.next();
-                        String label = (String) pair.f;
-                        int count = ((Number) pair.g).intValue();
+                        Pair pair = (Pair) pairIterator.next();
+                        String label = (String) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
                         q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
                         int statHash = composer.N_3;
@@ -251,9 +252,9 @@ public final class ScreenContent implements e3.f_2 {
                     if (!statIterator.hasNext()) {
                         maxCount = null;
                     } else {
-                        maxCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                        maxCount = ((Number) ((Pair) statIterator.next()).getSecond()).intValue();
                         while (statIterator.hasNext()) {
-                            Integer nextCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                            Integer nextCount = ((Number) ((Pair) statIterator.next()).getSecond()).intValue();
                             if (maxCount.compareTo(nextCount) < 0) {
                                 maxCount = nextCount;
                             }
@@ -299,9 +300,9 @@ public final class ScreenContent implements e3.f_2 {
                     // Groups the per-day bars so that q(false) after the loop closes them.
                     composer.Q(-1686583316);
                     // One bar per day, scaled against the busiest day
-                    for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
-                        long dayMillis = ((Number) day.f).longValue();
-                        int dayCount = ((Number) day.g).intValue();
+                    for (Pair day : (ArrayList<Pair>) dailyStats) {
+                        long dayMillis = ((Number) day.getFirst()).longValue();
+                        int dayCount = ((Number) day.getSecond()).intValue();
                         R.o_2 barModifier = rowScope.a(companion, true);
                         q.b_2 barTop = q.j_2.a;
                         float barSpacing = 4;
@@ -519,7 +520,7 @@ public final class ScreenContent implements e3.f_2 {
                         appsIcon = iconBuilder.b();
                         F3.d_2.a_3 = appsIcon;
                     }
-                    S2.i_2 tasbihTab = new S2.i_2("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
+                    Pair tasbihTab = new Pair("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
                     e0.e_2 groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Groups", false);
@@ -576,7 +577,7 @@ public final class ScreenContent implements e3.f_2 {
                         groupsIcon = iconBuilder.b();
                         t1.x_2.a = groupsIcon;
                     }
-                    S2.i_2 groupTab = new S2.i_2("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
+                    Pair groupTab = new Pair("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
                     e0.e_2 chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.BarChart", false);
@@ -615,8 +616,8 @@ public final class ScreenContent implements e3.f_2 {
                     }
                     // The tab index is the position in this array: 0, 1, 2. The selected check and
                     // the click action both rely on that order.
-                    Iterator tabIterator = CollectionsKt.listOf(new S2.i_2[]{tasbihTab, groupTab,
-                            new S2.i_2("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
+                    Iterator tabIterator = CollectionsKt.listOf(new Pair[]{tasbihTab, groupTab,
+                            new Pair("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
                     int index = 0;
                     while (tabIterator.hasNext()) {
                         Object next = tabIterator.next();
@@ -628,9 +629,9 @@ public final class ScreenContent implements e3.f_2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S2.i_2 tab = (S2.i_2) next;
-                        String title = (String) tab.f;
-                        e0.e_2 icon = (e0.e_2) tab.g;
+                        Pair tab = (Pair) next;
+                        String title = (String) tab.getFirst();
+                        e0.e_2 icon = (e0.e_2) tab.getSecond();
                         F.g0_2 selectedTab = (F.g0_2) this.state;
                         // A tab shows as selected when the stored int equals its position.
                         boolean selected = selectedTab.h() == index;
