@@ -4,7 +4,7 @@ import android.view.Window;
 
 import continuation.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Copies TasbihState.awake onto the window's flags.
  */
-public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Function2 {
+public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window window;
 
     public KeepScreenOnSuspendLambda(Window window, Continuation continuation) {

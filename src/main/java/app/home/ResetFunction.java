@@ -1,8 +1,8 @@
 package app.home;
 
 import model.Store;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.Composer;
 import state.StateFactory;
 import scopes.Scope;
@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ResetFunction implements Function2 {
     public final int flags;
-    public final Action handleAny;
+    public final Function0<Unit> handleAny;
     public final Store loadDhikrs;
     public final String selectStart;
     public final Scope setupCollector;
 
-    public ResetFunction(String selectStart, Store store, Scope scope, Action action, int flags) {
+    public ResetFunction(String selectStart, Store store, Scope scope, Function0<Unit> action, int flags) {
         this.selectStart = selectStart;
         this.loadDhikrs = store;
         this.setupCollector = scope;

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import continuation.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 
@@ -24,7 +24,7 @@ import com.velrelix.tasbih.MainActivity;
  * One-shot handler. When the activity's pending route is "support", it pushes the Support screen
  * onto the navigator's back stack.
  */
-public final class SupportSuspendLambda extends SuspendLambda implements Function2 {
+public final class SupportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityHost onOpenSupport;
     public final Navigator store;
 

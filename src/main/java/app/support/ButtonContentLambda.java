@@ -1,7 +1,7 @@
 package app.support;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 import material.TextKt;

@@ -1,5 +1,0 @@
-package functions;
-
-/** Pseudo name of kotlin.jvm.functions.Function1: a real Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
