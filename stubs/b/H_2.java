@@ -11,7 +11,7 @@ public final class H_2 {
     public final SystemBarStyle style;
 
     @SuppressWarnings("unchecked")
-    public H_2(int lightScrim, int darkScrim, e3.c_2 detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.style = SystemBarStyle.auto(lightScrim, darkScrim, (Function1<? super Resources, Boolean>) (Function1<?, ?>) detectDarkMode);
     }
 }

@@ -15,6 +15,7 @@ import com.velrelix.kit.NudgeWorker;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 public final class b_2 {
     public static e0.e_2 a;
 
-    public static kotlin.Lazy x(e3.a_2 initializer) {
+    public static kotlin.Lazy x(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 
@@ -31,8 +32,8 @@ public final class b_2 {
         return new D0.I_2(resId, weight);
     }
 
-    public static void a(R.o_2 modifier, e3.c_2 onDraw, F.o_2 composer, int changed) {
-        CanvasKt.Canvas(modifier, (Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((DrawScope) scope)), composer, changed);
+    public static void a(R.o_2 modifier, Function1 onDraw, F.o_2 composer, int changed) {
+        CanvasKt.Canvas(modifier, (Function1) scope -> onDraw.invoke(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 
     // The reminder config {enabled, messages[{title, body}], hour, minute} ships with the app.

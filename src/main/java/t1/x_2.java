@@ -79,7 +79,7 @@ public final class x_2 {
             EffectsKt.LaunchedEffect(context, new CheckForUpdate(context, infoState), composer, 0);
             // Installs a downloaded file once the user is back from the unknown-sources setting.
             EffectCallback onResume = new EffectCallback(apkState, context);
-            LifecycleEffectKt.LifecycleResumeEffect(apkState, null, (Function1) (e3.c_2) effectScope -> onResume.h(lambda.Receivers.wrap(effectScope)),
+            LifecycleEffectKt.LifecycleResumeEffect(apkState, null, (Function1) effectScope -> onResume.invoke(lambda.Receivers.wrap(effectScope)),
                     composer, 0, 2);
             UpdateInfo update = (UpdateInfo) infoState.getValue();
             composer.Q(1655431060);
@@ -106,7 +106,7 @@ public final class x_2 {
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
-                    (Function1) (e3.c_2) granted -> Unit.INSTANCE, composer, 0);
+                    (Function1) granted -> Unit.INSTANCE, composer, 0);
             composer.Q(-1369622131);
             Object engage = composer.H();
             if (engage == F.k_2.a) {
@@ -142,7 +142,7 @@ public final class x_2 {
             F.d_2.O(composer, p0.j_2.d, rowModifier);
             C.E0_2.b("یادآورِ روزانه", q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
-            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (e3.c_2) onChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
             composer.q(true);
         }
         F.t0_2 restart = composer.s();

@@ -141,7 +141,7 @@ public final class Panels {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
             UiSupport.Section(FlagState.isEnabled() ? "New request" : "درخواستِ تازه", onDone,
-                    new FeedbackPageContent(picker, scope, (e3.a_2) onDone, kind, title, description, screenshot, sending), composer, 0);
+                    new FeedbackPageContent(picker, scope, (Function0) onDone, kind, title, description, screenshot, sending), composer, 0);
         } else {
             composer.L();
         }

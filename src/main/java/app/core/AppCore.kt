@@ -32,10 +32,10 @@ fun appColors(): ColorScheme = (AppTheme.LocalTheme.real as CompositionLocal<*>)
 @Composable
 fun appTextStyle(size: Float, color: Color, bold: Boolean): TextStyle = AppTheme.createTextStyle(size, color.value.toLong(), bold).real
 
-/** Runs a Java page body (an e3.f_2 over this layout scope) in place, with the facade composer. */
+/** Runs a Java page body (a Function3 over this layout scope) in place, with the facade composer. */
 @Composable
-fun Any.Page(body: e3.f_2) {
-    body.e(Receivers.wrap(this), F.o_2.of(currentComposer), 0)
+fun Any.Page(body: Function3<Any?, Any?, Any?, Any?>) {
+    body.invoke(Receivers.wrap(this), F.o_2.of(currentComposer), 0)
 }
 
 private class StateRef<T>(state: MutableState<T>) : F.c0_2<T>, MutableState<T> by state

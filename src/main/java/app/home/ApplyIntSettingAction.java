@@ -2,9 +2,10 @@ package app.home;
 
 import F.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Sets the given value on the int state.
-public final class ApplyIntSettingAction implements e3.a_2 {
+public final class ApplyIntSettingAction implements Function0 {
     public final int value;
     public final g0_2 setting;
 
@@ -14,7 +15,7 @@ public final class ApplyIntSettingAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         C1.m_2 palette = AppScreens.palette;
         // Only the in-memory state changes. Nothing is written to the preferences, unlike
         // SaveAppearanceAction.

@@ -5,11 +5,12 @@ import F.c0_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Parses the entered day count and starts creating the khatm.
-public final class DigitsSubmitAction implements e3.a_2 {
+public final class DigitsSubmitAction implements Function0 {
     public final t3.c_2 scope;
     public final c0_2 digitsText;
     public final c0_2 nameText;
@@ -24,7 +25,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         C1.m_2 palette = AppScreens.palette;
         String value = (String) digitsText.getValue();
         int length = value.length();

@@ -35,6 +35,9 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import q.a0_2;
@@ -47,7 +50,7 @@ import y0.G_2;
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
  * the counter page in renderPage. kind 1 draws the settings, links and version section.
  */
-public final class HomePage implements e3.f_2 {
+public final class HomePage implements Function3 {
     public final int kind;
     public final Navigator callbacks;
     /**
@@ -85,8 +88,8 @@ public final class HomePage implements e3.f_2 {
      * Called with the page scope, the composer and the change flags, in that order, and dispatches
      * on kind. Any kind other than 0 falls to the settings body.
      */
-    @Override // e3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 return renderPage(obj, obj2, obj3);
@@ -179,7 +182,7 @@ public final class HomePage implements e3.f_2 {
                         hapticSetter = new FlagSetterLambda(2);
                         composer.Z(hapticSetter);
                     }
-                    e3.c_2 onHapticChange = (e3.c_2) hapticSetter;
+                    Function1 onHapticChange = (Function1) hapticSetter;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
@@ -213,7 +216,7 @@ public final class HomePage implements e3.f_2 {
                         awakeSetter = new FlagSetterLambda(3);
                         composer.Z(awakeSetter);
                     }
-                    e3.c_2 onAwakeChange = (e3.c_2) awakeSetter;
+                    Function1 onAwakeChange = (Function1) awakeSetter;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
                     // Closes the keep-awake row; the next call closes the column of the first
@@ -267,7 +270,7 @@ public final class HomePage implements e3.f_2 {
                             themeAction = new SaveAppearanceAction(index);
                             composer.Z(themeAction);
                         }
-                        e3.a_2 onThemeClick = (e3.a_2) themeAction;
+                        Function0 onThemeClick = (Function0) themeAction;
                         composer.q(false);
                         UiSupport.choiceChip(label, selected, null, onThemeClick, composer, 0);
                         index = nextIndex;
@@ -311,7 +314,7 @@ public final class HomePage implements e3.f_2 {
                         supportAction = new ListItemAction(navCallbacks, 6);
                         composer.Z(supportAction);
                     }
-                    e3.a_2 onSupportClick = (e3.a_2) supportAction;
+                    Function0 onSupportClick = (Function0) supportAction;
                     composer.q(false);
                     R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
                     q.b_2 linkRowArrangement = q.j_2.a;
@@ -352,7 +355,7 @@ public final class HomePage implements e3.f_2 {
                         shareAction = new ReminderAction(1, context);
                         composer.Z(shareAction);
                     }
-                    e3.a_2 onShareClick = (e3.a_2) shareAction;
+                    Function0 onShareClick = (Function0) shareAction;
                     composer.q(false);
                     R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
                     b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
@@ -484,7 +487,7 @@ public final class HomePage implements e3.f_2 {
                 todayAction = new SelectionResetAction(todayDhikr, 0);
                 composer.Z(todayAction);
             }
-            e3.a_2 onTodayClick = (e3.a_2) todayAction;
+            Function0 onTodayClick = (Function0) todayAction;
             composer.q(false);
             R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
             R.f_2 rowAlign = R.b_2.p;
@@ -717,7 +720,7 @@ public final class HomePage implements e3.f_2 {
                 counterAction = new StartupTask(4);
                 composer.Z(counterAction);
             }
-            e3.a_2 onCounterClick = (e3.a_2) counterAction;
+            Function0 onCounterClick = (Function0) counterAction;
             composer.q(false);
             R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
             n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
@@ -752,7 +755,7 @@ public final class HomePage implements e3.f_2 {
                 drawer = new ProgressArcDrawer(ringColor, ringBrush, drawState);
                 composer.Z(drawer);
             }
-            e3.c_2 onDraw = (e3.c_2) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.q(false);
             r2.b_2.a(canvasModifier, onDraw, composer, 6);
             q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
@@ -866,7 +869,7 @@ public final class HomePage implements e3.f_2 {
                 listAction = new ListItemAction(navCallbacks, 5);
                 composer.Z(listAction);
             }
-            e3.a_2 onListClick = (e3.a_2) listAction;
+            Function0 onListClick = (Function0) listAction;
             composer.q(false);
             AppScreens.LabeledButton("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
             // The middle button's label follows TasbihState.isSpeaking(), but its action is the
@@ -922,7 +925,7 @@ public final class HomePage implements e3.f_2 {
                 zahraAction = new StartupTask(5);
                 composer.Z(zahraAction);
             }
-            e3.a_2 onZahraClick = (e3.a_2) zahraAction;
+            Function0 onZahraClick = (Function0) zahraAction;
             composer.q(false);
             AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
             e0.e_2 refreshIcon = F3.d_2.b;
@@ -959,7 +962,7 @@ public final class HomePage implements e3.f_2 {
                 resetAction = new StartupTask(6);
                 composer.Z(resetAction);
             }
-            e3.a_2 onResetClick = (e3.a_2) resetAction;
+            Function0 onResetClick = (Function0) resetAction;
             composer.q(false);
             AppScreens.LabeledButton("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
             // Closes the action row before the footer, so the footer sits below the row rather

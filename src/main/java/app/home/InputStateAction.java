@@ -3,11 +3,12 @@ package app.home;
 import app.support.FilterPredicate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
-public final class InputStateAction implements e3.a_2 {
+public final class InputStateAction implements Function0 {
     public final int variant;
     public final Khatm value;
 
@@ -36,7 +37,7 @@ public final class InputStateAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int minTarget = 1;
         Khatm value = this.value;

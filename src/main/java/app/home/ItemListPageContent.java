@@ -25,6 +25,9 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
@@ -33,7 +36,7 @@ import q.d0_2;
 import y0.G_2;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
-public final class ItemListPageContent implements e3.f_2 {
+public final class ItemListPageContent implements Function3 {
     public final Navigator screenApi;
     public final ColorScheme screenColors;
     public final c0_2 nameState;
@@ -48,7 +51,7 @@ public final class ItemListPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.v_2 page = (q.v_2) o1;
         F.o_2 composer = (F.o_2) o2;
         int dirty = ((Number) o3).intValue();
@@ -113,7 +116,7 @@ public final class ItemListPageContent implements e3.f_2 {
                     remembered = new MultiAction(dhikr, screenApi);
                     composer.Z(remembered);
                 }
-                e3.a_2 onClick = (e3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
@@ -226,7 +229,7 @@ public final class ItemListPageContent implements e3.f_2 {
                             removeRemembered = new SelectionResetAction(dhikr, 1);
                             composer.Z(removeRemembered);
                         }
-                        e3.a_2 onRemove = (e3.a_2) removeRemembered;
+                        Function0 onRemove = (Function0) removeRemembered;
                         composer.q(false);
                         q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
@@ -249,7 +252,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 nameSetter = new StateTextSetter(nameState, 8);
                 composer.Z(nameSetter);
             }
-            e3.c_2 onNameChange = (e3.c_2) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.q(false);
             UiSupport.textField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
             c0_2 countState = this.countState;
@@ -260,7 +263,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 countSetter = new StateTextSetter(countState, 9);
                 composer.Z(countSetter);
             }
-            e3.c_2 onCountChange = (e3.c_2) countSetter;
+            Function1 onCountChange = (Function1) countSetter;
             composer.q(false);
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
             e0.e_2 addIcon = C1.f_2.s();
@@ -274,7 +277,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 addRemembered = new MultiAction(countState, nameState);
                 composer.Z(addRemembered);
             }
-            e3.a_2 onAdd = (e3.a_2) addRemembered;
+            Function0 onAdd = (Function0) addRemembered;
             composer.q(false);
             UiSupport.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
         } else {

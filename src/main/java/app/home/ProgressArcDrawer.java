@@ -2,10 +2,11 @@ package app.home;
 
 import F.U0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws the ring track and a progress arc filled with the gradient.
-public final class ProgressArcDrawer implements e3.c_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long rememberedColor;
     public final Y.B_2 gradient;
     public final U0_2 progress;
@@ -17,7 +18,7 @@ public final class ProgressArcDrawer implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object o1) {
+    public final Object invoke(Object o1) {
         a0.d_2 canvas = (a0.d_2) o1;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float strokeWidth;

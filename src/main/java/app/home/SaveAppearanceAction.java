@@ -5,9 +5,10 @@ import F.g0_2;
 import app.support.AppContext;
 import app.support.LocalDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Applies the chosen appearance and stores it in the preferences.
-public final class SaveAppearanceAction implements e3.a_2 {
+public final class SaveAppearanceAction implements Function0 {
     public final int appearance_int;
 
     public SaveAppearanceAction(int appearance_int) {
@@ -15,7 +16,7 @@ public final class SaveAppearanceAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         g0_2 defaultLocal = LocalDefaults.defaultLocal;
         g0_2 appearanceState = LocalDefaults.defaultLocal;
         int appearance = this.appearance_int;

@@ -3,11 +3,12 @@ package app.home;
 import app.support.FilterPredicate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
-public final class SelectionResetAction implements e3.a_2 {
+public final class SelectionResetAction implements Function0 {
     public final int variant;
     public final Dhikr value;
 
@@ -31,7 +32,7 @@ public final class SelectionResetAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Dhikr item = this.value;
         // Any variant other than 0 takes the removal path.

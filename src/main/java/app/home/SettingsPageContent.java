@@ -7,11 +7,13 @@ import app.support.ListItemAction;
 import app.support.ColorScheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.c0_2;
 
 // Page body holding the settings icon button.
-public final class SettingsPageContent implements e3.f_2 {
+public final class SettingsPageContent implements Function3 {
     public final Navigator screenApi;
     public final ColorScheme screenColors;
 
@@ -21,7 +23,7 @@ public final class SettingsPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         c0_2 page = (c0_2) o1;
         F.o_2 composer = (F.o_2) o2;
         int dirty = ((Number) o3).intValue();
@@ -41,7 +43,7 @@ public final class SettingsPageContent implements e3.f_2 {
                 remembered = new ListItemAction(screenApi, 4);
                 composer.Z(remembered);
             }
-            e3.a_2 onClick = (e3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             // Variant 0 selects the settings icon and tint.
             q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);

@@ -2,13 +2,14 @@ package app.support;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
  * owner. owner and extra must have the types each mode casts to.
  */
-public final class ActionCallback implements e3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int mode;
     public final Object owner;
     public final Object extra;
@@ -20,7 +21,7 @@ public final class ActionCallback implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 {

@@ -99,7 +99,7 @@ public final class ApkDownloader extends Y2.i_2 implements e3.e_2 {
                             // Progress is written/total with bounds 0 and 1, e.g. 32768 of 131072
                             // bytes gives 0.25.
                             float progress = F3.l_2.r((float) written / total, 0.0F, 1.0F);
-                            progressCallback.h(Float.valueOf(progress));
+                            progressCallback.invoke(Float.valueOf(progress));
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package app.support;
 
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode is the last constructor argument, after flags and changedFlags. mode 0 draws
@@ -14,11 +15,11 @@ public final class ButtonContent implements e3.e_2 {
     public final e0.e_2 modifier;
     public final boolean enabled;
     public final R.o_2 shape;
-    public final e3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, R.o_2 shape, e3.a_2 onClick, int flags, int changedFlags, int mode) {
+    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, R.o_2 shape, Function0 onClick, int flags, int changedFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;

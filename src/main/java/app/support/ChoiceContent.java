@@ -8,10 +8,10 @@ public final class ChoiceContent implements e3.e_2 {
     public final String label;
     public final boolean enabled;
     public final e0.e_2 options;
-    public final e3.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int flags;
 
-    public ChoiceContent(String label, boolean enabled, e0.e_2 options, e3.a_2 onSelect, int flags) {
+    public ChoiceContent(String label, boolean enabled, e0.e_2 options, kotlin.jvm.functions.Function0 onSelect, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.options = options;
@@ -26,7 +26,7 @@ public final class ChoiceContent implements e3.e_2 {
         // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.
         int updatedFlags = F.d_2.R(flags | 1);
         e0.e_2 options = this.options;
-        e3.a_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         app.ui.UiSupport.choiceChip(label, enabled, options, onSelect, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import F.U0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the update button. The click action is stored through composer.Z and rebuilt only when
@@ -50,7 +51,7 @@ public final class ContentHost implements e3.e_2 {
                 remembered = new LoadingStateAction(config, context, info, flag1, errorState);
                 composer.Z(remembered);
             }
-            e3.a_2 onClick = (e3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes what composer.Q(-986854342) opened. Keep the two calls paired.
             composer.q(false);
             C.q0_2.e(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,

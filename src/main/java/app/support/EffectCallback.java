@@ -14,13 +14,14 @@ import java.io.File;
 import java.io.InputStream;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the behaviour: (state, context) gives kind 0, which
  * installs a pending file on resume; (context, state) gives kind 1, the picked-image handler.
  */
-public final class EffectCallback implements e3.c_2 {
+public final class EffectCallback implements Function1 {
     public final int kind;
     public final F.c0_2 state;
     public final Context context;
@@ -37,7 +38,7 @@ public final class EffectCallback implements e3.c_2 {
         this.state = state;
     }
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");

@@ -4,20 +4,23 @@ import F.T0_2;
 import F.U0_2;
 import F.V0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FeedbackPageContent implements e3.f_2 {
+public final class FeedbackPageContent implements Function3 {
     public final c.i_2 $viewModel;
     public final t3.c_2 $scope;
-    public final e3.a_2 $onSubmit;
+    public final Function0 $onSubmit;
     public final F.c0_2 $kindState;
     public final F.c0_2 $titleState;
     public final F.c0_2 $descriptionState;
     public final F.c0_2 $screenshotState;
     public final F.c0_2 $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, t3.c_2 scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
+    public FeedbackPageContent(c.i_2 viewModel, t3.c_2 scope, Function0 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -29,7 +32,7 @@ public final class FeedbackPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object pageScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pageScope, Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Worked mask: changed=16 gives 16 & 0x11 = 16 and reaches the y() check. changed=17 or 0
@@ -52,7 +55,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue = new StateTextSetter(titleState, 2);
                 composer.Z(objRememberedValue);
             }
-            e3.c_2 onTitleChange = (e3.c_2) objRememberedValue;
+            Function1 onTitleChange = (Function1) objRememberedValue;
             composer.q(false);
             app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
             String string2 = FlagState.isEnabled() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
@@ -65,7 +68,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue2 = new StateTextSetter(descriptionState, 3);
                 composer.Z(objRememberedValue2);
             }
-            e3.c_2 onDescriptionChange = (e3.c_2) objRememberedValue2;
+            Function1 onDescriptionChange = (Function1) objRememberedValue2;
             composer.q(false);
             app.ui.UiSupport.LabeledTextField(string2, value2, onDescriptionChange, null, 5, 14, composer, 221568, 8);
             String kind = (String) kindState.getValue();
@@ -129,7 +132,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue3 = new ReminderAction(0, viewModel);
                 composer.Z(objRememberedValue3);
             }
-            e3.a_2 onAttach = (e3.a_2) objRememberedValue3;
+            Function0 onAttach = (Function0) objRememberedValue3;
             composer.q(false);
             app.ui.UiSupport.Button(string4, image, 0L, onAttach, composer, 0, 4);
             // While sending, the header replaces the send item entirely, so no second send action
@@ -156,7 +159,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                             this.$titleState, this.$descriptionState, this.$screenshotState);
                     composer.Z(objRememberedValue4);
                 }
-                e3.a_2 onSend = (e3.a_2) objRememberedValue4;
+                Function0 onSend = (Function0) objRememberedValue4;
                 composer.q(false);
                 app.ui.UiSupport.SelectableItem(string5, null, canSend, null, onSend, composer, 0, 10);
                 // Closes group -1780954098. The inner group -1780951928 was already closed above.

@@ -3,13 +3,14 @@ package app.support;
 import app.home.Dhikr;
 import app.home.Khatm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cast of target follows kind: kind 1 compares Khatm codes, and any kind other than 0 or 1
  * compares Dhikr ids.
  */
-public final class FilterPredicate implements e3.c_2 {
+public final class FilterPredicate implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class FilterPredicate implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {

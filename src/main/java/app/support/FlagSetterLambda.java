@@ -4,8 +4,9 @@ import app.home.TasbihState;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagSetterLambda implements e3.c_2 {
+public final class FlagSetterLambda implements Function1 {
     public final int $r8$classId;
 
     /**
@@ -16,7 +17,7 @@ public final class FlagSetterLambda implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 byte b = ((Byte) obj).byteValue();

@@ -6,14 +6,14 @@ package app.support;
  */
 public final class LabeledContent implements e3.e_2 {
     public final String title;
-    public final e3.a_2 onAction;
-    public final e3.f_2 wrapper;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function3 wrapper;
     public final e3.e_2 content;
     public final N.b_2 typography;
     public final int titleRes;
     public final int bits;
 
-    public LabeledContent(String title, e3.a_2 onAction, e3.f_2 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
+    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
         this.title = title;
         this.onAction = onAction;
         this.wrapper = wrapper;

@@ -3,12 +3,13 @@ package app.support;
 import app.home.ListItemKind;
 import app.navigation.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Indexes 0 to 3 all call holder.back(). Index 4 adds Settings, 5 adds DhikrSelection, and any
  * other index adds Support to holder.backStack.
  */
-public final class ListItemAction implements e3.a_2 {
+public final class ListItemAction implements Function0 {
     public final int index;
     public final Navigator holder;
     public ListItemAction(Navigator listItemHolder, int index) {
@@ -17,7 +18,7 @@ public final class ListItemAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 holder.back();

@@ -2,13 +2,14 @@ package app.support;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets mode. The ticket one gives 1 and stores the ticket id in context and a
  * state holder in callback. The update one gives 0 and stores a Context and an UpdateInfo there,
  * so the casts in a() depend on mode.
  */
-public final class LoadingStateAction implements e3.a_2 {
+public final class LoadingStateAction implements Function0 {
     public final int mode;
     public final t3.c_2 scope;
     public final Object context;
@@ -27,7 +28,7 @@ public final class LoadingStateAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
 				o3.x_2.s(scope, null, null, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState), 3);

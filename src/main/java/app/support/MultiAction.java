@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
  * an id to a callback. Kind 3 shares a khatm invite. Kind 4 selects a dhikr and resets the
  * counter. Kind 5, or any unlisted kind, adds a custom dhikr.
  */
-public final class MultiAction implements e3.a_2 {
+public final class MultiAction implements Function0 {
     public final int kind;
     public final Object $link;
     public final Object $context;
@@ -81,7 +82,7 @@ public final class MultiAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final Unit instance = Unit.INSTANCE;
         final Object $context = this.$context;
         final Object $link = this.$link;

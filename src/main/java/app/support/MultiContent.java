@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class MultiContent implements e3.e_2 {
                                 remembered = new MultiAction(key, selected);
                                 composer.Z(remembered);
                             }
-                            e3.a_2 onSelect = (e3.a_2) remembered;
+                            Function0 onSelect = (Function0) remembered;
                             composer.q(false);
                             app.ui.UiSupport.choiceChip(optionTitle, isSelected, null, onSelect, composer, 0);
                         }

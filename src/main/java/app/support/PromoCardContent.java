@@ -3,13 +3,15 @@ package app.support;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
-public final class PromoCardContent implements e3.g_2 {
+public final class PromoCardContent implements Function4 {
     public final R.o_2 $modifier;
     public final long $backgroundColor;
     public final Context context;
@@ -23,7 +25,7 @@ public final class PromoCardContent implements e3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object promo, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object promo, Object composerArg, Object changed) {
         k.l_2 animatedContentScope = (k.l_2) scope;
         JSONObject jSONObject = (JSONObject) promo;
         F.o_2 composerStartRestartGroup = (F.o_2) composerArg;
@@ -48,7 +50,7 @@ public final class PromoCardContent implements e3.g_2 {
             objRememberedValue = new MultiAction(jSONObject, animatedContentScope, context);
             composerStartRestartGroup.Z(objRememberedValue);
         }
-        e3.a_2 onClick = (e3.a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composerStartRestartGroup.q(false);
         R.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
         R.g_2 center = R.b_2.f;

@@ -9,12 +9,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.UiSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, $context must be an ActivityResultLauncher, and the image picker is launched. With
  * any other kind, $context must be a Context, and a fixed text with the download link is shared.
  */
-public final class ReminderAction implements e3.a_2 {
+public final class ReminderAction implements Function0 {
     public final int kind;
     public final Object $context;
 
@@ -24,7 +25,7 @@ public final class ReminderAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // default is listed first but matches only kinds other than 0. Case order in a switch
             // does not affect matching.

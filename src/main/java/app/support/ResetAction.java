@@ -4,7 +4,7 @@ package app.support;
  * Only action 1 stores "new". Actions 0, 2, 3 and any other value set state to null. Every action
  * returns kotlin.Unit.INSTANCE.
  */
-public final class ResetAction implements e3.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final F.c0_2 state;
 
@@ -14,7 +14,7 @@ public final class ResetAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 state.setValue(null);

@@ -16,6 +16,8 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,12 +27,12 @@ import kotlin.text.StringsKt;
  * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
-public final class ScreenContent implements e3.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object state;
 
     @Override
-    public final Object e(Object scope, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -646,7 +648,7 @@ public final class ScreenContent implements e3.f_2 {
                             onClick = new ApplyIntSettingAction(index, selectedTab);
                             composer.Z(onClick);
                         }
-                        e3.a_2 onClickAction = (e3.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.q(false);
                         N.b_2 iconContent = N.g_2.b(712931268, new MultiContent(2, icon), composer);
                         N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);

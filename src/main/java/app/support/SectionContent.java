@@ -4,7 +4,7 @@ package app.support;
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
  * colour derived from colors.onSecondaryColor with 0.7F.
  */
-public final class SectionContent implements e3.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final String tag;
     public final String label;
     public final float size;
@@ -18,7 +18,7 @@ public final class SectionContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

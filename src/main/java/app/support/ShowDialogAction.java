@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Click handler that opens the progress dialog and starts SubmitTicket with the form states.
  */
-public final class ShowDialogAction implements e3.a_2 {
+public final class ShowDialogAction implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState<Boolean> $showDialog;
     public final Function0 $onDone;
@@ -32,7 +32,7 @@ public final class ShowDialogAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is set before launching, so the dialog shows at once. SubmitTicket receives the
         // same $showDialog state.
         this.$showDialog.setValue(Boolean.TRUE);

@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -30,7 +31,7 @@ import util.JsonUtils;
  * kind selects the action: 0 device id, 1 throws, 2 loads tasbih and khatm state, 3 delegates to
  * F.d_2.G, 4 counts one tap, 5 toggles speaking mode, and any other value resets the counters.
  */
-public final class StartupTask implements e3.a_2 {
+public final class StartupTask implements Function0 {
     public final int kind;
 
     public StartupTask(int i5) {
@@ -38,7 +39,7 @@ public final class StartupTask implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i5 = this.kind;
         switch (i5) {

@@ -4,6 +4,7 @@ import app.home.AppScreens;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unboxing throws on null. Every other index expects a String, which is passed to Intrinsics.checkNotNullParameter before
  * being stored.
  */
-public final class StateTextSetter implements e3.c_2 {
+public final class StateTextSetter implements Function1 {
     public final int index;
     public final F.c0_2 state;
 
@@ -20,7 +21,7 @@ public final class StateTextSetter implements e3.c_2 {
         this.state = observableValue;
     }
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (index) {

@@ -4,12 +4,13 @@ import app.home.AppScreens;
 import app.home.JoinKhatmJob;
 import app.home.KhatmRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets mode: an UpdateInfo owner gives 0, a t3.c_2 with a slug String gives 1, and
  * a t3.c_2 with two state holders gives 2.
  */
-public final class StateUpdateAction implements e3.a_2 {
+public final class StateUpdateAction implements Function0 {
 	public final int mode;
 	public final Object owner;
 	public final F.c0_2 state;
@@ -38,7 +39,7 @@ public final class StateUpdateAction implements e3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		Object owner = this.owner;
 		Object target = this.target;

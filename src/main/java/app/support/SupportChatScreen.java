@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -27,7 +30,7 @@ import org.json.JSONObject;
  * the khatm list with its create and join forms. Several fields hold different things in each
  * mode, so every cast in e() is valid only for the mode that set the field.
  */
-public final class SupportChatScreen implements e3.f_2 {
+public final class SupportChatScreen implements Function3 {
     public final int mode;
 
     /**
@@ -87,7 +90,7 @@ public final class SupportChatScreen implements e3.f_2 {
      * each path, and every node block is closed by q(true) after its children. Adding or removing
      * a branch must keep that pairing.
      */
-    @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
+    @Override public final Object invoke(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
         q.d0_2 rowScope = q.d0_2.a;
         F.c0_2 sending = this.sendingState;
@@ -233,7 +236,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 composer.Z(inputCallback);
                             }
                             composer.q(false);
-                            UiSupport.multilineField(value, (e3.c_2) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
+                            UiSupport.multilineField(value, (Function1) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
                             // While sending is true, a progress label replaces both action
                             // buttons, so neither can be pressed twice.
                             if (((Boolean) sending.getValue()).booleanValue()) {
@@ -279,7 +282,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                     composer.Z(sendCallback);
                                 }
                                 composer.q(false);
-                                UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
+                                UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (Function0) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
                                 R.o_2 closeModifier = rowScope.a(modifier, true);
                                 composer.Q(1994661257);
@@ -291,7 +294,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                     composer.Z(closeCallback);
                                 }
                                 composer.q(false);
-                                UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (e3.a_2) closeCallback, composer, 0, 6);
+                                UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (Function0) closeCallback, composer, 0, 6);
                                 // Closes the actions row, then the Q group opened for the
                                 // non-sending branch.
                                 composer.q(true);
@@ -399,7 +402,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             progressCallback = new InputStateAction(khatm, 0);
                             composer.Z(progressCallback);
                         }
-                        e3.a_2 progress = (e3.a_2) progressCallback;
+                        Function0 progress = (Function0) progressCallback;
                         composer.q(false);
                         C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
                         R.f_2 centerVertically = R.b_2.o;
@@ -455,7 +458,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             activateCallback = new InputStateAction(khatm, 1);
                             composer.Z(activateCallback);
                         }
-                        e3.a_2 activate = (e3.a_2) activateCallback;
+                        Function0 activate = (Function0) activateCallback;
                         composer.q(false);
                         UiSupport.textButton(counterLabel, null, 0L, activate, composer, 0, 6);
                         composer.Q(759702535);
@@ -470,7 +473,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             inviteCallback = new MultiAction(context, 3, khatm);
                             composer.Z(inviteCallback);
                         }
-                        e3.a_2 invite = (e3.a_2) inviteCallback;
+                        Function0 invite = (Function0) inviteCallback;
                         composer.q(false);
                         UiSupport.textButton("\u062f\u0639\u0648\u062a", null, 0L, invite, composer, 6, 6);
                         composer.Q(759709084);
@@ -481,7 +484,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             deleteCallback = new InputStateAction(khatm, 2);
                             composer.Z(deleteCallback);
                         }
-                        e3.a_2 delete = (e3.a_2) deleteCallback;
+                        Function0 delete = (Function0) deleteCallback;
                         composer.q(false);
                         UiSupport.textButton("\u062d\u0630\u0641", null, this.theme.onSurfaceColor, delete, composer, 6, 2);
                         composer.q(true);
@@ -498,7 +501,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         titleCallback = new StateTextSetter(titleState, 5);
                         composer.Z(titleCallback);
                     }
-                    e3.c_2 onTitleChange = (e3.c_2) titleCallback;
+                    Function1 onTitleChange = (Function1) titleCallback;
                     composer.q(false);
                     UiSupport.textField("\u0639\u0646\u0648\u0627\u0646", newTitle, onTitleChange, "\u0645\u062b\u0644\u0627\u064b \u0635\u0644\u0648\u0627\u062a \u0628\u0631\u0627\u06cc \u0634\u0641\u0627\u06cc \u0645\u0627\u062f\u0631", 0, 0, composer, 3462, 48);
                     // In mode 1, sendingState holds the target text, not a sending flag.
@@ -509,7 +512,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         targetCallback = new StateTextSetter(sending, 6);
                         composer.Z(targetCallback);
                     }
-                    e3.c_2 onTargetChange = (e3.c_2) targetCallback;
+                    Function1 onTargetChange = (Function1) targetCallback;
                     composer.q(false);
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
                     e0.e_2 addIcon = C1.f_2.s();
@@ -526,7 +529,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         createCallback = new DigitsSubmitAction(this.scope, sending, titleState, busyState);
                         composer.Z(createCallback);
                     }
-                    e3.a_2 create = (e3.a_2) createCallback;
+                    Function0 create = (Function0) createCallback;
                     composer.q(false);
                     UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
                     UiSupport.sectionTitle("پیوستن با کد", composer, 6);
@@ -538,7 +541,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         codeCallback = new StateTextSetter(joinCodeState, 7);
                         composer.Z(codeCallback);
                     }
-                    e3.c_2 onCodeChange = (e3.c_2) codeCallback;
+                    Function1 onCodeChange = (Function1) codeCallback;
                     composer.q(false);
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
@@ -619,7 +622,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         joinCallback = new StateUpdateAction(this.scope, busyState, joinCodeState);
                         composer.Z(joinCallback);
                     }
-                    e3.a_2 join = (e3.a_2) joinCallback;
+                    Function0 join = (Function0) joinCallback;
                     composer.q(false);
                     UiSupport.secondaryButton("پیوستن", groupAddIcon, canJoin, null, join, composer, 6, 8);
                     String error = (String) KhatmRepository.errorState.getValue();

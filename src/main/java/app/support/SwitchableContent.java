@@ -34,7 +34,7 @@ public final class SwitchableContent implements e3.e_2 {
                             remembered = new ResetAction(state, 0);
                             composer.Z(remembered);
                         }
-                        e3.a_2 onDismiss = (e3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
@@ -91,10 +91,10 @@ public final class SwitchableContent implements e3.e_2 {
                             boolean progressChanged = composer.c(floatValue);
                             Object remembered = composer.H();
                             if (progressChanged || remembered == F.k_2.a) {
-                                remembered = (e3.a_2) () -> Float.valueOf(floatValue);
+                                remembered = (kotlin.jvm.functions.Function0) () -> Float.valueOf(floatValue);
                                 composer.Z(remembered);
                             }
-                            e3.a_2 progress = (e3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);

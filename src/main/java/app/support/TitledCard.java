@@ -2,6 +2,7 @@ package app.support;
 
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class TitledCard implements e3.e_2 {
     public final String title;
-    public final e3.c_2 onAction;
+    public final Function1 onAction;
     public final String label;
     public final int width;
     public final int height;
@@ -17,7 +18,7 @@ public final class TitledCard implements e3.e_2 {
     public final float elevation;
     public final int flags;
 
-    public TitledCard(String title, e3.c_2 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
+    public TitledCard(String title, Function1 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
         this.title = title;
         this.onAction = onAction;
         this.label = label;

@@ -7,14 +7,14 @@ package app.support;
 public final class TitledContent implements e3.e_2 {
     public final String title;
     public final String subtitle;
-    public final e3.c_2 icon;
+    public final kotlin.jvm.functions.Function1 icon;
     public final String tag;
     public final int width;
     public final int height;
     public final int padding;
     public final int bits;
 
-    public TitledContent(String title, String subtitle, e3.c_2 icon, String tag, int width, int height, int padding, int bits) {
+    public TitledContent(String title, String subtitle, kotlin.jvm.functions.Function1 icon, String tag, int width, int height, int padding, int bits) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -2,6 +2,7 @@ package app.support;
 
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
@@ -11,11 +12,11 @@ public final class UpdateDialogContent implements e3.e_2 {
     public final String title;
     public final e0.e_2 modifier;
     public final long duration;
-    public final e3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, e3.a_2 onClick, int flags, int changedFlags) {
+    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, Function0 onClick, int flags, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.duration = duration;

@@ -28,6 +28,9 @@ import app.support.TitledCard;
 import app.support.TitledContent;
 import app.support.UpdateDialogContent;
 import app.widgets.AppWidgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +117,7 @@ public final class UiSupport {
         progressLabel(text, composer, changed);
     }
 
-    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 c, boolean primary) {
+    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, F.o_2 c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
@@ -129,7 +132,7 @@ public final class UiSupport {
     }
 
     /** A filled button; defaults: bit 1 icon (none), bit 2 enabled (true), bit 3 modifier. */
-    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.S(-1203114013);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -141,12 +144,12 @@ public final class UiSupport {
         }
     }
 
-    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tinted button; the same defaults as primaryButton. */
-    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.S(-1203114014);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -159,7 +162,7 @@ public final class UiSupport {
     }
 
     /** A text-only button; defaults: bit 1 icon (none), bit 2 color (the primary colour). */
-    public static void textButton(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void textButton(String label, e0.e_2 icon, long color, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         composer.S(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
@@ -177,16 +180,16 @@ public final class UiSupport {
         }
     }
 
-    public static void actionText(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void actionText(String label, e0.e_2 icon, long color, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
-    public static void Button(String label, e0.e_2 icon, long color, e3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void Button(String label, e0.e_2 icon, long color, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
     /** The text box; the placeholder shows while it is empty (SectionContent). */
-    private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 c) {
+    private static void field(String value, Function1 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 c) {
         ColorScheme colors = AppTheme.getTheme(c);
         R.o_2 box = androidx.compose.foundation.layout.a_2.e(fill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
@@ -196,7 +199,7 @@ public final class UiSupport {
     }
 
     /** A titled text field; defaults: bit 3 placeholder (none), bit 4 minLines (1), bit 5 maxLines (minLines). */
-    public static void textField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
+    public static void textField(String label, String value, Function1 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
         composer.S(-1203114017);
         placeholder = (defaults & 8) != 0 || placeholder == null ? "" : placeholder;
         minLines = (defaults & 16) != 0 ? 1 : minLines;
@@ -212,12 +215,12 @@ public final class UiSupport {
         }
     }
 
-    public static void LabeledTextField(String label, String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
+    public static void LabeledTextField(String label, String value, Function1 onChange, String placeholder, int minLines, int maxLines, F.o_2 composer, int changed, int defaults) {
         textField(label, value, onChange, placeholder, minLines, maxLines, composer, changed, defaults);
     }
 
     /** A text box of minLines to maxLines lines; a null modifier is Modifier and a zero size is 14 sp. */
-    public static void multilineField(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 composer, int changed) {
+    public static void multilineField(String value, Function1 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, F.o_2 composer, int changed) {
         composer.S(-1203114018);
         field(value, onChange, placeholder, minLines, maxLines, modifier == null ? R.l_2.a : modifier, size == 0.0F ? 14.0F : size, composer);
         F.t0_2 scope = composer.s();
@@ -226,7 +229,7 @@ public final class UiSupport {
         }
     }
 
-    public static void choiceChip(String label, boolean selected, e0.e_2 icon, e3.a_2 onClick, F.o_2 composer, int changed) {
+    public static void choiceChip(String label, boolean selected, e0.e_2 icon, Function0 onClick, F.o_2 composer, int changed) {
         composer.S(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
@@ -268,7 +271,7 @@ public final class UiSupport {
     }
 
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
-    public static void Label(String title, e3.a_2 onBack, e3.f_2 actions, e3.e_2 bottomBar, N.b_2 content, F.o_2 composer, int changed, int defaults) {
+    public static void Label(String title, Function0 onBack, Function3 actions, e3.e_2 bottomBar, N.b_2 content, F.o_2 composer, int changed, int defaults) {
         composer.S(-1203114021);
         AppWidgets.AppScaffold(title, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),

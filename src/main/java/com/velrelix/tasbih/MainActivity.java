@@ -10,6 +10,7 @@ import app.home.SupportSuspendLambda;
 import app.navigation.Navigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.ActivityHost;
 import app.support.AppContext;
 import app.support.FlagState;
@@ -37,8 +38,6 @@ import b.t_2;
 
 import c.f_2;
 
-import e3.c_2;
-
 import app.ui.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,17 +63,17 @@ public final class MainActivity extends n_2 implements ActivityHost {
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        c_2 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = G_2.h;
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
         H_2 navigationBarStyle = new H_2(o_2.a, o_2.b, detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
         Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         // The dark flag is computed separately for each bar from the decor view's resources.
-        boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.h(res)).booleanValue();
+        boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.invoke(res)).booleanValue();
         android.content.res.Resources res2 = v.getResources();
         Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
-        boolean navigationBarDark = ((Boolean) detectDarkMode.h(res2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(res2)).booleanValue();
 
         a_2 uiSupport;
         // A bar styling implementation is picked by SDK level: 30+, 29, 28, 26, or older.

@@ -83,6 +83,6 @@ public final class TasbihApp extends android.app.Application {
                 nm.createNotificationChannel(K_2.a());
             }
         }
-        ((StartupTask) spec.startup).a();
+        ((StartupTask) spec.startup).invoke();
     }
 }

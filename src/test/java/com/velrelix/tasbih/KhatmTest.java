@@ -173,7 +173,7 @@ public class KhatmTest extends ServerTest {
     /** Whether the create button's action starts a request (it sets busy first). */
     private static boolean submit(String title, String target) {
         F.c0_2 busy = F.d_2.H(false, F.W_2.k);
-        new DigitsSubmitAction(KhatmRepository.loadScope, F.d_2.H(target, F.W_2.k), F.d_2.H(title, F.W_2.k), busy).a();
+        new DigitsSubmitAction(KhatmRepository.loadScope, F.d_2.H(target, F.W_2.k), F.d_2.H(title, F.W_2.k), busy).invoke();
         return (Boolean) busy.getValue();
     }
 

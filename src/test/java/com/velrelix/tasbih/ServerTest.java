@@ -74,7 +74,7 @@ public abstract class ServerTest {
         Toaster.messenger.setValue(null);
         var stack = AppScreens.getNavigator().backStack;
         while (stack.size() > 1) stack.remove(stack.size() - 1);
-        new StartupTask(2).a();
+        new StartupTask(2).invoke();
     }
 
     void start(Intent intent) {

@@ -40,13 +40,13 @@ public class StartTest extends AppTest {
     public void deviceId() {
         ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Secure.putString(cr, "android_id", "ABC123");
-        assertEquals("andabc123", new StartupTask(0).a());
+        assertEquals("andabc123", new StartupTask(0).invoke());
         Settings.Secure.putString(cr, "android_id", "other");
-        assertEquals("andabc123", new StartupTask(0).a());
+        assertEquals("andabc123", new StartupTask(0).invoke());
         for (String bad : new String[]{null, " ", "9774d56d682e549c"}) {
             prefs().edit().remove("device").commit();
             Settings.Secure.putString(cr, "android_id", bad);
-            assertTrue(((String) new StartupTask(0).a()).matches("and[0-9a-f]{32}"));
+            assertTrue(((String) new StartupTask(0).invoke()).matches("and[0-9a-f]{32}"));
         }
     }
 
