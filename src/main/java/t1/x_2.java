@@ -26,16 +26,19 @@ import app.support.SwitchableContent;
 import app.support.UpdateInfo;
 import app.updater.UpdaterKt;
 
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: kotlin Result helpers, the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
     public static e0.e_2 a;
 
     public static Object l(Throwable exception) {
-        return new S2.k_2(exception);
+        return new Result.Failure(exception);
     }
 
     public static void C(Object result) {
@@ -79,7 +82,7 @@ public final class x_2 {
             EffectsKt.LaunchedEffect(context, new CheckForUpdate(context, infoState), composer, 0);
             // Installs a downloaded file once the user is back from the unknown-sources setting.
             EffectCallback onResume = new EffectCallback(apkState, context);
-            LifecycleEffectKt.LifecycleResumeEffect(apkState, null, (Function1) (e3.c_2) effectScope -> onResume.h(lambda.Receivers.wrap(effectScope)),
+            LifecycleEffectKt.LifecycleResumeEffect(apkState, null, (Function1) effectScope -> onResume.invoke(lambda.Receivers.wrap(effectScope)),
                     composer, 0, 2);
             UpdateInfo update = (UpdateInfo) infoState.getValue();
             composer.startReplaceGroup(1655431060);
@@ -106,7 +109,7 @@ public final class x_2 {
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
-                    (Function1) (e3.c_2) granted -> S2.o_2.a, composer, 0);
+                    (Function1) granted -> Unit.INSTANCE, composer, 0);
             composer.startReplaceGroup(-1369622131);
             Object engage = composer.rememberedValue();
             if (engage == Composer.Companion.getEmpty()) {
@@ -136,13 +139,13 @@ public final class x_2 {
             }
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
             C.E0_2.b("یادآورِ روزانه", q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
-            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (e3.c_2) onChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope restart = composer.endRestartGroup();

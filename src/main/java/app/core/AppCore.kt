@@ -16,13 +16,12 @@ import app.support.BrandColors
 import app.support.ColorScheme
 import app.support.ScreenContent
 import app.support.SupportChatScreen
-import base.JsonPair
 import kotlinx.coroutines.CoroutineScope
 import lambda.Receivers
 
 /** The brand colours from seven light/dark pairs, in BrandColors' order. */
 fun Palette(vararg pairs: Pair<Long, Long>): BrandColors {
-    val p = pairs.map { JsonPair(it.first, it.second) }
+    val p = pairs.map { Pair(it.first, it.second) }
     return BrandColors(p[0], p[1], p[2], p[3], p[4], p[5], p[6])
 }
 
@@ -33,10 +32,10 @@ fun appColors(): ColorScheme = (AppTheme.LocalTheme.real as CompositionLocal<*>)
 @Composable
 fun appTextStyle(size: Float, color: Color, bold: Boolean): TextStyle = AppTheme.createTextStyle(size, color.value.toLong(), bold).real
 
-/** Runs a Java page body (an e3.f_2 over this layout scope) in place, with the current composer. */
+/** Runs a Java page body (a Function3 over this layout scope) in place, with the current composer. */
 @Composable
-fun Any.Page(body: e3.f_2) {
-    body.e(Receivers.wrap(this), currentComposer, 0)
+fun Any.Page(body: Function3<Any?, Any?, Any?, Any?>) {
+    body.invoke(Receivers.wrap(this), currentComposer, 0)
 }
 
 private class StateRef<T>(state: MutableState<T>) : F.c0_2<T>, MutableState<T> by state

@@ -3,9 +3,14 @@ package app.home;
 import F.c0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Parses the entered day count and starts creating the khatm.
-public final class DigitsSubmitAction implements e3.a_2 {
+public final class DigitsSubmitAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 digitsText;
     public final c0_2 nameText;
@@ -20,7 +25,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         C1.m_2 palette = AppScreens.palette;
         String value = (String) digitsText.getValue();
         int length = value.length();
@@ -37,7 +42,7 @@ public final class DigitsSubmitAction implements e3.a_2 {
             }
             list.add(Character.valueOf((char) ch));
         }
-        String joined = T2.m_2.n0(list, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
         StringBuilder builder = new StringBuilder();
         int joinedLength = joined.length();
         // Every non-digit is dropped, so "12 days" becomes "12". Character.isDigit also accepts
@@ -49,8 +54,8 @@ public final class DigitsSubmitAction implements e3.a_2 {
             }
         }
         String digits = builder.toString();
-        f3.h_2.d(digits, "toString(...)");
-        Integer parsed = n3.m_2.Z(digits);
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+        Integer parsed = StringsKt.toIntOrNull(digits);
         // If parsing yields null, days stays 0 and the job is not started.
         if (parsed != null) {
             days = parsed;
@@ -66,6 +71,6 @@ public final class DigitsSubmitAction implements e3.a_2 {
             CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

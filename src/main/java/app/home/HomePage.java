@@ -33,6 +33,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.a0_2;
 import q.b0_2;
 import q.d0_2;
@@ -43,7 +50,7 @@ import y0.G_2;
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
  * the counter page in renderPage. kind 1 draws the settings, links and version section.
  */
-public final class HomePage implements e3.f_2 {
+public final class HomePage implements Function3 {
     public final int kind;
     public final Navigator callbacks;
     /**
@@ -81,8 +88,8 @@ public final class HomePage implements e3.f_2 {
      * Called with the page scope, the composer and the change flags, in that order, and dispatches
      * on kind. Any kind other than 0 falls to the settings body.
      */
-    @Override // e3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 return renderPage(obj, obj2, obj3);
@@ -90,7 +97,7 @@ public final class HomePage implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // The body is emitted unless the masked flags equal exactly 16 and composer.getSkipping() is
                 // true, in which case composer.skipToGroupEnd() runs instead. For example 18 & 17 is 16, so the
                 // body may be skipped, while 19 & 17 is 17 and always emits.
@@ -130,7 +137,7 @@ public final class HomePage implements e3.f_2 {
                     p0.h_2 setKeyHash = p0.j_2.g;
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), optionsKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -149,7 +156,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, hapticRowPolicy);
                     F.d_2.O(composer, setLocals, hapticRowLocals);
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), hapticRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticRowKey)) {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, hapticRowModifier);
@@ -175,7 +182,7 @@ public final class HomePage implements e3.f_2 {
                         hapticSetter = new FlagSetterLambda(2);
                         composer.updateRememberedValue(hapticSetter);
                     }
-                    e3.c_2 onHapticChange = (e3.c_2) hapticSetter;
+                    Function1 onHapticChange = (Function1) hapticSetter;
                     composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
@@ -192,7 +199,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, awakeRowPolicy);
                     F.d_2.O(composer, setLocals, awakeRowLocals);
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), awakeRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), awakeRowKey)) {
                         E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, awakeRowModifier);
@@ -209,7 +216,7 @@ public final class HomePage implements e3.f_2 {
                         awakeSetter = new FlagSetterLambda(3);
                         composer.updateRememberedValue(awakeSetter);
                     }
-                    e3.c_2 onAwakeChange = (e3.c_2) awakeSetter;
+                    Function1 onAwakeChange = (Function1) awakeSetter;
                     composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
                     // Closes the keep-awake row; the next call closes the column of the first
@@ -229,7 +236,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, themeRowPolicy);
                     F.d_2.O(composer, setLocals, themeRowLocals);
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), themeRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeRowKey)) {
                         E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, themeRowModifier);
@@ -238,17 +245,17 @@ public final class HomePage implements e3.f_2 {
                     // LocalDefaults.defaultLocal.h(): the first label is mode 0, the second 1, the
                     // third 2. Reordering the array changes which mode each chip sets and shows as
                     // selected.
-                    Iterator iterator = T2.n_2.Z(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                             "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index can only go negative after int overflow, which three labels never
-                        // reach. If T2.n_2.b0() returns, the path ends in throw null, which raises
+                        // reach. If CollectionsKt.throwIndexOverflow() returns, the path ends in throw null, which raises
                         // a NullPointerException.
                         if (index < 0) {
-                            T2.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -263,7 +270,7 @@ public final class HomePage implements e3.f_2 {
                             themeAction = new SaveAppearanceAction(index);
                             composer.updateRememberedValue(themeAction);
                         }
-                        e3.a_2 onThemeClick = (e3.a_2) themeAction;
+                        Function0 onThemeClick = (Function0) themeAction;
                         composer.endReplaceGroup();
                         UiSupport.choiceChip(label, selected, null, onThemeClick, composer, 0);
                         index = nextIndex;
@@ -290,7 +297,7 @@ public final class HomePage implements e3.f_2 {
                     p0.h_2 linksSetLocals = p0.j_2.e;
                     F.d_2.O(composer, linksSetLocals, linksLocals);
                     p0.h_2 linksSetKeyHash = p0.j_2.g;
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), linksKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     p0.h_2 linksSetModifier = p0.j_2.d;
@@ -307,7 +314,7 @@ public final class HomePage implements e3.f_2 {
                         supportAction = new ListItemAction(navCallbacks, 6);
                         composer.updateRememberedValue(supportAction);
                     }
-                    e3.a_2 onSupportClick = (e3.a_2) supportAction;
+                    Function0 onSupportClick = (Function0) supportAction;
                     composer.endReplaceGroup();
                     R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
                     q.b_2 linkRowArrangement = q.j_2.a;
@@ -323,7 +330,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
                     F.d_2.O(composer, linksSetLocals, supportRowLocals);
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), supportRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportRowKey)) {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
@@ -348,7 +355,7 @@ public final class HomePage implements e3.f_2 {
                         shareAction = new ReminderAction(1, context);
                         composer.updateRememberedValue(shareAction);
                     }
-                    e3.a_2 onShareClick = (e3.a_2) shareAction;
+                    Function0 onShareClick = (Function0) shareAction;
                     composer.endReplaceGroup();
                     R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
                     b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
@@ -363,7 +370,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
                     F.d_2.O(composer, linksSetLocals, shareRowLocals);
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), shareRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shareRowKey)) {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, shareRowModifier);
@@ -431,7 +438,7 @@ public final class HomePage implements e3.f_2 {
                             builder.append(charAt);
                         }
                         version = builder.toString();
-                        f3.h_2.d(version, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     // Emitted after the links column is closed, so the version line sits outside
                     // both cards.
@@ -440,7 +447,7 @@ public final class HomePage implements e3.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -452,7 +459,7 @@ public final class HomePage implements e3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        f3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Uses the same skip rule as the settings body: masked flags equal to 16 plus a true
         // composer.getSkipping() leave the page as it was.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -480,7 +487,7 @@ public final class HomePage implements e3.f_2 {
                 todayAction = new SelectionResetAction(todayDhikr, 0);
                 composer.updateRememberedValue(todayAction);
             }
-            e3.a_2 onTodayClick = (e3.a_2) todayAction;
+            Function0 onTodayClick = (Function0) todayAction;
             composer.endReplaceGroup();
             R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
             R.f_2 rowAlign = R.b_2.p;
@@ -501,7 +508,7 @@ public final class HomePage implements e3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, todayRowLocals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), todayRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -589,7 +596,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, setPolicy, todayColumnPolicy);
             F.d_2.O(composer, setLocals, todayColumnLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), todayColumnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayColumnKey)) {
                 E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, todayColumnModifier);
@@ -598,8 +605,8 @@ public final class HomePage implements e3.f_2 {
             // Formatted with weekday name, day number and month name, taking the current time
             // again on each pass.
             String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
-            f3.h_2.d(strFormat, "format(...)");
-            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", n3.f_2.q0(strFormat, " "), ")");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
@@ -629,7 +636,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, setPolicy, headerPolicy);
             F.d_2.O(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             F.d_2.O(composer, setModifier, headerModifier);
@@ -694,7 +701,7 @@ public final class HomePage implements e3.f_2 {
             p0.h_2 boxSetLocals = p0.j_2.e;
             F.d_2.O(composer, boxSetLocals, outerBoxLocals);
             p0.h_2 boxSetKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), outerBoxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             p0.h_2 boxSetModifier = p0.j_2.d;
@@ -713,7 +720,7 @@ public final class HomePage implements e3.f_2 {
                 counterAction = new StartupTask(4);
                 composer.updateRememberedValue(counterAction);
             }
-            e3.a_2 onCounterClick = (e3.a_2) counterAction;
+            Function0 onCounterClick = (Function0) counterAction;
             composer.endReplaceGroup();
             R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
             n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
@@ -728,7 +735,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
             F.d_2.O(composer, boxSetLocals, counterBoxLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), counterBoxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterBoxKey)) {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
@@ -748,7 +755,7 @@ public final class HomePage implements e3.f_2 {
                 drawer = new ProgressArcDrawer(ringColor, ringBrush, drawState);
                 composer.updateRememberedValue(drawer);
             }
-            e3.c_2 onDraw = (e3.c_2) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup();
             r2.b_2.a(canvasModifier, onDraw, composer, 6);
             q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
@@ -763,7 +770,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
             F.d_2.O(composer, boxSetLocals, countColumnLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), countColumnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKey)) {
                 E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, countColumnModifier);
@@ -801,7 +808,7 @@ public final class HomePage implements e3.f_2 {
             }
             F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
             F.d_2.O(composer, boxSetLocals, actionsRowLocals);
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), actionsRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, actionsRowModifier);
@@ -862,7 +869,7 @@ public final class HomePage implements e3.f_2 {
                 listAction = new ListItemAction(navCallbacks, 5);
                 composer.updateRememberedValue(listAction);
             }
-            e3.a_2 onListClick = (e3.a_2) listAction;
+            Function0 onListClick = (Function0) listAction;
             composer.endReplaceGroup();
             AppScreens.LabeledButton("\u0630\u06a9\u0631\u0647\u0627", listIcon, listWeight, onListClick, composer, 6);
             // The middle button's label follows TasbihState.isSpeaking(), but its action is the
@@ -918,7 +925,7 @@ public final class HomePage implements e3.f_2 {
                 zahraAction = new StartupTask(5);
                 composer.updateRememberedValue(zahraAction);
             }
-            e3.a_2 onZahraClick = (e3.a_2) zahraAction;
+            Function0 onZahraClick = (Function0) zahraAction;
             composer.endReplaceGroup();
             AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
             e0.e_2 refreshIcon = F3.d_2.b;
@@ -955,7 +962,7 @@ public final class HomePage implements e3.f_2 {
                 resetAction = new StartupTask(6);
                 composer.updateRememberedValue(resetAction);
             }
-            e3.a_2 onResetClick = (e3.a_2) resetAction;
+            Function0 onResetClick = (Function0) resetAction;
             composer.endReplaceGroup();
             AppScreens.LabeledButton("\u0627\u0632 \u0646\u0648", refreshIcon, resetWeight, onResetClick, composer, 6);
             // Closes the action row before the footer, so the footer sits below the row rather
@@ -963,6 +970,6 @@ public final class HomePage implements e3.f_2 {
             composer.endNode();
             UiSupport.pageFooter("home", null, composer, 6);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

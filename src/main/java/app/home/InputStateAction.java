@@ -1,9 +1,14 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 gives the khatm's progress, 1 makes it the active one, 2 deletes it.
-public final class InputStateAction implements e3.a_2 {
+public final class InputStateAction implements Function0 {
     public final int variant;
     public final Khatm value;
 
@@ -32,8 +37,8 @@ public final class InputStateAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int minTarget = 1;
         Khatm value = this.value;
         // The default branch covers variant 2 and any other value.
@@ -61,10 +66,10 @@ public final class InputStateAction implements e3.a_2 {
                 {
                     KhatmRepository store = KhatmRepository.INSTANCE;
                     FilterPredicate predicate = new FilterPredicate(1, value);
-                    T2.s_2.f0(KhatmRepository.khatmList, predicate);
+                    CollectionsKt.removeAll(KhatmRepository.khatmList, (Function1) predicate);
                     // If the deleted khatm was the active one, the active code is cleared so it
                     // does not point at a removed entry; saveKhatms() runs after both changes.
-                    if (f3.h_2.a(KhatmRepository.getActiveCode(), value.code)) {
+                    if (Intrinsics.areEqual(KhatmRepository.getActiveCode(), value.code)) {
                         KhatmRepository.activeCode.setValue(null);
                     }
                     KhatmRepository.saveKhatms();

@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.a0_2;
 import q.b0_2;
 import q.d0_2;
@@ -30,7 +36,7 @@ import q.d0_2;
 import y0.G_2;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
-public final class ItemListPageContent implements e3.f_2 {
+public final class ItemListPageContent implements Function3 {
     public final Navigator screenApi;
     public final ColorScheme screenColors;
     public final c0_2 nameState;
@@ -45,11 +51,11 @@ public final class ItemListPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.v_2 page = (q.v_2) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
-        f3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.getSkipping() is
         // true.
         if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
@@ -80,14 +86,14 @@ public final class ItemListPageContent implements e3.f_2 {
             F.d_2.O(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
             composer.startReplaceGroup(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
-            Iterator iterator = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
+            Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(TasbihState.presets, TasbihState.weekdayDhikrs), TasbihState.customDhikrs).iterator();
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -110,7 +116,7 @@ public final class ItemListPageContent implements e3.f_2 {
                     remembered = new MultiAction(dhikr, screenApi);
                     composer.updateRememberedValue(remembered);
                 }
-                e3.a_2 onClick = (e3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
@@ -136,7 +142,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 p0.h_2 setLocalMap = p0.j_2.e;
                 F.d_2.O(composer, setLocalMap, rowLocalMap);
                 p0.h_2 setRowKeyHash = p0.j_2.g;
-                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -154,7 +160,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocalMap, textLocalMap);
-                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     // setRowKeyHash holds the same p0.j_2.g setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
@@ -176,7 +182,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 // an entry with the selected id in any of the lists gets the check.
                 String selectedId = TasbihState.getSelectedDhikr().id;
                 String id = dhikr.id;
-                if (f3.h_2.a(id, selectedId)) {
+                if (Intrinsics.areEqual(id, selectedId)) {
                     // The check vector is cached in UiSupport.cachedPainter and is built only
                     // while that field is null.
                     e0.e_2 check = UiSupport.cachedPainter;
@@ -214,7 +220,7 @@ public final class ItemListPageContent implements e3.f_2 {
                             if (!snapshotIterator.hasNext()) {
                                 break isCustom;
                             }
-                        } while (!f3.h_2.a(((Dhikr) snapshotIterator.next()).id, id));
+                        } while (!Intrinsics.areEqual(((Dhikr) snapshotIterator.next()).id, id));
                         composer.startReplaceGroup(832757733);
                         boolean removeChanged = composer.changedInstance(store) | composer.changed(dhikr);
                         Object removeRemembered = composer.rememberedValue();
@@ -223,7 +229,7 @@ public final class ItemListPageContent implements e3.f_2 {
                             removeRemembered = new SelectionResetAction(dhikr, 1);
                             composer.updateRememberedValue(removeRemembered);
                         }
-                        e3.a_2 onRemove = (e3.a_2) removeRemembered;
+                        Function0 onRemove = (Function0) removeRemembered;
                         composer.endReplaceGroup();
                         q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
@@ -246,7 +252,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 nameSetter = new StateTextSetter(nameState, 8);
                 composer.updateRememberedValue(nameSetter);
             }
-            e3.c_2 onNameChange = (e3.c_2) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
             c0_2 countState = this.countState;
@@ -257,7 +263,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 countSetter = new StateTextSetter(countState, 9);
                 composer.updateRememberedValue(countSetter);
             }
-            e3.c_2 onCountChange = (e3.c_2) countSetter;
+            Function1 onCountChange = (Function1) countSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
             e0.e_2 addIcon = C1.f_2.s();
@@ -271,12 +277,12 @@ public final class ItemListPageContent implements e3.f_2 {
                 addRemembered = new MultiAction(countState, nameState);
                 composer.updateRememberedValue(addRemembered);
             }
-            e3.a_2 onAdd = (e3.a_2) addRemembered;
+            Function0 onAdd = (Function0) addRemembered;
             composer.endReplaceGroup();
             UiSupport.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646", addIcon, false, null, onAdd, composer, 6, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import android.view.Window;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Copies TasbihState.awake onto the window's flags.
  */
-public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Function2 {
+public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window window;
 
     public KeepScreenOnSuspendLambda(Window window, Continuation continuation) {
@@ -35,20 +35,20 @@ public final class KeepScreenOnSuspendLambda extends SuspendLambda implements Fu
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy with the same window.
         KeepScreenOnSuspendLambda lambda = (KeepScreenOnSuspendLambda) create(scope, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 128 is the keep-screen-on window flag.
         if (((Boolean) TasbihState.awake.getValue()).booleanValue()) {
             this.window.addFlags(128);
         } else {
             this.window.clearFlags(128);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.home;
 
 import F.U0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the ring track and a progress arc filled with the gradient.
-public final class ProgressArcDrawer implements e3.c_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long rememberedColor;
     public final Y.B_2 gradient;
     public final U0_2 progress;
@@ -15,9 +18,9 @@ public final class ProgressArcDrawer implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object o1) {
+    public final Object invoke(Object o1) {
         a0.d_2 canvas = (a0.d_2) o1;
-        f3.h_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float strokeWidth;
         // The 16-unit width is converted once and reused for the arc, so track and arc have the
         // same thickness.
@@ -31,6 +34,6 @@ public final class ProgressArcDrawer implements e3.c_2 {
         a0.g_2 arcStroke = new a0.g_2(canvas.L(strokeWidth), 0.0F, 1, 0, 26);
         long size = a0.d_2.m0(canvas.g(), 0L);
         canvas.E(gradient, sweep, 0L, size, 1.0F, arcStroke, null, 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

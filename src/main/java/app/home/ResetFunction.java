@@ -1,24 +1,24 @@
 package app.home;
 
 import model.Store;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import state.StateFactory;
 import scopes.Scope;
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Redraws LabeledButton with the captured arguments.
  */
 public final class ResetFunction implements Function2 {
     public final int flags;
-    public final Action handleAny;
+    public final Function0<Unit> handleAny;
     public final Store loadDhikrs;
     public final String selectStart;
     public final Scope setupCollector;
 
-    public ResetFunction(String selectStart, Store store, Scope scope, Action action, int flags) {
+    public ResetFunction(String selectStart, Store store, Scope scope, Function0<Unit> action, int flags) {
         this.selectStart = selectStart;
         this.loadDhikrs = store;
         this.setupCollector = scope;
@@ -32,6 +32,6 @@ public final class ResetFunction implements Function2 {
         // Bit 1 is OR-ed into the flags before updateChangedFlags. The Integer argument is unboxed
         // but unused; a non-Integer there throws ClassCastException.
         AppScreens.LabeledButton(this.selectStart, (e0.e_2) this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

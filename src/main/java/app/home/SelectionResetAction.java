@@ -1,9 +1,14 @@
 package app.home;
 
 import app.support.FilterPredicate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 selects the dhikr and resets the counters; variant 1 removes it from the custom list.
-public final class SelectionResetAction implements e3.a_2 {
+public final class SelectionResetAction implements Function0 {
     public final int variant;
     public final Dhikr value;
 
@@ -27,15 +32,15 @@ public final class SelectionResetAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Dhikr item = this.value;
         // Any variant other than 0 takes the removal path.
         switch (variant) {
             case 0:
                 {
                     TasbihState store = TasbihState.instance;
-                    f3.h_2.e(item, "x");
+                    Intrinsics.checkNotNullParameter(item, "x");
                     // Speaking is switched off before the selection changes, and count and rounds
                     // go to 0 so the new dhikr starts from zero; save() runs last so it stores all
                     // of these changes together.
@@ -53,7 +58,7 @@ public final class SelectionResetAction implements e3.a_2 {
                     // FilterPredicate variant 2 matches against this item; save() follows the list
                     // update so the stored list reflects it.
                     FilterPredicate predicate = new FilterPredicate(2, item);
-                    T2.s_2.f0(TasbihState.customDhikrs, predicate);
+                    CollectionsKt.removeAll(TasbihState.customDhikrs, (Function1) predicate);
                     TasbihState.save();
                     return unit;
                 }

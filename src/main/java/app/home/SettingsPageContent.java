@@ -7,10 +7,14 @@ import app.navigation.Navigator;
 import app.support.ListItemAction;
 import app.support.ColorScheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.c0_2;
 
 // Page body holding the settings icon button.
-public final class SettingsPageContent implements e3.f_2 {
+public final class SettingsPageContent implements Function3 {
     public final Navigator screenApi;
     public final ColorScheme screenColors;
 
@@ -20,11 +24,11 @@ public final class SettingsPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         c0_2 page = (c0_2) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
-        f3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Skipped only when bit 4 of dirty is set and bit 0 is clear (dirty & 0x11 == 16, e.g. 16
         // or 48) and composer.getSkipping() is true.
         if ((dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -40,11 +44,11 @@ public final class SettingsPageContent implements e3.f_2 {
                 remembered = new ListItemAction(screenApi, 4);
                 composer.updateRememberedValue(remembered);
             }
-            e3.a_2 onClick = (e3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Variant 0 selects the settings icon and tint.
             q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.velrelix.tasbih.MainActivity;
 
@@ -24,7 +24,7 @@ import com.velrelix.tasbih.MainActivity;
  * One-shot handler. When the activity's pending route is "support", it pushes the Support screen
  * onto the navigator's back stack.
  */
-public final class SupportSuspendLambda extends SuspendLambda implements Function2 {
+public final class SupportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityHost onOpenSupport;
     public final Navigator store;
 
@@ -44,14 +44,14 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy, so no state carries over between runs.
         SupportSuspendLambda lambda = (SupportSuspendLambda) create(scope, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The holder must be a MainActivity, or the cast throws.
         MainActivity activity = (MainActivity) this.onOpenSupport;
         if (Intrinsics.areEqual((Object) (String) activity.openRoute.getValue(), (Object) "support")) {
@@ -59,6 +59,6 @@ public final class SupportSuspendLambda extends SuspendLambda implements Functio
             // Clearing after the add keeps a rerun from adding the support item a second time.
             activity.openRoute.setValue("");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.support;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
@@ -9,7 +12,7 @@ import androidx.work.impl.utils.CancelWorkRunnable;
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
  * owner. owner and extra must have the types each mode casts to.
  */
-public final class ActionCallback implements e3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int mode;
     public final Object owner;
     public final Object extra;
@@ -21,7 +24,7 @@ public final class ActionCallback implements e3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 {
@@ -44,27 +47,27 @@ public final class ActionCallback implements e3.c_2 {
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(AppContext.getContext());
                         CancelWorkRunnable cancelTask = CancelWorkRunnable.forName("nudge", workManager, true);
                         workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
-                        f3.h_2.d(cancelTask.getOperation(), "cancelUniqueWork(...)");
+                        Intrinsics.checkNotNullExpressionValue(cancelTask.getOperation(), "cancelUniqueWork(...)");
                     }
                     // The toggle requests the permission on every enable on API 33+.
                     // PermissionRequestJob asks only once.
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                         ((c.i_2) this.owner).F("android.permission.POST_NOTIFICATIONS");
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) arg;
                     ((p3.d_2) this.owner).h.removeCallbacks((Runnable) extra);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
                     Object value = ((w3.b_2) extra).g;
                     ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(value);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

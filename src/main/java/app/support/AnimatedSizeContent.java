@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Passes duration and alpha to UiSupport.Dot; the Integer argument is only unboxed, and
@@ -23,6 +24,6 @@ public final class AnimatedSizeContent implements e3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.Dot(this.durationMillis, this.alpha, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

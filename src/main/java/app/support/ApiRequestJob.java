@@ -5,6 +5,9 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
@@ -24,7 +27,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApiRequestJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
+        return ((ApiRequestJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,13 +93,13 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         } catch (Throwable e) {
             parsed = t1.x_2.l(e);
         }
-        JSONObject json = (JSONObject) (parsed instanceof S2.k_2 ? null : parsed);
+        JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         String message = null;
         // 402 is handled before success, using the server's "error" text when it is present.
         if (code == 402) {
             if (json != null) {
                 String error = u1.s_2.w(json, "error");
-                if (!n3.f_2.h0(error)) {
+                if (!StringsKt.isBlank(error)) {
                     message = error;
                 }
             }
@@ -112,7 +115,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         }
         if (json != null) {
             String error = u1.s_2.w(json, "error");
-            if (!n3.f_2.h0(error)) {
+            if (!StringsKt.isBlank(error)) {
                 message = error;
             }
         }

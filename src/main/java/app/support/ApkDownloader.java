@@ -6,6 +6,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-use task: create copies the constructor arguments into a fresh instance bound to the given
@@ -27,7 +32,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ApkDownloader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
+        return ((ApkDownloader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,14 +99,14 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
                             // Progress is written/total with bounds 0 and 1, e.g. 32768 of 131072
                             // bytes gives 0.25.
                             float progress = F3.l_2.r((float) written / total, 0.0F, 1.0F);
-                            progressCallback.h(Float.valueOf(progress));
+                            progressCallback.invoke(Float.valueOf(progress));
                         }
                     }
                 }
-            String actual = T2.l_2.X(digest.digest(), new FlagSetterLambda(0));
+            String actual = ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", (Function1) new FlagSetterLambda(0));
             // The computed string must equal updateInfo.sha256 exactly, including case; if it
-            // differs, or n3.f_2.h0 holds for the expected value, the written file is deleted.
-            if (n3.f_2.h0(expectedSha256) || !actual.equals(expectedSha256)) {
+            // differs, or StringsKt.isBlank holds for the expected value, the written file is deleted.
+            if (StringsKt.isBlank(expectedSha256) || !actual.equals(expectedSha256)) {
                 apkFile.delete();
                 return null;
             }
@@ -110,8 +115,8 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
         } catch (Throwable th) {
             downloaded = t1.x_2.l(th);
         }
-        // Throwables are caught, and a result of type S2.k_2 becomes null, so callers get either
+        // Throwables are caught, and a result of type Result.Failure becomes null, so callers get either
         // the File or null.
-        return !(downloaded instanceof S2.k_2) ? downloaded : null;
+        return !(downloaded instanceof Result.Failure) ? downloaded : null;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**
@@ -27,7 +29,7 @@ public abstract class AppTheme {
             r2.b_2.b(2131099649, D0.A.k),
             r2.b_2.b(2131099648, D0.A.l)
         };
-        typography = new D0.s_2(T2.l_2.L(fonts));
+        typography = new D0.s_2(ArraysKt.asList(fonts));
     }
 
     public static final D0.s_2 fontFamily = typography;
@@ -62,7 +64,7 @@ public abstract class AppTheme {
             } else {
                 brandColors = AppContext.config;
                 if (brandColors == null) {
-                    f3.h_2.i("config");
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 }
             }

@@ -1,7 +1,7 @@
 package app.support;
 
-import base.UnitResult;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
@@ -26,7 +26,7 @@ public final class BackIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) obj;

@@ -7,6 +7,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the bitmap for url and scales it down by a power of two. Bytes come from cacheDir/img when
@@ -27,7 +31,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BitmapLoader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
+        return ((BitmapLoader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +82,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                     // only the bytes actually read are kept.
                     if (remaining > 0) {
                         copyOf = Arrays.copyOf(copyOf, offset);
-                        f3.h_2.d(copyOf, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     } else {
                         // The array was filled exactly, so one extra byte is read to check whether
                         // the file is longer than its measured length.
@@ -98,8 +102,8 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                             }
                             byte[] extra = byteArrayOutputStream.a();
                             byte[] merged = Arrays.copyOf(copyOf, size);
-                            f3.h_2.d(merged, "copyOf(...)");
-                            T2.l_2.M(i, 0, byteArrayOutputStream.size(), extra, merged);
+                            Intrinsics.checkNotNullExpressionValue(merged, "copyOf(...)");
+                            ArraysKt.copyInto(extra, merged, i, 0, byteArrayOutputStream.size());
                             copyOf = merged;
                         }
                     }
@@ -147,10 +151,10 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                     a.a_2.o(response, null);
                 } catch (Throwable th5) {
                     // Any error from the request or body read is caught here. A result of type
-                    // S2.k_2 is treated below as no bytes.
+                    // Result.Failure is treated below as no bytes.
                     result = t1.x_2.l(th5);
                 }
-                bytes = (byte[]) (result instanceof S2.k_2 ? null : result);
+                bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                 if (bytes != null) {
                     // A failed cache write deletes the partial file, so a later load fetches
                     // again; the downloaded bytes are still used

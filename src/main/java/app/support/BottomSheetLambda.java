@@ -1,7 +1,7 @@
 package app.support;
 
-import base.UnitResult;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import material.ModalBottomSheetKt;
 import material.Shape;
@@ -35,6 +35,6 @@ public final class BottomSheetLambda implements Function2 {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.support;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorScheme {
     public final boolean isDark;
@@ -17,7 +20,7 @@ public final class ColorScheme {
     public final long secondaryColorValue;
 
     public ColorScheme(BrandColors brandColor, boolean z) {
-        f3.h_2.e(brandColor, "b");
+        Intrinsics.checkNotNullParameter(brandColor, "b");
         // isDark must be set before any toComposeColor call, because that method reads it.
         this.isDark = z;
         this.primaryColor = toComposeColor(brandColor.primary);
@@ -25,7 +28,7 @@ public final class ColorScheme {
         long startColor = Y.n_2.d(4279548070L);
         long middleColor = Y.n_2.d(4279203438L);
         long endColor = Y.n_2.d(4279455306L);
-        List colors = T2.n_2.Z(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
+        List colors = CollectionsKt.listOf(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
         this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
         this.secondaryColor = toComposeColor(brandColor.background);
         this.surfaceColor = toComposeColor(brandColor.surface);
@@ -42,13 +45,13 @@ public final class ColorScheme {
         long fadedStart = Y.s_2.b(0.18f, startColor);
         Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
         long fadedEnd = Y.s_2.b(0.1f, endColor);
-        T2.n_2.Z(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+        CollectionsKt.listOf(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
     }
 
     // Picks the light or dark value of the pair and makes it opaque
-    public final long toComposeColor(S2.i_2 pair) {
+    public final long toComposeColor(Pair pair) {
         // OR-ing in 0xff000000 makes alpha 255 whatever the stored value. For example, 0x123456
         // becomes 0xFF123456.
-        return Y.n_2.d(((Number) (this.isDark ? pair.g : pair.f)).longValue() | 0xff000000L);
+        return Y.n_2.d(((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue() | 0xff000000L);
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
+import kotlin.Unit;
 
 /**
  * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
@@ -23,6 +24,6 @@ public final class ColoredText implements e3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.Container(this.size, this.color, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

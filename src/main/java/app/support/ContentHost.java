@@ -4,9 +4,11 @@ import F.U0_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Draws the update button. The click action is stored through composer.Z and rebuilt only when
+ * Draws the update button. The click action is stored through composer.updateRememberedValue and rebuilt only when
  * config, context or info report a change, or when the stored value is still Composer.Companion.getEmpty().
  */
 public final class ContentHost implements e3.e_2 {
@@ -37,7 +39,7 @@ public final class ContentHost implements e3.e_2 {
             boolean idle = (Float) flag.getValue() == null;
             composer.startReplaceGroup(-986854342);
             kotlinx.coroutines.CoroutineScope config = this.config;
-            // The non-short-circuit | makes sure every composer.h and composer.f check runs, even
+            // The non-short-circuit | makes sure every composer.changedInstance and composer.changed check runs, even
             // after an earlier one has returned true.
             boolean scopeChanged = composer.changedInstance(config) | composer.changedInstance(this.context);
             UpdateInfo info = this.info;
@@ -50,12 +52,12 @@ public final class ContentHost implements e3.e_2 {
                 remembered = new LoadingStateAction(config, context, info, flag1, errorState);
                 composer.updateRememberedValue(remembered);
             }
-            e3.a_2 onClick = (e3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes what composer.startReplaceGroup(-986854342) opened. Keep the two calls paired.
             composer.endReplaceGroup();
             C.q0_2.e(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
                     506);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

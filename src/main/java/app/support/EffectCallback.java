@@ -12,12 +12,16 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the behaviour: (state, context) gives kind 0, which
  * installs a pending file on resume; (context, state) gives kind 1, the picked-image handler.
  */
-public final class EffectCallback implements e3.c_2 {
+public final class EffectCallback implements Function1 {
     public final int kind;
     public final F.c0_2 state;
     public final Context context;
@@ -34,16 +38,16 @@ public final class EffectCallback implements e3.c_2 {
         this.state = state;
     }
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                f3.h_2.e((f1.d_2) p1, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");
                 File file = (File) ((F.c0_2) state).getValue();
                 // Nothing is installed unless state holds a File; a fresh ResumeEffectResult is
                 // returned either way.
                 if (file != null) {
                     Context context = this.context;
-                    f3.h_2.e(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     // Installs only once installs from this app are allowed
                     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
                         UpdaterKt.installApk(context, file);
@@ -57,13 +61,13 @@ public final class EffectCallback implements e3.c_2 {
                 // A null Uri leaves state untouched.
                 if (uri != null) {
                     Context context = this.context;
-                    f3.h_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
             // Reads the picked image, scales it to at most 1600 px and keeps it as a Base64 JPEG
             Object r;
             try {
                 Bitmap full;
                 try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-                    f3.h_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     full = BitmapFactory.decodeStream(stream);
                 }
                 // Keeps the aspect ratio and never enlarges, e.g. 4000x3000 gives scale 0.4 and
@@ -78,9 +82,9 @@ public final class EffectCallback implements e3.c_2 {
                 r = t1.x_2.l(th);
             }
             // Any failure, such as an unopenable stream or an undecodable image, stores null.
-            state.setValue((String) (r instanceof S2.k_2 ? null : r));
+            state.setValue((String) (r instanceof Result.Failure ? null : r));
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,18 +4,24 @@ import F.T0_2;
 import F.U0_2;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class FeedbackPageContent implements e3.f_2 {
+public final class FeedbackPageContent implements Function3 {
     public final c.i_2 $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final e3.a_2 $onSubmit;
+    public final Function0 $onSubmit;
     public final F.c0_2 $kindState;
     public final F.c0_2 $titleState;
     public final F.c0_2 $descriptionState;
     public final F.c0_2 $screenshotState;
     public final F.c0_2 $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
+    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -27,7 +33,7 @@ public final class FeedbackPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object pageScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pageScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Worked mask: changed=16 gives 16 & 0x11 = 16 and reaches the getSkipping() check. changed=17 or 0
@@ -50,7 +56,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue = new StateTextSetter(titleState, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            e3.c_2 onTitleChange = (e3.c_2) objRememberedValue;
+            Function1 onTitleChange = (Function1) objRememberedValue;
             composer.endReplaceGroup();
             app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
             String string2 = FlagState.isEnabled() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
@@ -63,17 +69,17 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue2 = new StateTextSetter(descriptionState, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            e3.c_2 onDescriptionChange = (e3.c_2) objRememberedValue2;
+            Function1 onDescriptionChange = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
             app.ui.UiSupport.LabeledTextField(string2, value2, onDescriptionChange, null, 5, 14, composer, 221568, 8);
             String kind = (String) kindState.getValue();
             // Only the kinds "bug" and "payment" get a hint. Any other kind, including a
             // not-yet-chosen one, passes "" to the text call.
-            String string3 = f3.h_2.a(kind, "bug")
+            String string3 = Intrinsics.areEqual(kind, "bug")
                     ? FlagState.isEnabled()
                     ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                     : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                    : f3.h_2.a(kind, "payment")
+                    : Intrinsics.areEqual(kind, "payment")
                     ? FlagState.isEnabled()
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
@@ -127,7 +133,7 @@ public final class FeedbackPageContent implements e3.f_2 {
                 objRememberedValue3 = new ReminderAction(0, viewModel);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            e3.a_2 onAttach = (e3.a_2) objRememberedValue3;
+            Function0 onAttach = (Function0) objRememberedValue3;
             composer.endReplaceGroup();
             app.ui.UiSupport.Button(string4, image, 0L, onAttach, composer, 0, 4);
             // While sending, the header replaces the send item entirely, so no second send action
@@ -140,9 +146,9 @@ public final class FeedbackPageContent implements e3.f_2 {
             } else {
                 composer.startReplaceGroup(-1780954098);
                 String string5 = FlagState.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                // Worked example: a description that measures 4 characters after n3.f_2.s0 gives
+                // Worked example: a description that measures 4 characters after StringsKt.trim gives
                 // canSend false, and 5 gives true. The title is not checked.
-                boolean canSend = n3.f_2.s0((String) descriptionState.getValue()).toString().length() >= 5;
+                boolean canSend = StringsKt.trim((String) descriptionState.getValue()).toString().length() >= 5;
                 composer.startReplaceGroup(-1780951928);
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 // onSend is rebuilt only when scope or onSubmit change. The state holders it reads
@@ -154,13 +160,13 @@ public final class FeedbackPageContent implements e3.f_2 {
                             this.$titleState, this.$descriptionState, this.$screenshotState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                e3.a_2 onSend = (e3.a_2) objRememberedValue4;
+                Function0 onSend = (Function0) objRememberedValue4;
                 composer.endReplaceGroup();
                 app.ui.UiSupport.SelectableItem(string5, null, canSend, null, onSend, composer, 0, 10);
                 // Closes group -1780954098. The inner group -1780951928 was already closed above.
                 composer.endReplaceGroup();
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

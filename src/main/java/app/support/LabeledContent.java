@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabeledContent implements e3.e_2 {
     public final String title;
-    public final e3.a_2 onAction;
-    public final e3.f_2 wrapper;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function3 wrapper;
     public final e3.e_2 content;
     public final N.b_2 typography;
     public final int titleRes;
     public final int bits;
 
-    public LabeledContent(String title, e3.a_2 onAction, e3.f_2 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
+    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
         this.title = title;
         this.onAction = onAction;
         this.wrapper = wrapper;
@@ -34,6 +34,6 @@ public final class LabeledContent implements e3.e_2 {
         N.b_2 typography = this.typography;
         int bits = this.bits;
         app.ui.UiSupport.Label(title, onAction, wrapper, this.content, typography, composer, updatedFlags, bits);
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.support;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets mode. The ticket one gives 1 and stores the ticket id in context and a
  * state holder in callback. The update one gives 0 and stores a Context and an UpdateInfo there,
  * so the casts in a() depend on mode.
  */
-public final class LoadingStateAction implements e3.a_2 {
+public final class LoadingStateAction implements Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
@@ -26,11 +28,11 @@ public final class LoadingStateAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
 				kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadUpdate((Context) context, (UpdateInfo) callback, loading, errorState));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabledState = Boolean.TRUE;
@@ -40,7 +42,7 @@ public final class LoadingStateAction implements e3.a_2 {
                 String ticketId = (String) context;
                 F.c0_2 callback = (F.c0_2) this.callback;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplyToTicket(ticketId, errorState, callback, loading));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

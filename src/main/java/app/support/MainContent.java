@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -45,7 +47,7 @@ public final class MainContent implements e3.e_2 {
                     F.d_2.O(composer, p0.j_2.f, measurePolicy);
                     F.d_2.O(composer, p0.j_2.e, localMap);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, materialized);
@@ -60,7 +62,7 @@ public final class MainContent implements e3.e_2 {
                     f2.a_2.v(0, composer);
                     composer.endNode();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -68,7 +70,7 @@ public final class MainContent implements e3.e_2 {
                     // The themed content is a new kind 0 MainContent bound to the same activity.
                     AppTheme.ThemeContent(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,11 @@ import F.V0_2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
@@ -20,7 +25,7 @@ public final class MultiContent implements e3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.mode) {
             case 0:
@@ -51,20 +56,20 @@ public final class MultiContent implements e3.e_2 {
                         // payment, question and idea stay the same, so a stored selection still
                         // matches after a language switch.
                         String bugTitle = FlagState.isEnabled() ? "Problem" : "مشکل یا خطا";
-                        S2.i_2 bug = new S2.i_2("bug", bugTitle);
+                        Pair bug = new Pair("bug", bugTitle);
                         String paymentTitle = FlagState.isEnabled() ? "Payment" : "پرداخت";
-                        S2.i_2 payment = new S2.i_2("payment", paymentTitle);
+                        Pair payment = new Pair("payment", paymentTitle);
                         String questionTitle = FlagState.isEnabled() ? "Question" : "سؤال";
-                        S2.i_2 question = new S2.i_2("question", questionTitle);
+                        Pair question = new Pair("question", questionTitle);
                         String ideaTitle = FlagState.isEnabled() ? "Idea" : "پیشنهاد";
                         // One chip per feedback category; the selected key is kept in the payload state.
-                        for (S2.i_2 option : (List<S2.i_2>) T2.n_2.Z(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
-                            String key = (String) option.f;
-                            String optionTitle = (String) option.g;
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{bug, payment, question, new Pair("idea", ideaTitle)})) {
+                            String key = (String) option.getFirst();
+                            String optionTitle = (String) option.getSecond();
                             F.c0_2 selected = (F.c0_2) payload;
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.
-                            boolean isSelected = f3.h_2.a((String) selected.getValue(), key);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                             composer.startReplaceGroup(-826453373);
                             // Each chip keeps its own MultiAction, rebuilt only when
                             // that chip's key changes.
@@ -74,7 +79,7 @@ public final class MultiContent implements e3.e_2 {
                                 remembered = new MultiAction(key, selected);
                                 composer.updateRememberedValue(remembered);
                             }
-                            e3.a_2 onSelect = (e3.a_2) remembered;
+                            Function0 onSelect = (Function0) remembered;
                             composer.endReplaceGroup();
                             app.ui.UiSupport.choiceChip(optionTitle, isSelected, null, onSelect, composer, 0);
                         }

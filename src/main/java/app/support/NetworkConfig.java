@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConfig 
 {
@@ -15,7 +16,7 @@ public final class NetworkConfig
 	{
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        f3.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.connectTimeout(20L, unit);
         builder.readTimeout(200L, unit);
         builder.writeTimeout(120L, unit);

@@ -1,6 +1,7 @@
 package app.support;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Coroutine step that asks for POST_NOTIFICATIONS on API 33+ only while the "asked_notif"
@@ -18,7 +19,7 @@ public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.S
     public final Object g(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         PermissionRequestJob job = (PermissionRequestJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.S
             AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
             this.client.F("android.permission.POST_NOTIFICATIONS");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

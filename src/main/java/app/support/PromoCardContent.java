@@ -4,11 +4,16 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
-public final class PromoCardContent implements e3.g_2 {
+public final class PromoCardContent implements Function4 {
     public final R.o_2 $modifier;
     public final long $backgroundColor;
     public final Context context;
@@ -22,7 +27,7 @@ public final class PromoCardContent implements e3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object promo, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object promo, Object composerArg, Object changed) {
         k.l_2 animatedContentScope = (k.l_2) scope;
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
@@ -31,9 +36,9 @@ public final class PromoCardContent implements e3.g_2 {
         D2.f_2 shape = Y.n_2.a;
         long backgroundColor = this.$backgroundColor;
         R.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
-        // hasLink is false when the "link" value fails the same n3.f_2.h0 test used for image,
+        // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
-        boolean hasLink = !n3.f_2.h0(u1.s_2.w(jSONObject, "link"));
+        boolean hasLink = !StringsKt.isBlank(u1.s_2.w(jSONObject, "link"));
         // Each startReplaceGroup here is closed by an endReplaceGroup(), and each startReusableNode node by an endNode(). Keep these pairs
         // balanced when adding or removing branches.
         composerStartRestartGroup.startReplaceGroup(-41448306);
@@ -47,7 +52,7 @@ public final class PromoCardContent implements e3.g_2 {
             objRememberedValue = new MultiAction(jSONObject, animatedContentScope, context);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
-        e3.a_2 onClick = (e3.a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
         R.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
         R.g_2 center = R.b_2.f;
@@ -70,13 +75,13 @@ public final class PromoCardContent implements e3.g_2 {
         p0.h_2 setCompositeKeyHash = p0.j_2.g;
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
-        if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         p0.h_2 setModifier = p0.j_2.d;
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-        boolean zIsBlank = n3.f_2.h0(u1.s_2.w(jSONObject, "image"));
+        boolean zIsBlank = StringsKt.isBlank(u1.s_2.w(jSONObject, "image"));
         R.l_2 modifierCompanion = R.l_2.a;
         long textColor = this.$textColor;
         // A kind of exactly "text" forces the text layout even when an image is set. The
@@ -106,7 +111,7 @@ public final class PromoCardContent implements e3.g_2 {
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
-            if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
@@ -124,14 +129,14 @@ public final class PromoCardContent implements e3.g_2 {
             }
             F.d_2.O(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             F.d_2.O(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
-            if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, columnModifier);
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
             composerStartRestartGroup.startReplaceGroup(1856957130);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "title"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "title"))) {
                 String title = u1.s_2.w(jSONObject, "title");
                 y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
                 C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -139,7 +144,7 @@ public final class PromoCardContent implements e3.g_2 {
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(1856960333);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "text"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
                 y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
@@ -150,7 +155,7 @@ public final class PromoCardContent implements e3.g_2 {
             // beside the weighted column, not under the text.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.startReplaceGroup(-1503061097);
-            if (!n3.f_2.h0(u1.s_2.w(jSONObject, "cta"))) {
+            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "cta"))) {
                 String cta = u1.s_2.w(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.
@@ -172,6 +177,6 @@ public final class PromoCardContent implements e3.g_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

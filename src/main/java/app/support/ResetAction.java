@@ -2,9 +2,9 @@ package app.support;
 
 /**
  * Only action 1 stores "new". Actions 0, 2, 3 and any other value set state to null. Every action
- * returns S2.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
-public final class ResetAction implements e3.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final F.c0_2 state;
 
@@ -14,23 +14,23 @@ public final class ResetAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue("new");
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return S2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

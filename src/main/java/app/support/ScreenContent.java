@@ -13,7 +13,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -21,19 +29,19 @@ import java.util.Locale;
  * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
-public final class ScreenContent implements e3.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object state;
 
     @Override
-    public final Object e(Object scope, Object p1, Object p2) {
-        S2.o_2 unit = S2.o_2.a;
+    public final Object invoke(Object scope, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.c0_2 rowScope = (q.c0_2) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The 0x11 mask keeps bits 0 and 4. Only the exact value 16, together with
                 // composer.getSkipping() being true, takes the skipToGroupEnd() path; any other combination builds the
                 // content.
@@ -55,7 +63,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.M_2 flowRowScope = (q.M_2) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +78,7 @@ public final class ScreenContent implements e3.f_2 {
                 k.v_2 animatedVisibilityScope = (k.v_2) scope;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 R.l_2 companion = R.l_2.a;
                 R.o_2 boxBase = R.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), new q.J_2(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
@@ -101,7 +109,7 @@ public final class ScreenContent implements e3.f_2 {
                 p0.h_2 boxSetHash = p0.j_2.g;
                 // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
-                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, boxMaterialized);
@@ -121,7 +129,7 @@ public final class ScreenContent implements e3.f_2 {
                 q.v_2 pageScope = (q.v_2) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // This is the inverse of the skip test used in the other branches. Everything
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -145,7 +153,7 @@ public final class ScreenContent implements e3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, columnPolicy);
                     F.d_2.O(composer, p0.j_2.e, columnLocals);
                     p0.h_2 columnSetHash = p0.j_2.g;
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnMaterialized);
@@ -160,22 +168,22 @@ public final class ScreenContent implements e3.f_2 {
                     // midnight. Locale.US keeps Western digits in the key whatever the device
                     // locale is.
                     String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
-                    f3.h_2.d(today, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                     Integer todayCount = (Integer) TasbihState.dailyCounts.get(today);
                     // A day with no entry counts as 0.
                     Integer todayValue = todayCount != null ? todayCount.intValue() : 0;
-                    S2.i_2 todayPair = new S2.i_2("\u0627\u0645\u0631\u0648\u0632", todayValue);
+                    Pair todayPair = new Pair("\u0627\u0645\u0631\u0648\u0632", todayValue);
                     int weekTotal = 0;
                     // Each daily stat pairs the day's millis in f with its count in g, as the bar
                     // loop below also reads them. The week total is the sum of whatever
                     // getDailyStats returns.
-                    for (S2.i_2 day : (ArrayList<S2.i_2>) TasbihState.getDailyStats()) {
-                        weekTotal += ((Number) day.g).intValue();
+                    for (Pair day : (ArrayList<Pair>) TasbihState.getDailyStats()) {
+                        weekTotal += ((Number) day.getSecond()).intValue();
                     }
                     Integer weekValue = weekTotal;
-                    S2.i_2 weekPair = new S2.i_2("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
+                    Pair weekPair = new Pair("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
                     P.q_2 allCounts = TasbihState.dailyCounts.i;
-                    f3.h_2.e(allCounts, "<this>");
+                    Intrinsics.checkNotNullParameter(allCounts, "<this>");
                     Iterator countIterator = allCounts.iterator();
                     int allTotal = 0;
                     // The all-time total adds every stored daily value, so it includes days
@@ -183,12 +191,12 @@ public final class ScreenContent implements e3.f_2 {
                     while (((P.B_2) countIterator).hasNext()) {
                         allTotal += ((Number) ((P.B_2) countIterator).next()).intValue();
                     }
-                    S2.i_2[] pairs = new S2.i_2[3];
+                    Pair[] pairs = new Pair[3];
                     pairs[0] = todayPair;
                     pairs[1] = weekPair;
                     Integer allValue = allTotal;
-                    pairs[2] = new S2.i_2("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
-                    Iterator pairIterator = T2.n_2.Z(pairs).iterator();
+                    pairs[2] = new Pair("\u06a9\u0644\u0650 \u0630\u06a9\u0631\u0647\u0627", allValue);
+                    Iterator pairIterator = CollectionsKt.listOf(pairs).iterator();
                     NotificationHelper helper;
                     ColorScheme colors;
                     R.e_2 centerVertically;
@@ -204,9 +212,9 @@ public final class ScreenContent implements e3.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        S2.i_2 pair = (S2.i_2) pairIterator.next();
-                        String label = (String) pair.f;
-                        int count = ((Number) pair.g).intValue();
+                        Pair pair = (Pair) pairIterator.next();
+                        String label = (String) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
                         q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
                         int statHash = composer.getCompoundKeyHash();
@@ -223,7 +231,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, statPolicy);
                         F.d_2.O(composer, p0.j_2.e, statLocals);
                         p0.h_2 statSetHash = p0.j_2.g;
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), statHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, statMaterialized);
@@ -248,9 +256,9 @@ public final class ScreenContent implements e3.f_2 {
                     if (!statIterator.hasNext()) {
                         maxCount = null;
                     } else {
-                        maxCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                        maxCount = ((Number) ((Pair) statIterator.next()).getSecond()).intValue();
                         while (statIterator.hasNext()) {
-                            Integer nextCount = ((Number) ((S2.i_2) statIterator.next()).g).intValue();
+                            Integer nextCount = ((Number) ((Pair) statIterator.next()).getSecond()).intValue();
                             if (maxCount.compareTo(nextCount) < 0) {
                                 maxCount = nextCount;
                             }
@@ -289,16 +297,16 @@ public final class ScreenContent implements e3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, chartPolicy);
                     F.d_2.O(composer, p0.j_2.e, chartLocals);
                     p0.h_2 chartSetHash = p0.j_2.g;
-                    if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), chartHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, chartMaterialized);
                     // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
                     composer.startReplaceGroup(-1686583316);
                     // One bar per day, scaled against the busiest day
-                    for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
-                        long dayMillis = ((Number) day.f).longValue();
-                        int dayCount = ((Number) day.g).intValue();
+                    for (Pair day : (ArrayList<Pair>) dailyStats) {
+                        long dayMillis = ((Number) day.getFirst()).longValue();
+                        int dayCount = ((Number) day.getSecond()).intValue();
                         R.o_2 barModifier = rowScope.a(companion, true);
                         q.b_2 barTop = q.j_2.a;
                         float barSpacing = 4;
@@ -317,7 +325,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, barPolicy);
                         F.d_2.O(composer, p0.j_2.e, barLocals);
                         p0.h_2 barSetHash = p0.j_2.g;
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), barHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, barMaterialized);
@@ -333,8 +341,8 @@ public final class ScreenContent implements e3.f_2 {
                                 dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
-                        f3.h_2.d(dayLabel, "format(...)");
-                        C.E0_2.b(n3.f_2.r0(n3.f_2.q0(dayLabel, " "), 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                        Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
+                        C.E0_2.b(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -345,7 +353,7 @@ public final class ScreenContent implements e3.f_2 {
                     composer.endNode();
                     // The candidate list is presets, then weekday dhikrs, then custom dhikrs. That
                     // order is kept in the list shown.
-                    ArrayList allDhikrs = T2.m_2.p0(T2.m_2.p0(TasbihState.presets, TasbihState.weekdayDhikrs),
+                    List allDhikrs = CollectionsKt.plus(CollectionsKt.plus(TasbihState.presets, TasbihState.weekdayDhikrs),
                             TasbihState.customDhikrs);
                     ArrayList counted = new ArrayList<>();
                     for (Object item : allDhikrs) {
@@ -381,7 +389,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, listPolicy);
                         F.d_2.O(composer, p0.j_2.e, listLocals);
                         p0.h_2 listSetHash = p0.j_2.g;
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), listHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, listMaterialized);
@@ -402,7 +410,7 @@ public final class ScreenContent implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.f, itemPolicy);
                             F.d_2.O(composer, p0.j_2.e, itemLocals);
                             p0.h_2 itemSetHash = p0.j_2.g;
-                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), itemHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, itemMaterialized);
@@ -434,9 +442,9 @@ public final class ScreenContent implements e3.f_2 {
                 q.c0_2 navBarScope = (q.c0_2) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                f3.h_2.e(navBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, the scope's state is recorded: 4 if
-                // composer.f reports navBarScope as changed, 2 otherwise.
+                // composer.changed reports navBarScope as changed, 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(navBarScope) ? 4 : 2;
                 }
@@ -516,7 +524,7 @@ public final class ScreenContent implements e3.f_2 {
                         appsIcon = iconBuilder.b();
                         F3.d_2.a_3 = appsIcon;
                     }
-                    S2.i_2 tasbihTab = new S2.i_2("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
+                    Pair tasbihTab = new Pair("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
                     e0.e_2 groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Groups", false);
@@ -573,7 +581,7 @@ public final class ScreenContent implements e3.f_2 {
                         groupsIcon = iconBuilder.b();
                         t1.x_2.a = groupsIcon;
                     }
-                    S2.i_2 groupTab = new S2.i_2("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
+                    Pair groupTab = new Pair("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
                     e0.e_2 chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.BarChart", false);
@@ -612,8 +620,8 @@ public final class ScreenContent implements e3.f_2 {
                     }
                     // The tab index is the position in this array: 0, 1, 2. The selected check and
                     // the click action both rely on that order.
-                    Iterator tabIterator = T2.n_2.Z(new S2.i_2[]{tasbihTab, groupTab,
-                            new S2.i_2("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
+                    Iterator tabIterator = CollectionsKt.listOf(new Pair[]{tasbihTab, groupTab,
+                            new Pair("\u0622\u0645\u0627\u0631", chartIcon)}).iterator();
                     int index = 0;
                     while (tabIterator.hasNext()) {
                         Object next = tabIterator.next();
@@ -622,12 +630,12 @@ public final class ScreenContent implements e3.f_2 {
                         // Integer.MAX_VALUE tabs. In that case b0 is called and the branch throws
                         // a NullPointerException.
                         if (index < 0) {
-                            T2.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S2.i_2 tab = (S2.i_2) next;
-                        String title = (String) tab.f;
-                        e0.e_2 icon = (e0.e_2) tab.g;
+                        Pair tab = (Pair) next;
+                        String title = (String) tab.getFirst();
+                        e0.e_2 icon = (e0.e_2) tab.getSecond();
                         F.g0_2 selectedTab = (F.g0_2) this.state;
                         // A tab shows as selected when the stored int equals its position.
                         boolean selected = selectedTab.h() == index;
@@ -642,7 +650,7 @@ public final class ScreenContent implements e3.f_2 {
                             onClick = new ApplyIntSettingAction(index, selectedTab);
                             composer.updateRememberedValue(onClick);
                         }
-                        e3.a_2 onClickAction = (e3.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.endReplaceGroup();
                         N.b_2 iconContent = N.g_2.b(712931268, new MultiContent(2, icon), composer);
                         N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);

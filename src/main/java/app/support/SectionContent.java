@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
  * colour derived from colors.onSecondaryColor with 0.7F.
  */
-public final class SectionContent implements e3.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final String tag;
     public final String label;
     public final float size;
@@ -21,12 +21,12 @@ public final class SectionContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f3.h_2.e(content, "inner");
-        // When both bits of mask 6 are clear, content's change state is filled in: 4 if composer.h
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
+        // When both bits of mask 6 are clear, content's change state is filled in: 4 if composer.changedInstance
         // reports a change, else 2. For example, 0 becomes 4 or 2, and 6 stays 6.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue;
         // 0x13 is 19. The body is skipped only when those bits read exactly 18 and composer.getSkipping() is
@@ -50,7 +50,7 @@ public final class SectionContent implements e3.f_2 {
             F.d_2.O(composer, p0.j_2.f, measurePolicy);
             F.d_2.O(composer, p0.j_2.e, locals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);
@@ -71,6 +71,6 @@ public final class SectionContent implements e3.f_2 {
             content.invoke(composer, dirty & 0xe);
             composer.endNode();
         }
-        return S2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.support;
 import app.home.AppScreens;
 import app.home.JoinKhatmJob;
 import app.home.KhatmRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets mode: an UpdateInfo owner gives 0, a CoroutineScope with a slug String gives 1, and
  * a CoroutineScope with two state holders gives 2.
  */
-public final class StateUpdateAction implements e3.a_2 {
+public final class StateUpdateAction implements Function0 {
 	public final int mode;
 	public final Object owner;
 	public final F.c0_2 state;
@@ -37,8 +39,8 @@ public final class StateUpdateAction implements e3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
-		S2.o_2 unit = S2.o_2.a;
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
 		Object owner = this.owner;
 		Object target = this.target;
 		F.c0_2 state = this.state;

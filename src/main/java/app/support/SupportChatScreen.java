@@ -19,6 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +32,7 @@ import org.json.JSONObject;
  * the khatm list with its create and join forms. Several fields hold different things in each
  * mode, so every cast in e() is valid only for the mode that set the field.
  */
-public final class SupportChatScreen implements e3.f_2 {
+public final class SupportChatScreen implements Function3 {
     public final int mode;
 
     /**
@@ -86,7 +92,7 @@ public final class SupportChatScreen implements e3.f_2 {
      * each path, and every node block is closed by endNode() after its children. Adding or removing
      * a branch must keep that pairing.
      */
-    @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
+    @Override public final Object invoke(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
         q.d0_2 rowScope = q.d0_2.a;
         F.c0_2 sending = this.sendingState;
@@ -94,7 +100,7 @@ public final class SupportChatScreen implements e3.f_2 {
         Object empty = Composer.Companion.getEmpty();
         switch(screen) {
             case 0:
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
                 R.l_2 modifier = R.l_2.a;
                 // When the caller has not already compared pageScope, the result of
@@ -137,7 +143,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         p0.h_2 headerSetHash = p0.j_2.g;
                         // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, headerModifier);
@@ -173,7 +179,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.f, messageRow);
                             F.d_2.O(composer, p0.j_2.e, rowLocals);
                             p0.h_2 rowSetHash = p0.j_2.g;
-                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
@@ -195,7 +201,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.f, bubbleColumn);
                             F.d_2.O(composer, p0.j_2.e, bubbleLocals);
-                            if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
@@ -232,7 +238,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 composer.updateRememberedValue(inputCallback);
                             }
                             composer.endReplaceGroup();
-                            UiSupport.multilineField(value, (e3.c_2) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
+                            UiSupport.multilineField(value, (Function1) inputCallback, FlagState.isEnabled() ? "More details…" : "توضیحِ بیشتر…", 2, 8, null, 0.0f, composer, 27696);
                             // While sending is true, a progress label replaces both action
                             // buttons, so neither can be pressed twice.
                             if (((Boolean) sending.getValue()).booleanValue()) {
@@ -257,15 +263,15 @@ public final class SupportChatScreen implements e3.f_2 {
                                 F.d_2.O(composer, p0.j_2.f, actionsRow);
                                 F.d_2.O(composer, p0.j_2.e, actionsLocals);
                                 p0.h_2 actionsSetHash = p0.j_2.g;
-                                if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
                                 F.d_2.O(composer, p0.j_2.d, actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
-                                // Send is enabled only when the text returned by n3.f_2.s0 for the
+                                // Send is enabled only when the text returned by StringsKt.trim for the
                                 // input has at least 2 characters. A single character leaves it
                                 // disabled.
-                                boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
+                                boolean canSend = StringsKt.trim((String) inputState.getValue()).toString().length() >= 2;
                                 R.o_2 sendModifier = rowScope.a(modifier, true);
                                 composer.startReplaceGroup(1994647443);
                                 String ticketId = (String) this.codeState;
@@ -278,7 +284,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                     composer.updateRememberedValue(sendCallback);
                                 }
                                 composer.endReplaceGroup();
-                                UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
+                                UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (Function0) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
                                 R.o_2 closeModifier = rowScope.a(modifier, true);
                                 composer.startReplaceGroup(1994661257);
@@ -290,7 +296,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                     composer.updateRememberedValue(closeCallback);
                                 }
                                 composer.endReplaceGroup();
-                                UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (e3.a_2) closeCallback, composer, 0, 6);
+                                UiSupport.secondaryButton(closeLabel, null, false, closeModifier, (Function0) closeCallback, composer, 0, 6);
                                 // Closes the actions row, then the Q group opened for the
                                 // non-sending branch.
                                 composer.endNode();
@@ -301,10 +307,10 @@ public final class SupportChatScreen implements e3.f_2 {
                 } else {
                     ((Composer) composerObj).skipToGroupEnd();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
                 R.l_2 baseModifier = R.l_2.a;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
@@ -352,7 +358,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.O(composer, setLocals, cardLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -370,7 +376,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, titleRow);
                         F.d_2.O(composer, setLocals, titleLocals);
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                             E0.r_2.q(titleHash, composer, titleHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, titleModifier);
@@ -384,7 +390,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         // The badge marks the khatm whose code equals
                         // KhatmRepository.getActiveCode(). The counter button label at 355 uses the
                         // same test.
-                        if (f3.h_2.a(activeCode, khatmCode)) {
+                        if (Intrinsics.areEqual(activeCode, khatmCode)) {
                             UiSupport.badge("\u0641\u0639\u0627\u0644", 0L, null, composer, 6, 6);
                         }
                         composer.endReplaceGroup();
@@ -398,7 +404,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             progressCallback = new InputStateAction(khatm, 0);
                             composer.updateRememberedValue(progressCallback);
                         }
-                        e3.a_2 progress = (e3.a_2) progressCallback;
+                        Function0 progress = (Function0) progressCallback;
                         composer.endReplaceGroup();
                         C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
                         R.f_2 centerVertically = R.b_2.o;
@@ -414,7 +420,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, countRow);
                         F.d_2.O(composer, setLocals, countLocals);
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(countHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
                             E0.r_2.q(countHash, composer, countHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, countModifier);
@@ -440,11 +446,11 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, actionRow);
                         F.d_2.O(composer, setLocals, actionLocals);
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(actionHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionHash))) {
                             E0.r_2.q(actionHash, composer, actionHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, actionModifier);
-                        String counterLabel = f3.h_2.a(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
+                        String counterLabel = Intrinsics.areEqual(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
                         composer.startReplaceGroup(759700420);
                         // InputStateAction kind 1 backs the counter button. It is rebuilt when the
                         // repository instance or khatm changes.
@@ -454,7 +460,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             activateCallback = new InputStateAction(khatm, 1);
                             composer.updateRememberedValue(activateCallback);
                         }
-                        e3.a_2 activate = (e3.a_2) activateCallback;
+                        Function0 activate = (Function0) activateCallback;
                         composer.endReplaceGroup();
                         UiSupport.textButton(counterLabel, null, 0L, activate, composer, 0, 6);
                         composer.startReplaceGroup(759702535);
@@ -469,7 +475,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             inviteCallback = new MultiAction(context, 3, khatm);
                             composer.updateRememberedValue(inviteCallback);
                         }
-                        e3.a_2 invite = (e3.a_2) inviteCallback;
+                        Function0 invite = (Function0) inviteCallback;
                         composer.endReplaceGroup();
                         UiSupport.textButton("\u062f\u0639\u0648\u062a", null, 0L, invite, composer, 6, 6);
                         composer.startReplaceGroup(759709084);
@@ -480,7 +486,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             deleteCallback = new InputStateAction(khatm, 2);
                             composer.updateRememberedValue(deleteCallback);
                         }
-                        e3.a_2 delete = (e3.a_2) deleteCallback;
+                        Function0 delete = (Function0) deleteCallback;
                         composer.endReplaceGroup();
                         UiSupport.textButton("\u062d\u0630\u0641", null, this.theme.onSurfaceColor, delete, composer, 6, 2);
                         composer.endNode();
@@ -497,7 +503,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         titleCallback = new StateTextSetter(titleState, 5);
                         composer.updateRememberedValue(titleCallback);
                     }
-                    e3.c_2 onTitleChange = (e3.c_2) titleCallback;
+                    Function1 onTitleChange = (Function1) titleCallback;
                     composer.endReplaceGroup();
                     UiSupport.textField("\u0639\u0646\u0648\u0627\u0646", newTitle, onTitleChange, "\u0645\u062b\u0644\u0627\u064b \u0635\u0644\u0648\u0627\u062a \u0628\u0631\u0627\u06cc \u0634\u0641\u0627\u06cc \u0645\u0627\u062f\u0631", 0, 0, composer, 3462, 48);
                     // In mode 1, sendingState holds the target text, not a sending flag.
@@ -508,7 +514,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         targetCallback = new StateTextSetter(sending, 6);
                         composer.updateRememberedValue(targetCallback);
                     }
-                    e3.c_2 onTargetChange = (e3.c_2) targetCallback;
+                    Function1 onTargetChange = (Function1) targetCallback;
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
                     e0.e_2 addIcon = C1.f_2.s();
@@ -525,7 +531,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         createCallback = new DigitsSubmitAction(this.scope, sending, titleState, busyState);
                         composer.updateRememberedValue(createCallback);
                     }
-                    e3.a_2 create = (e3.a_2) createCallback;
+                    Function0 create = (Function0) createCallback;
                     composer.endReplaceGroup();
                     UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
                     UiSupport.sectionTitle("پیوستن با کد", composer, 6);
@@ -537,7 +543,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         codeCallback = new StateTextSetter(joinCodeState, 7);
                         composer.updateRememberedValue(codeCallback);
                     }
-                    e3.c_2 onCodeChange = (e3.c_2) codeCallback;
+                    Function1 onCodeChange = (Function1) codeCallback;
                     composer.endReplaceGroup();
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
@@ -618,7 +624,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         joinCallback = new StateUpdateAction(this.scope, busyState, joinCodeState);
                         composer.updateRememberedValue(joinCallback);
                     }
-                    e3.a_2 join = (e3.a_2) joinCallback;
+                    Function0 join = (Function0) joinCallback;
                     composer.endReplaceGroup();
                     UiSupport.secondaryButton("پیوستن", groupAddIcon, canJoin, null, join, composer, 6, 8);
                     String error = (String) KhatmRepository.errorState.getValue();
@@ -637,6 +643,6 @@ public final class SupportChatScreen implements e3.f_2 {
                 break;
         }
         // Mode 0 returns inside its case, so only mode 1 reaches this line.
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class SwitchableContent implements e3.e_2 {
                             remembered = new ResetAction(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        e3.a_2 onDismiss = (e3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,14 +67,14 @@ public final class SwitchableContent implements e3.e_2 {
                         F.d_2.O(composer, p0.j_2.f, measurePolicy);
                         F.d_2.O(composer, p0.j_2.e, locals);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, materialized);
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.
-                        String message = n3.f_2.h0(notes)
+                        String message = kotlin.text.StringsKt.isBlank(notes)
                                 ? E0.r_2.k(new StringBuilder("نسخهٔ "), info.versionName,
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
@@ -94,10 +94,10 @@ public final class SwitchableContent implements e3.e_2 {
                             boolean progressChanged = composer.changed(floatValue);
                             Object remembered = composer.rememberedValue();
                             if (progressChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (e3.a_2) () -> Float.valueOf(floatValue);
+                                remembered = (kotlin.jvm.functions.Function0) () -> Float.valueOf(floatValue);
                                 composer.updateRememberedValue(remembered);
                             }
-                            e3.a_2 progress = (e3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
                             C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
@@ -107,7 +107,7 @@ public final class SwitchableContent implements e3.e_2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
-                    return S2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
@@ -9,7 +11,7 @@ import app.ui.UiSupport;
  */
 public final class TitledCard implements e3.e_2 {
     public final String title;
-    public final e3.c_2 onAction;
+    public final Function1 onAction;
     public final String label;
     public final int width;
     public final int height;
@@ -17,7 +19,7 @@ public final class TitledCard implements e3.e_2 {
     public final float elevation;
     public final int flags;
 
-    public TitledCard(String title, e3.c_2 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
+    public TitledCard(String title, Function1 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
         this.title = title;
         this.onAction = onAction;
         this.label = label;
@@ -33,6 +35,6 @@ public final class TitledCard implements e3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

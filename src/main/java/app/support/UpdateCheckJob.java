@@ -6,6 +6,9 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
@@ -19,7 +22,7 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S2.o_2.a);
+        return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,12 +83,12 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
             }
             // If the package lookup failed, the installed code counts as 0, so any positive
             // latestCode passes the version check.
-            if (currentCode instanceof S2.k_2) {
+            if (currentCode instanceof Result.Failure) {
                 currentCode = 0L;
             }
             // A missing versionCode reads as 0 through optLong and is never newer than the
             // installed one.
-            if (latestCode > ((Number) currentCode).longValue() && n3.m_2.Y(updateCandidate.url, "https://", false)) {
+            if (latestCode > ((Number) currentCode).longValue() && StringsKt.startsWith(updateCandidate.url, "https://", false)) {
                 return updateCandidate;
             }
             return null;

@@ -2,6 +2,8 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
@@ -11,11 +13,11 @@ public final class UpdateDialogContent implements e3.e_2 {
     public final String title;
     public final e0.e_2 modifier;
     public final long duration;
-    public final e3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, e3.a_2 onClick, int flags, int changedFlags) {
+    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, Function0 onClick, int flags, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.duration = duration;
@@ -29,6 +31,6 @@ public final class UpdateDialogContent implements e3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.actionText(this.title, this.modifier, this.duration, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,15 @@ import app.support.AppContext;
 import app.support.NotificationHelper;
 import app.support.PushRegistrar;
 
-import S2.k_2;
-
 import com.google.firebase.messaging.RemoteMessage;
 
-import f3.h_2;
+import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.ArrayMap;
 
 import java.util.Map;
-
-import n3.m_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +27,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
 
     @Override
     public void onMessageReceived(RemoteMessage m) {
-        h_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         String id;
         // The data map is built once from the extras and cached in m.data. It keeps only String
         // values and drops "google."/"gcm." keys, "from", "message_type" and "collapse_key".
@@ -47,7 +45,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             m.data = map;
         }
         Map<String, String> data = m.data;
-        h_2.d(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         String title = (String) data.get("title");
         // The title comes from the data payload first and then from the notification payload. A
         // message with neither shows nothing.
@@ -68,12 +66,12 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             title = notificationTitle;
         }
         android.content.Context context = this.getApplicationContext();
-        h_2.d(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         id = (String) data.get("id");
         Integer parsedId;
-        // Without an "id", or when m_2.Z yields null for it, the title's hashCode becomes the
+        // Without an "id", or when StringsKt.toIntOrNull yields null for it, the title's hashCode becomes the
         // notification id. Messages with equal titles therefore share one id.
-        int notificationId = (id == null || (parsedId = m_2.Z(id)) == null)
+        int notificationId = (id == null || (parsedId = StringsKt.toIntOrNull(id)) == null)
                 ? title.hashCode() : parsedId;
         String body = (String) data.get("body");
         String value;
@@ -100,7 +98,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
 
     @Override
     public void onNewToken(String token) {
-        h_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Object value;
         try {
             // A throw from getAppName is caught, so token refresh cannot crash the service.
@@ -108,7 +106,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
         } catch (Throwable e) {
             value = x_2.l(e);
         }
-        if (!(value instanceof k_2)
+        if (!(value instanceof Result.Failure)
                 && !token.equals(AppContext.getPrefs().getString("push_sent", null))) {
             CoroutineDispatcher io = Dispatchers.getDefault();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushRegistrar(token));

@@ -9,6 +9,8 @@ import app.home.KhatmRepository;
 import app.home.SupportSuspendLambda;
 import app.navigation.Navigator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.ActivityHost;
 import app.support.AppContext;
 import app.support.FlagState;
@@ -38,11 +40,9 @@ import b.t_2;
 
 import c.f_2;
 
-import e3.c_2;
-
 import app.ui.a_2;
 
-import f3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,17 +67,17 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        c_2 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = G_2.h;
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, (Function1) detectDarkMode);
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), (Function1) detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
-        h_2.d(res, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         // The dark flag is computed separately for each bar from the decor view's resources.
-        boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.h(res)).booleanValue();
+        boolean statusBarDark = (boolean) ((Boolean) detectDarkMode.invoke(res)).booleanValue();
         android.content.res.Resources res2 = v.getResources();
-        h_2.d(res2, "view.resources");
-        boolean navigationBarDark = ((Boolean) detectDarkMode.h(res2)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(res2)).booleanValue();
 
         a_2 uiSupport;
         // A bar styling implementation is picked by SDK level: 30+, 29, 28, 26, or older.
@@ -93,10 +93,10 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
             uiSupport = new p_2();
         }
         android.view.Window window = this.getWindow();
-        h_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         uiSupport.P(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
-        h_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         uiSupport.z(window2);
 
         g0_2 defaultLocal = LocalDefaults.defaultLocal;
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
 
     @Override
     public final void onNewIntent(Intent intent) {
-        h_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Only intents carrying "open" change the route. Others leave the current route as it was.
         String open = intent.getStringExtra("open");
@@ -177,7 +177,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
 
     @Override
     public final void handlePendingRoute(Navigator navigator) {
-        new SupportSuspendLambda(this, navigator, null).invokeSuspend(base.UnitResult.INSTANCE);
+        new SupportSuspendLambda(this, navigator, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,11 +10,10 @@ import app.support.AppContext;
 import app.support.BrandColors;
 import app.support.StartupTask;
 
-import S2.k_2;
-
 import android.os.Build;
 
-import f3.h_2;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -26,7 +25,7 @@ public final class TasbihApp extends android.app.Application {
     public final void onCreate() {
         super.onCreate();
         AppSpec spec = AppScreens.palette;
-        h_2.e(spec, "spec");
+        Intrinsics.checkNotNullParameter(spec, "spec");
         BrandColors cfg = (BrandColors) spec.brand;
         android.content.Context appContext = this.getApplicationContext();
         // The AppContext statics are filled first, because every later step reads them through
@@ -63,7 +62,7 @@ public final class TasbihApp extends android.app.Application {
         } catch (Throwable t) {
             version = x_2.l(t);
         }
-        AppContext.versionName = (String) (version instanceof k_2 ? "" : version);
+        AppContext.versionName = (String) (version instanceof Result.Failure ? "" : version);
 
         android.content.Context ctx = AppContext.getContext();
         FirebaseOptions bridge = AppContext.bridge;
@@ -85,6 +84,6 @@ public final class TasbihApp extends android.app.Application {
                 nm.createNotificationChannel(K_2.a());
             }
         }
-        ((StartupTask) spec.startup).a();
+        ((StartupTask) spec.startup).invoke();
     }
 }
