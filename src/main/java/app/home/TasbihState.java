@@ -21,7 +21,7 @@ import kotlin.ranges.IntProgression;
 
 import kotlin.Pair;
 
-import json.JsonUtils;
+import app.util.JsonUtils;
 
 import kotlin.ResultKt;
 
@@ -164,7 +164,7 @@ public final class TasbihState {
             Dhikr dhikr = (Dhikr) iterator.next();
             // The Persian text is saved under "fa". Anything that reads tb.custom must use the
             // same key names.
-            custom.add(JsonUtils.toJsonObject(new Pair[]{new Pair("id", dhikr.id), new Pair("arabic", dhikr.arabic), new Pair("fa", dhikr.persian), new Pair("target", Integer.valueOf(dhikr.target))}));
+            custom.add(JsonUtils.jsonOf(new Pair[]{new Pair("id", dhikr.id), new Pair("arabic", dhikr.arabic), new Pair("fa", dhikr.persian), new Pair("target", Integer.valueOf(dhikr.target))}));
         }
         // apply() writes in the background and does not report failure.
         editor.putString("tb.custom", new JSONArray(custom).toString()).apply();
