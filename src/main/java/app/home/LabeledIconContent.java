@@ -9,9 +9,10 @@ import androidx.compose.runtime.Composer;
 
 import app.support.ColorScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
-public final class LabeledIconContent implements e3.e_2 {
+public final class LabeledIconContent implements Function2<Object, Object, Object> {
     /**
      * Only 0 selects the settings icon; every other value, not just 1, draws the delete icon.
      */
@@ -28,7 +29,7 @@ public final class LabeledIconContent implements e3.e_2 {
      * value whether they draw or not.
      */
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         ColorScheme colors = this.colors;
         switch (variant) {

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.support.AppTheme;
 import app.support.ColorScheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
-public final class NavItemLambda implements e3.e_2 {
+public final class NavItemLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final int index;
     public final F.g0_2 selectedTab;
@@ -18,7 +19,7 @@ public final class NavItemLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes duration and alpha to UiSupport.Dot; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
-public final class AnimatedSizeContent implements e3.e_2 {
+public final class AnimatedSizeContent implements Function2<Object, Object, Object> {
     public final long durationMillis;
     public final float alpha;
     public final int flags;
@@ -20,7 +21,7 @@ public final class AnimatedSizeContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.Dot(this.durationMillis, this.alpha, composer, F.d_2.R(this.flags | 1));

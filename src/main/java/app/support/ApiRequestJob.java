@@ -8,9 +8,10 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
+public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $body;
     public final String $method;
     public final Map<String, String> $params;
@@ -26,7 +27,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ApiRequestJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

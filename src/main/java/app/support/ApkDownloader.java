@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-use task: create copies the constructor arguments into a fresh instance bound to the given
  * scope, and g runs invokeSuspend on that copy, so this instance's own scope stays unset.
  */
-public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
+public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final UpdateInfo updateInfo;
@@ -30,7 +31,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ApkDownloader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

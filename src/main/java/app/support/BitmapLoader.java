@@ -11,13 +11,14 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the bitmap for url and scales it down by a power of two. Bytes come from cacheDir/img when
  * the file exists, otherwise from a network GET. Returns null when no bytes or no decodable image
  * are obtained.
  */
-public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
+public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final int sampleSize;
     public Object scope;
@@ -29,7 +30,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BitmapLoader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode is the last constructor argument, after flags and changedFlags. mode 0 draws
  * UiSupport.primaryButton and any other value secondaryButton, with the same arguments. Only flags
  * gets its lowest bit set; changedFlags passes unchanged.
  */
-public final class ButtonContent implements e3.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final e0.e_2 modifier;
@@ -32,7 +33,7 @@ public final class ButtonContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj;

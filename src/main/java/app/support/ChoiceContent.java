@@ -1,12 +1,13 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UiSupport.choiceChip again with the captured fields. A non-Integer changedArg throws
  * before drawing.
  */
-public final class ChoiceContent implements e3.e_2 {
+public final class ChoiceContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final e0.e_2 options;
@@ -22,7 +23,7 @@ public final class ChoiceContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.

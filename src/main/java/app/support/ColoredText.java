@@ -3,12 +3,13 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
  * gets its lowest bit set.
  */
-public final class ColoredText implements e3.e_2 {
+public final class ColoredText implements Function2<Object, Object, Object> {
     public final float size;
     public final N.b_2 color;
     public final int flags;
@@ -20,7 +21,7 @@ public final class ColoredText implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.Container(this.size, this.color, composer, F.d_2.R(this.flags | 1));

@@ -2,9 +2,10 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Renderer;
 
-public final class ComposableAdapter implements e3.e_2 {
+public final class ComposableAdapter implements Function2<Object, Object, Object> {
     public final String title;
     public final R.o_2 modifier;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ComposableAdapter implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 is unboxed but not used. The captured flags, with bit 0 set, are passed on instead,

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import app.home.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes flags before kind. Kinds 0 and 1, and kinds 4 and 5, call the same target,
  * and any kind above 7 falls through to AppScreens.footerSection. flags always gets its lowest bit
  * set.
  */
-public final class ComposeEventCallback implements e3.e_2  {
+public final class ComposeEventCallback implements Function2<Object, Object, Object>  {
     public final int kind;
     public final int flags;
 
@@ -20,7 +21,7 @@ public final class ComposeEventCallback implements e3.e_2  {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {

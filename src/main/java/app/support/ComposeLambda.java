@@ -1,8 +1,9 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements e3.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final e0.e_2 $modifier;
     public final float $progress;
     public final boolean $enabled;
@@ -18,7 +19,7 @@ public final class ComposeLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed

@@ -3,12 +3,13 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes flags before kind. kind 0 renders sectionTitle and any other value progressLabel;
  * flags gets its lowest bit set.
  */
-public final class ComposeTextCallback implements e3.e_2 {
+public final class ComposeTextCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int flags;
@@ -20,7 +21,7 @@ public final class ComposeTextCallback implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {

@@ -6,12 +6,13 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the update button. The click action is stored through composer.updateRememberedValue and rebuilt only when
  * config, context or info report a change, or when the stored value is still Composer.Companion.getEmpty().
  */
-public final class ContentHost implements e3.e_2 {
+public final class ContentHost implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope config;
     public final Context context;
     public final UpdateInfo info;
@@ -27,7 +28,7 @@ public final class ContentHost implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When bits 0–1 of changedArg equal 2 and composer.getSkipping() is true, the body is skipped
         // through composer.skipToGroupEnd(). Any other value draws it again.

@@ -1,12 +1,13 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UiSupport.badge again. The width, with bit 0 forced on, becomes the flags argument,
  * and flags is passed last. A non-Integer changedArg throws first.
  */
-public final class DescriptionContent implements e3.e_2 {
+public final class DescriptionContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long duration;
     public final e0.e_2 options;
@@ -22,7 +23,7 @@ public final class DescriptionContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = F.d_2.R(this.width | 1);

@@ -1,21 +1,22 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UiSupport.Label again with the captured fields. A null or non-Integer changedArg throws at
  * the cast before anything is drawn.
  */
-public final class LabeledContent implements e3.e_2 {
+public final class LabeledContent implements Function2<Object, Object, Object> {
     public final String title;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function3 wrapper;
-    public final e3.e_2 content;
+    public final Function2<Object, Object, Object> content;
     public final N.b_2 typography;
     public final int titleRes;
     public final int bits;
 
-    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, e3.e_2 content, N.b_2 typography, int titleRes, int bits) {
+    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, Function2<Object, Object, Object> content, N.b_2 typography, int titleRes, int bits) {
         this.title = title;
         this.onAction = onAction;
         this.wrapper = wrapper;
@@ -26,7 +27,7 @@ public final class LabeledContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the value goes to F.d_2.R. For example, titleRes 4 becomes 5.

@@ -5,8 +5,9 @@ import app.home.AppScreens;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent implements e3.e_2 {
+public final class ListItemContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Navigator holder;
     public final int flags;
@@ -22,7 +23,7 @@ public final class ListItemContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // kind 0 draws UiSupport.mainScreen, 1 homeScreen, 2 settingsScreen and 3 supportScreen;

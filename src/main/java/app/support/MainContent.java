@@ -6,11 +6,12 @@ import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
  */
-public final class MainContent implements e3.e_2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class MainContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, final Object obj2) {
+    public final Object invoke(Object obj, final Object obj2) {
         Composer composer = (Composer) obj;
         MainActivity activity = this.activity;
         switch (this.kind) {

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
  * does not match the mode throws ClassCastException.
  */
-public final class MultiContent implements e3.e_2 {
+public final class MultiContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
@@ -24,7 +25,7 @@ public final class MultiContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.mode) {

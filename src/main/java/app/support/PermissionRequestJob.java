@@ -2,12 +2,13 @@ package app.support;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that asks for POST_NOTIFICATIONS on API 33+ only while the "asked_notif"
  * preference is unset.
  */
-public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
+public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 client;
 
     public PermissionRequestJob(c.i_2 client, kotlin.coroutines.Continuation continuation) {
@@ -16,7 +17,7 @@ public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         PermissionRequestJob job = (PermissionRequestJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;

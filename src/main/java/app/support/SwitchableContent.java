@@ -2,12 +2,13 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
  * shown while state holds a value.
  */
-public final class SwitchableContent implements e3.e_2 {
+public final class SwitchableContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final UpdateInfo settings;
     public final F.c0_2 state;
@@ -19,7 +20,7 @@ public final class SwitchableContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
-public final class TitledCard implements e3.e_2 {
+public final class TitledCard implements Function2<Object, Object, Object> {
     public final String title;
     public final Function1 onAction;
     public final String label;
@@ -31,7 +32,7 @@ public final class TitledCard implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));

@@ -1,12 +1,13 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UiSupport.textField again. The flags come from padding, not from bits, and have bit 0
  * forced on. A null or non-Integer changedArg throws before drawing.
  */
-public final class TitledContent implements e3.e_2 {
+public final class TitledContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 icon;
@@ -28,7 +29,7 @@ public final class TitledContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = F.d_2.R(padding | 1);

@@ -9,9 +9,10 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.e_2 {
+public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
 
@@ -21,7 +22,7 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

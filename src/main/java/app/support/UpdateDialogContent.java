@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
  * flags gets its lowest bit set while changedFlags passes unchanged.
  */
-public final class UpdateDialogContent implements e3.e_2 {
+public final class UpdateDialogContent implements Function2<Object, Object, Object> {
     public final String title;
     public final e0.e_2 modifier;
     public final long duration;
@@ -27,7 +28,7 @@ public final class UpdateDialogContent implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UiSupport.actionText(this.title, this.modifier, this.duration, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -274,7 +275,7 @@ public final class UiSupport {
     }
 
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
-    public static void Label(String title, Function0 onBack, Function3 actions, e3.e_2 bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
+    public static void Label(String title, Function0 onBack, Function3 actions, Function2<Object, Object, Object> bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114021);
         AppWidgets.AppScaffold(title, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),
