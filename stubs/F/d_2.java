@@ -5,11 +5,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
-/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, mutableStateOf, mutableIntStateOf, updateChangedFlags, CompositionLocalProvider. */
+/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, mutableIntStateOf, updateChangedFlags, CompositionLocalProvider. */
 public final class d_2 {
     /** Updater.set(composer, value, setter): the setter must be a kotlin Function2. */
     public static void O(Composer composer, Object setter, Object value) {
@@ -17,10 +15,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
         }
-    }
-
-    public static <T> j0_2<T> H(T value, SnapshotMutationPolicy policy) {
-        return new j0_2<T>(SnapshotStateKt.mutableStateOf(value, policy instanceof W_2 ? ((W_2) policy).real : policy));
     }
 
     public static g0_2 G(int value) {

@@ -2,14 +2,9 @@ package state;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** Readable holder of androidx.compose.runtime top-level functions (twin of F.d_2): mutableStateOf, mutableIntStateOf, updateChangedFlags. */
+/** Readable holder of androidx.compose.runtime top-level functions (twin of F.d_2): mutableIntStateOf, updateChangedFlags. */
 public final class StateFactory {
-    public static Messenger mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return F.d_2.H(value, policy);
-    }
-
     public static IntState mutableIntStateOf(int value) {
         return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }

@@ -29,6 +29,8 @@ import app.updater.UpdaterKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Merged holder: kotlin Result helpers, the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -59,23 +61,23 @@ public final class x_2 {
             }
             Object info = composer.rememberedValue();
             if (info == Composer.Companion.getEmpty()) {
-                info = F.d_2.H(null, F.W_2.k);
+                info = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(info);
             }
             Object progress = composer.rememberedValue();
             if (progress == Composer.Companion.getEmpty()) {
-                progress = F.d_2.H(null, F.W_2.k);
+                progress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(progress);
             }
             Object apk = composer.rememberedValue();
             if (apk == Composer.Companion.getEmpty()) {
-                apk = F.d_2.H(null, F.W_2.k);
+                apk = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(apk);
             }
             composer.endReplaceGroup();
-            F.c0_2 infoState = (F.c0_2) info;
-            F.c0_2 progressState = (F.c0_2) progress;
-            F.c0_2 apkState = (F.c0_2) apk;
+            MutableState infoState = (MutableState) info;
+            MutableState progressState = (MutableState) progress;
+            MutableState apkState = (MutableState) apk;
             EffectsKt.LaunchedEffect(context, new CheckForUpdate(context, infoState), composer, 0);
             // Installs a downloaded file once the user is back from the unknown-sources setting.
             EffectCallback onResume = new EffectCallback(apkState, context);
@@ -110,10 +112,10 @@ public final class x_2 {
             composer.startReplaceGroup(-1369622131);
             Object engage = composer.rememberedValue();
             if (engage == Composer.Companion.getEmpty()) {
-                engage = F.d_2.H(AppContext.getPrefs().getBoolean("engage", true), F.W_2.k);
+                engage = SnapshotStateKt.mutableStateOf(AppContext.getPrefs().getBoolean("engage", true), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(engage);
             }
-            F.c0_2 engageState = (F.c0_2) engage;
+            MutableState engageState = (MutableState) engage;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onChange = composer.rememberedValue();
             if (launcherChanged || onChange == Composer.Companion.getEmpty()) {

@@ -22,11 +22,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** One banner slot: the placement's banners, the shown index, the rotation period and the ids already reported as viewed. */
 public final class AdState {
     public final R.o_2 modifier;
-    public final F.c0_2 banners = F.d_2.H(Collections.emptyList(), F.W_2.k);
+    public final MutableState banners = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public final F.g0_2 index = F.d_2.G(0);
     public final F.g0_2 rotateSeconds = F.d_2.G(12);
     public final Set<String> seen = new HashSet<>();

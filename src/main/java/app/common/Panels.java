@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The support screen (SecondaryButton) and its sub-pages: the request list, one request and the
@@ -46,7 +48,7 @@ public final class Panels {
             flags |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            F.c0_2 page = state(composer, null);
+            MutableState page = state(composer, null);
             String current = (String) page.getValue();
             if (current == null) {
                 composer.startReplaceGroup(-1466431255);
@@ -84,8 +86,8 @@ public final class Panels {
             flags |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((flags & 0x93) != 0x92 || !composer.getSkipping()) {
-            F.c0_2 items = state(composer, null);
-            F.c0_2 error = state(composer, null);
+            MutableState items = state(composer, null);
+            MutableState error = state(composer, null);
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadTickets(items, error), composer, 6);
             UiSupport.Section(FlagState.isEnabled() ? "Support" : "پشتیبانی", onBack,
                     new RequestListContent(onNew, AppTheme.getTheme(composer), error, items, onOpen), composer, 0);
@@ -109,9 +111,9 @@ public final class Panels {
             flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((flags & 0x13) != 0x12 || !composer.getSkipping()) {
-            F.c0_2 ticket = state(composer, null);
-            F.c0_2 input = state(composer, "");
-            F.c0_2 sending = state(composer, Boolean.FALSE);
+            MutableState ticket = state(composer, null);
+            MutableState input = state(composer, "");
+            MutableState sending = state(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = scope(composer);
             EffectsKt.LaunchedEffect(id, new LoadTicket(id, ticket), composer, flags & 14);
             UiSupport.Section(FlagState.isEnabled() ? "Request" : "درخواست", onBack,
@@ -133,11 +135,11 @@ public final class Panels {
             flags |= composer.changedInstance(onDone) ? 4 : 2;
         }
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            F.c0_2 kind = state(composer, null);
-            F.c0_2 title = state(composer, "");
-            F.c0_2 description = state(composer, "");
-            F.c0_2 screenshot = state(composer, null);
-            F.c0_2 sending = state(composer, Boolean.FALSE);
+            MutableState kind = state(composer, null);
+            MutableState title = state(composer, "");
+            MutableState description = state(composer, "");
+            MutableState screenshot = state(composer, null);
+            MutableState sending = state(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = scope(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
@@ -153,13 +155,13 @@ public final class Panels {
     }
 
     // remember { mutableStateOf(initial) }
-    private static F.c0_2 state(Composer composer, Object initial) {
+    private static MutableState state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = F.d_2.H(initial, F.W_2.k);
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
-        return (F.c0_2) value;
+        return (MutableState) value;
     }
 
     // rememberCoroutineScope()

@@ -39,11 +39,11 @@ fun Any.Page(body: e3.f_2) {
     body.e(Receivers.wrap(this), currentComposer, 0)
 }
 
-private class StateRef<T>(state: MutableState<T>) : F.c0_2<T>, MutableState<T> by state
+private class StateRef<T>(state: MutableState<T>) : MutableState<T> by state
 
-/** This state as the F.c0_2 the Java pages take. */
+/** This state as the MutableState the Java pages take. */
 @Composable
-fun <T> MutableState<T>.ref(): F.c0_2<T> = remember(this) { StateRef(this) }
+fun <T> MutableState<T>.ref(): MutableState<T> = remember(this) { StateRef(this) }
 
 private class IntStateRef(state: MutableIntState) : F.g0_2(state)
 

@@ -259,7 +259,7 @@ val ColorScheme.surface get() = Color(surfaceColor.toULong())
 
 @Composable
 fun ColumnScope.TasbihContent(colors: ColorScheme, progress: State<Float>, nav: Navigator) =
-    Page(HomePage(colors, remember(progress) { object : F.U0_2<Float> { override val value get() = progress.value } }, nav))
+    Page(HomePage(colors, remember(progress) { object : State<Float> { override val value get() = progress.value } }, nav))
 
 @Composable
 fun RowScope.TasbihTopBarActions(nav: Navigator, colors: ColorScheme) = Page(SettingsPageContent(nav, colors))

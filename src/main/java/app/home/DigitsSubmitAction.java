@@ -1,17 +1,17 @@
 package app.home;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
 // Parses the entered day count and starts creating the khatm.
 public final class DigitsSubmitAction implements e3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final c0_2 digitsText;
-    public final c0_2 nameText;
-    public final c0_2 busyFlag;
+    public final MutableState digitsText;
+    public final MutableState nameText;
+    public final MutableState busyFlag;
 
-    public DigitsSubmitAction(kotlinx.coroutines.CoroutineScope scope, c0_2 digitsText, c0_2 nameText, c0_2 busyFlag) {
+    public DigitsSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState digitsText, MutableState nameText, MutableState busyFlag) {
         KhatmRepository store = KhatmRepository.INSTANCE;
         this.scope = scope;
         this.digitsText = digitsText;
@@ -55,12 +55,12 @@ public final class DigitsSubmitAction implements e3.a_2 {
         if (parsed != null) {
             days = parsed;
         }
-        c0_2 nameText = this.nameText;
+        MutableState nameText = this.nameText;
         // A job starts only when the name has at least 2 characters and days is positive. busyFlag
         // is set before the launch and is passed to the job.
         if (((String) nameText.getValue()).length() >= 2 && days > 0) {
             Boolean busy = Boolean.TRUE;
-            c0_2 busyFlag = this.busyFlag;
+            MutableState busyFlag = this.busyFlag;
             busyFlag.setValue(busy);
             KhatmRepository store = KhatmRepository.INSTANCE;
             CreateKhatmJob job = new CreateKhatmJob(days, nameText, busyFlag);

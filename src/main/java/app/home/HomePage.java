@@ -5,7 +5,7 @@ import C.L_2;
 import C.q0_2;
 
 import F.T0_2;
-import F.U0_2;
+import androidx.compose.runtime.State;
 import F.g0_2;
 
 import app.support.AppContext;
@@ -47,7 +47,7 @@ public final class HomePage implements e3.f_2 {
     public final int kind;
     public final Navigator callbacks;
     /**
-     * Holds a U0_2 when kind is 0 and a Context when kind is 1. Each branch casts it to its own
+     * Holds a State when kind is 0 and a Context when kind is 1. Each branch casts it to its own
      * type, so a branch reached with the other constructor's value fails with ClassCastException.
      */
     public final Object host;
@@ -69,7 +69,7 @@ public final class HomePage implements e3.f_2 {
      * Builds the counter body. drawState is handed to ProgressArcDrawer each time the drawer is
      * rebuilt.
      */
-    public HomePage(ColorScheme colorScheme, U0_2 drawState, Navigator navCallbacks) {
+    public HomePage(ColorScheme colorScheme, State drawState, Navigator navCallbacks) {
         this.kind = 0;
         TasbihState tasbihState = TasbihState.instance;
         this.palette = colorScheme;
@@ -740,8 +740,8 @@ public final class HomePage implements e3.f_2 {
             boolean ringColorChanged = composer.changed(ringColor);
             Y.B_2 ringBrush = colors.gradient;
             boolean brushChanged = ringColorChanged | composer.changed(ringBrush);
-            // Valid only for kind 0, where host was set from a U0_2.
-            U0_2 drawState = (U0_2) this.host;
+            // Valid only for kind 0, where host was set from a State.
+            State drawState = (State) this.host;
             boolean drawChanged = brushChanged | composer.changed(drawState);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {

@@ -4,7 +4,7 @@ import C.E0_2;
 import C.L_2;
 import C.q0_2;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.Navigator;
 import app.support.AppTheme;
@@ -33,10 +33,10 @@ import y0.G_2;
 public final class ItemListPageContent implements e3.f_2 {
     public final Navigator screenApi;
     public final ColorScheme screenColors;
-    public final c0_2 nameState;
-    public final c0_2 countState;
+    public final MutableState nameState;
+    public final MutableState countState;
 
-    public ItemListPageContent(Navigator screenApi, ColorScheme screenColors, c0_2 nameState, c0_2 countState) {
+    public ItemListPageContent(Navigator screenApi, ColorScheme screenColors, MutableState nameState, MutableState countState) {
         TasbihState store = TasbihState.instance;
         this.screenApi = screenApi;
         this.screenColors = screenColors;
@@ -236,7 +236,7 @@ public final class ItemListPageContent implements e3.f_2 {
             composer.endReplaceGroup();
             composer.endNode();
             UiSupport.sectionTitle("\u0630\u06a9\u0631\u0650 \u062f\u0644\u062e\u0648\u0627\u0647", composer, 6);
-            c0_2 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             composer.startReplaceGroup(1298793024);
             Object nameSetter = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ItemListPageContent implements e3.f_2 {
             e3.c_2 onNameChange = (e3.c_2) nameSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u0645\u062a\u0646\u0650 \u0630\u06a9\u0631", name, onNameChange, null, 0, 0, composer, 390, 56);
-            c0_2 countState = this.countState;
+            MutableState countState = this.countState;
             String count = (String) countState.getValue();
             composer.startReplaceGroup(1298794498);
             Object countSetter = composer.rememberedValue();

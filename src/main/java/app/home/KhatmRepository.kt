@@ -1,9 +1,9 @@
 package app.home
 
-import F.W_2
-import F.d_2
-import F.j0_2
 import P.t_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.support.AppContext
 import app.support.InvalidMessageException
 import app.support.NotificationHelper
@@ -20,9 +20,9 @@ import org.json.JSONObject
 
 object KhatmRepository {
     @JvmField val khatmList = t_2<Khatm>()
-    @JvmField val errorState: j0_2<String?> = d_2.H(null, W_2.k)
+    @JvmField val errorState: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())
 
-    @JvmField val activeCode: j0_2<String?> = d_2.H(null, W_2.k)
+    @JvmField val activeCode: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())
     @JvmField var scope: Job? = null
     @JvmField val loadScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 

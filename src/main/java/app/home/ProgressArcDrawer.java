@@ -1,14 +1,14 @@
 package app.home;
 
-import F.U0_2;
+import androidx.compose.runtime.State;
 
 // Draws the ring track and a progress arc filled with the gradient.
 public final class ProgressArcDrawer implements e3.c_2 {
     public final long rememberedColor;
     public final Y.B_2 gradient;
-    public final U0_2 progress;
+    public final State progress;
 
-    public ProgressArcDrawer(long rememberedColor, Y.B_2 gradient, U0_2 progress) {
+    public ProgressArcDrawer(long rememberedColor, Y.B_2 gradient, State progress) {
         this.rememberedColor = rememberedColor;
         this.gradient = gradient;
         this.progress = progress;

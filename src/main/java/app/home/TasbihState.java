@@ -2,9 +2,9 @@ package app.home;
 
 import android.os.VibrationEffect;
 
-import state.DispatcherHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.IntState;
-import state.Messenger;
 import state.StateFactory;
 
 import snapshot.CounterMap;
@@ -71,15 +71,15 @@ public final class TasbihState {
     /**
      * Starts on presets.get(0), so presets must never be empty.
      */
-    public static final Messenger selectedDhikr = StateFactory.mutableStateOf(presets.get(0), DispatcherHolder.main);
+    public static final MutableState selectedDhikr = SnapshotStateKt.mutableStateOf(presets.get(0), SnapshotStateKt.structuralEqualityPolicy());
     public static final IntState count = StateFactory.mutableIntStateOf(0);
     public static final IntState rounds = StateFactory.mutableIntStateOf(0);
-    public static final Messenger speaking = StateFactory.mutableStateOf(Boolean.FALSE, DispatcherHolder.main);
+    public static final MutableState speaking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final IntState todayCount = StateFactory.mutableIntStateOf(0);
     public static final CounterMap dailyCounts = new CounterMap();
     public static final CounterMap perDhikrCounts = new CounterMap();
-    public static final Messenger hapticEnabled = StateFactory.mutableStateOf(Boolean.TRUE, DispatcherHolder.main);
-    public static final Messenger awake = StateFactory.mutableStateOf(Boolean.FALSE, DispatcherHolder.main);
+    public static final MutableState hapticEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState awake = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void setCount(int value) {
         count.set(value);

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
@@ -27,7 +28,7 @@ public final class ActionCallback implements e3.c_2 {
                 {
                     Boolean b = (Boolean) arg;
                     boolean booleanValue = b;
-                    ((F.c0_2) extra).setValue(b);
+                    ((MutableState) extra).setValue(b);
                     // The state and the "engage" preference are both stored before any side
                     // effect. A failing start below still leaves the choice saved.
                     AppContext.getPrefs().edit().putBoolean("engage", booleanValue).apply();

@@ -1,9 +1,10 @@
 package app.support;
 
-import F.U0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the update button. The click action is stored through composer.Z and rebuilt only when
@@ -13,10 +14,10 @@ public final class ContentHost implements e3.e_2 {
     public final kotlinx.coroutines.CoroutineScope config;
     public final Context context;
     public final UpdateInfo info;
-    public final F.c0_2 flag;
-    public final F.c0_2 errorState;
+    public final MutableState flag;
+    public final MutableState errorState;
 
-    public ContentHost(kotlinx.coroutines.CoroutineScope config, Context context, UpdateInfo info, F.c0_2 flag, F.c0_2 errorState) {
+    public ContentHost(kotlinx.coroutines.CoroutineScope config, Context context, UpdateInfo info, MutableState flag, MutableState errorState) {
         this.config = config;
         this.context = context;
         this.info = info;
@@ -32,7 +33,7 @@ public final class ContentHost implements e3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0_2 flag = this.flag;
+            State flag = this.flag;
             // The button is enabled only while no progress value is set.
             boolean idle = (Float) flag.getValue() == null;
             composer.startReplaceGroup(-986854342);
@@ -44,9 +45,9 @@ public final class ContentHost implements e3.e_2 {
             boolean changed = scopeChanged | composer.changed(info);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                F.c0_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 Context context = this.context;
-                F.c0_2 flag1 = this.flag;
+                MutableState flag1 = this.flag;
                 remembered = new LoadingStateAction(config, context, info, flag1, errorState);
                 composer.updateRememberedValue(remembered);
             }

@@ -19,7 +19,7 @@ import java.io.File
 class DownloadUpdate(
   private val context: Context,
   private val updateInfo: UpdateInfo,
-  private val progress: F.c0_2<Float?>,
+  private val progress: MutableState<Float?>,
   private val apkFile: MutableState<File?>
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

@@ -12,6 +12,7 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's argument order picks the behaviour: (state, context) gives kind 0, which
@@ -19,16 +20,16 @@ import java.io.InputStream;
  */
 public final class EffectCallback implements e3.c_2 {
     public final int kind;
-    public final F.c0_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public EffectCallback(F.c0_2 state, Context context) {
+    public EffectCallback(MutableState state, Context context) {
         this.kind = 0;
         this.state = state;
         this.context = context;
     }
 
-    public EffectCallback(Context context, F.c0_2 state) {
+    public EffectCallback(Context context, MutableState state) {
         this.kind = 1;
         this.context = context;
         this.state = state;
@@ -38,7 +39,7 @@ public final class EffectCallback implements e3.c_2 {
         switch (kind) {
             case 0: {
                 f3.h_2.e((f1.d_2) p1, "$this$LifecycleResumeEffect");
-                File file = (File) ((F.c0_2) state).getValue();
+                File file = (File) ((MutableState) state).getValue();
                 // Nothing is installed unless state holds a File; a fresh ResumeEffectResult is
                 // returned either way.
                 if (file != null) {

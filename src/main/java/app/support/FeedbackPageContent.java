@@ -1,21 +1,22 @@
 package app.support;
 
 import F.T0_2;
-import F.U0_2;
+import androidx.compose.runtime.State;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class FeedbackPageContent implements e3.f_2 {
     public final c.i_2 $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final e3.a_2 $onSubmit;
-    public final F.c0_2 $kindState;
-    public final F.c0_2 $titleState;
-    public final F.c0_2 $descriptionState;
-    public final F.c0_2 $screenshotState;
-    public final F.c0_2 $sendingState;
+    public final MutableState $kindState;
+    public final MutableState $titleState;
+    public final MutableState $descriptionState;
+    public final MutableState $screenshotState;
+    public final MutableState $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, e3.a_2 onSubmit, F.c0_2 kindState, F.c0_2 titleState, F.c0_2 descriptionState, F.c0_2 screenshotState, F.c0_2 sendingState) {
+    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, e3.a_2 onSubmit, MutableState kindState, MutableState titleState, MutableState descriptionState, MutableState screenshotState, MutableState sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -35,11 +36,11 @@ public final class FeedbackPageContent implements e3.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U0_2 kindState = this.$kindState;
+            State kindState = this.$kindState;
             app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
             V0_2 localTheme = AppTheme.localTheme;
             String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
-            F.c0_2 titleState = this.$titleState;
+            MutableState titleState = this.$titleState;
             String value = (String) titleState.getValue();
             composer.startReplaceGroup(-1780986806);
             Object objRememberedValue = composer.rememberedValue();
@@ -54,7 +55,7 @@ public final class FeedbackPageContent implements e3.f_2 {
             composer.endReplaceGroup();
             app.ui.UiSupport.LabeledTextField(string, value, onTitleChange, null, 0, 0, composer, 384, 56);
             String string2 = FlagState.isEnabled() ? "Description" : "\u062a\u0648\u0636\u06cc\u062d";
-            F.c0_2 descriptionState = this.$descriptionState;
+            MutableState descriptionState = this.$descriptionState;
             String value2 = (String) descriptionState.getValue();
             composer.startReplaceGroup(-1780984697);
             Object objRememberedValue2 = composer.rememberedValue();

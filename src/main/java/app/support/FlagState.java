@@ -1,10 +1,13 @@
 package app.support;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class FlagState {
     /**
      * Starts as false until something sets the flag.
      */
-    public static final F.j0_2 flag = F.d_2.H(Boolean.FALSE, F.W_2.k);
+    public static final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static boolean isEnabled() {
         // Unboxes the stored Boolean.

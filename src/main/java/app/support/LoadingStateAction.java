@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor sets mode. The ticket one gives 1 and stores the ticket id in context and a
@@ -13,10 +14,10 @@ public final class LoadingStateAction implements e3.a_2 {
     public final Object context;
     public final Object callback;
 
-    public final F.c0_2 loading;
-    public final F.c0_2 errorState;
+    public final MutableState loading;
+    public final MutableState errorState;
 
-    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, F.c0_2 loadingState, String ticketId, F.c0_2 errorState, F.c0_2 callback) {
+    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, String ticketId, MutableState errorState, MutableState callback) {
         this.mode = 1;
         this.scope = scope;
         this.loading = loadingState;
@@ -38,14 +39,14 @@ public final class LoadingStateAction implements e3.a_2 {
                 // DownloadUpdate without setting it first.
                 loading.setValue(enabledState);
                 String ticketId = (String) context;
-                F.c0_2 callback = (F.c0_2) this.callback;
+                MutableState callback = (MutableState) this.callback;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplyToTicket(ticketId, errorState, callback, loading));
                 return S2.o_2.a;
             }
         }
     }
 
-    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, Context ctx, UpdateInfo info, F.c0_2 loadingState, F.c0_2 errorState) {
+    public LoadingStateAction(kotlinx.coroutines.CoroutineScope scope, Context ctx, UpdateInfo info, MutableState loadingState, MutableState errorState) {
         this.mode = 0;
         this.scope = scope;
         this.context = ctx;

@@ -4,9 +4,10 @@ import F.V0_2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
+ * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an e0.e_2. A payload that
  * does not match the mode throws ClassCastException.
  */
 public final class MultiContent implements e3.e_2 {
@@ -61,7 +62,7 @@ public final class MultiContent implements e3.e_2 {
                         for (S2.i_2 option : (List<S2.i_2>) T2.n_2.Z(new S2.i_2[]{bug, payment, question, new S2.i_2("idea", ideaTitle)})) {
                             String key = (String) option.f;
                             String optionTitle = (String) option.g;
-                            F.c0_2 selected = (F.c0_2) payload;
+                            MutableState selected = (MutableState) payload;
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.
                             boolean isSelected = f3.h_2.a((String) selected.getValue(), key);

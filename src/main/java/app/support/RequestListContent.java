@@ -30,7 +30,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import runtime.StateFactory;
 import app.status.StatusColors;
@@ -54,15 +54,15 @@ import java.util.List;
 public final class RequestListContent implements Function3 {
     public final Function0 $onClick;
     public final ColorScheme $colors;
-    public final ObservableValue $message;
-    public final ObservableValue $requests;
+    public final State $message;
+    public final State $requests;
     public final Function1 $onOpenRequest;
 
     /**
      * $onClick runs from the top entry, $message and $requests are read on every run, and
      * $onOpenRequest receives the tapped request object.
      */
-    public RequestListContent(Function0 function0, ColorScheme colorScheme, ObservableValue observableValue, ObservableValue observableValue2, Function1 function1) {
+    public RequestListContent(Function0 function0, ColorScheme colorScheme, State observableValue, State observableValue2, Function1 function1) {
         this.$onClick = function0;
         this.$colors = colorScheme;
         this.$message = observableValue;

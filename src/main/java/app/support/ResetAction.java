@@ -1,14 +1,16 @@
 package app.support;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Only action 1 stores "new". Actions 0, 2, 3 and any other value set state to null. Every action
  * returns S2.o_2.a.
  */
 public final class ResetAction implements e3.a_2 {
     public final int action;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public ResetAction(F.c0_2 state, int action) {
+    public ResetAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }

@@ -14,10 +14,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
- * needs an F.c0_2 whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
+ * needs a MutableState whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
  * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
@@ -42,7 +43,7 @@ public final class ScreenContent implements e3.f_2 {
                 } else {
                     // Only null versus non-null picks the label, not the size of the value. A
                     // value of 0.0 still selects the first string.
-                    String label = (Float) ((F.c0_2) this.state).getValue() != null
+                    String label = (Float) ((MutableState) this.state).getValue() != null
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
                     D0.s_2 fontFamily = AppTheme.fontFamily;

@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes its argument into state, with index picking the cast. Index 0 expects a Float, and
@@ -11,20 +12,20 @@ import java.util.Locale;
  */
 public final class StateTextSetter implements e3.c_2 {
     public final int index;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public StateTextSetter(F.c0_2 observableValue, int index) {
+    public StateTextSetter(MutableState observableValue, int index) {
         this.index = index;
         this.state = observableValue;
     }
     @Override
     public final Object h(Object obj) {
         S2.o_2 unit = S2.o_2.a;
-        F.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 ((Float) obj).floatValue();
-                ((F.c0_2) state).setValue((Float) obj);
+                ((MutableState) state).setValue((Float) obj);
                 return unit;
             case 1:
                 f3.h_2.e((String) obj, "it");
@@ -45,13 +46,13 @@ public final class StateTextSetter implements e3.c_2 {
             case 5: {
                 f3.h_2.e((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
             case 6: {
                 f3.h_2.e((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
             case 7: {
@@ -61,7 +62,7 @@ public final class StateTextSetter implements e3.c_2 {
                 String value = ((String) obj).toUpperCase(Locale.ROOT);
                 f3.h_2.d(value, "toUpperCase(...)");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue(value);
+                ((MutableState) state).setValue(value);
                 return unit;
             }
             case 8: {
@@ -73,7 +74,7 @@ public final class StateTextSetter implements e3.c_2 {
             default: {
                 f3.h_2.e((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
         }

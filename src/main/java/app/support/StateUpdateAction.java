@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 import app.home.JoinKhatmJob;
 import app.home.KhatmRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor sets mode: an UpdateInfo owner gives 0, a CoroutineScope with a slug String gives 1, and
@@ -11,17 +12,17 @@ import app.home.KhatmRepository;
 public final class StateUpdateAction implements e3.a_2 {
 	public final int mode;
 	public final Object owner;
-	public final F.c0_2 state;
+	public final MutableState state;
 	public final Object target;
 
-	public StateUpdateAction(UpdateInfo owner, F.c0_2 state, F.c0_2 target) {
+	public StateUpdateAction(UpdateInfo owner, MutableState state, MutableState target) {
 		this.mode = 0;
 		this.owner = owner;
 		this.state = state;
 		this.target = target;
 	}
 
-	public StateUpdateAction(kotlinx.coroutines.CoroutineScope owner, F.c0_2 state, F.c0_2 target) {
+	public StateUpdateAction(kotlinx.coroutines.CoroutineScope owner, MutableState state, MutableState target) {
 		this.mode = 2;
 		KhatmRepository repository = KhatmRepository.INSTANCE;
 		this.owner = owner;
@@ -29,7 +30,7 @@ public final class StateUpdateAction implements e3.a_2 {
 		this.target = target;
 	}
 
-	public StateUpdateAction(kotlinx.coroutines.CoroutineScope p1, String slug, F.c0_2 progress) {
+	public StateUpdateAction(kotlinx.coroutines.CoroutineScope p1, String slug, MutableState progress) {
 		mode = 1;
 		this.owner = p1;
 		target = slug;
@@ -41,11 +42,11 @@ public final class StateUpdateAction implements e3.a_2 {
 		S2.o_2 unit = S2.o_2.a;
 		Object owner = this.owner;
 		Object target = this.target;
-		F.c0_2 state = this.state;
+		MutableState state = this.state;
 		switch (mode) {
 			case 0:
 				// target is cleared only when the update is not forced and no progress value is set.
-				if (!((UpdateInfo) owner).forced && (Float) state.getValue() == null) ((F.c0_2) target).setValue(null);
+				if (!((UpdateInfo) owner).forced && (Float) state.getValue() == null) ((MutableState) target).setValue(null);
 				break;
 			case 1:
 				kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTicket((String) target, state));
@@ -56,7 +57,7 @@ public final class StateUpdateAction implements e3.a_2 {
 				// JoinKhatmJob starts.
 				state.setValue(Boolean.TRUE);
 				KhatmRepository repository = KhatmRepository.INSTANCE;
-				F.c0_2 slug = (F.c0_2) target;
+				MutableState slug = (MutableState) target;
 				kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JoinKhatmJob(slug, state));
 			}
 		}

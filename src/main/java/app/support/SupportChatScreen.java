@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -36,9 +37,9 @@ public final class SupportChatScreen implements e3.f_2 {
 
     public final ColorScheme theme;
 
-    public final F.c0_2 inputState;
+    public final MutableState inputState;
 
-    public final F.c0_2 sendingState;
+    public final MutableState sendingState;
 
     /**
      * Holds the ticket id String in mode 0 and the join-code state in mode 1. The two mode
@@ -48,13 +49,13 @@ public final class SupportChatScreen implements e3.f_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final F.c0_2 enabledState;
+    public final MutableState enabledState;
 
     /**
      * Mode 0. The ticket may be null, and e() then draws only a placeholder. ticketId keys the
      * send and close handlers.
      */
-    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, F.c0_2 input, F.c0_2 sending, kotlinx.coroutines.CoroutineScope coroutineScope, String ticketId, F.c0_2 enabled) {
+    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, MutableState input, MutableState sending, kotlinx.coroutines.CoroutineScope coroutineScope, String ticketId, MutableState enabled) {
         this.mode = 0;
         this.data = ticket;
         this.theme = colorScheme;
@@ -69,7 +70,7 @@ public final class SupportChatScreen implements e3.f_2 {
      * Mode 1. title, target and code back the three text fields, and busy turns off the create and
      * join buttons while it is true.
      */
-    public SupportChatScreen(ColorScheme colorScheme, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, F.c0_2 title, F.c0_2 target, F.c0_2 busy, F.c0_2 code) {
+    public SupportChatScreen(ColorScheme colorScheme, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MutableState title, MutableState target, MutableState busy, MutableState code) {
         this.mode = 1;
         KhatmRepository repo = KhatmRepository.INSTANCE;
         this.theme = colorScheme;
@@ -89,7 +90,7 @@ public final class SupportChatScreen implements e3.f_2 {
     @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
         q.d0_2 rowScope = q.d0_2.a;
-        F.c0_2 sending = this.sendingState;
+        MutableState sending = this.sendingState;
         Object source = this.data;
         Object empty = Composer.Companion.getEmpty();
         switch(screen) {
@@ -303,7 +304,7 @@ public final class SupportChatScreen implements e3.f_2 {
                 }
                 return S2.o_2.a;
             default:
-                // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
+                // Mode 1. Here data must be a Context and codeState must be a MutableState.
                 f3.h_2.e((q.v_2) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
                 R.l_2 baseModifier = R.l_2.a;
@@ -489,7 +490,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.endReplaceGroup();
                     UiSupport.sectionTitle("\u062e\u062a\u0645\u0650 \u062a\u0627\u0632\u0647", composer, 6);
                     // In mode 1, inputState holds the new khatm's title.
-                    F.c0_2 titleState = this.inputState;
+                    MutableState titleState = this.inputState;
                     String newTitle = (String) titleState.getValue();
                     composer.startReplaceGroup(-1399550273);
                     Object titleCallback = composer.rememberedValue();
@@ -512,7 +513,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
                     e0.e_2 addIcon = C1.f_2.s();
-                    F.c0_2 busyState = this.enabledState;
+                    MutableState busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.
                     boolean canCreate = !((Boolean) busyState.getValue()).booleanValue();
@@ -529,7 +530,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.endReplaceGroup();
                     UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
                     UiSupport.sectionTitle("پیوستن با کد", composer, 6);
-                    F.c0_2 joinCodeState = (F.c0_2) this.codeState;
+                    MutableState joinCodeState = (MutableState) this.codeState;
                     String joinCode = (String) joinCodeState.getValue();
                     composer.startReplaceGroup(-1399533814);
                     Object codeCallback = composer.rememberedValue();

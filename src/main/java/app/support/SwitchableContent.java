@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -10,9 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SwitchableContent implements e3.e_2 {
     public final int mode;
     public final UpdateInfo settings;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public SwitchableContent(UpdateInfo settings, F.c0_2 state, int mode) {
+    public SwitchableContent(UpdateInfo settings, MutableState state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.state = state;

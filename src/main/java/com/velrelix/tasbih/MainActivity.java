@@ -1,9 +1,9 @@
 package com.velrelix.tasbih;
 
-import F.W_2;
-import F.d_2;
 import F.g0_2;
-import F.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.home.KhatmRepository;
 import app.home.SupportSuspendLambda;
@@ -56,11 +56,11 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     /**
      * This holds the route from the "open" intent extra. It starts empty.
      */
-    public final j0_2 openRoute;
+    public final MutableState openRoute;
 
     public MainActivity() {
-        W_2 policy = W_2.k;
-        this.openRoute = d_2.H("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.openRoute = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     @Override

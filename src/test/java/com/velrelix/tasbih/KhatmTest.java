@@ -18,6 +18,8 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Group khatm and the rules they rest on. */
 public class KhatmTest extends ServerTest {
@@ -172,8 +174,8 @@ public class KhatmTest extends ServerTest {
 
     /** Whether the create button's action starts a request (it sets busy first). */
     private static boolean submit(String title, String target) {
-        F.c0_2 busy = F.d_2.H(false, F.W_2.k);
-        new DigitsSubmitAction(KhatmRepository.loadScope, F.d_2.H(target, F.W_2.k), F.d_2.H(title, F.W_2.k), busy).a();
+        MutableState busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        new DigitsSubmitAction(KhatmRepository.loadScope, SnapshotStateKt.mutableStateOf(target, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy()), busy).a();
         return (Boolean) busy.getValue();
     }
 

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import server.TasbihServer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The update check, its dialog, the download with its SHA-256 check and the install. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +151,7 @@ public class UpdateTest {
         File old = new File(dir, "update-1.apk");
         Files.write(old.toPath(), apk);
         UpdateInfo info = check();
-        F.c0_2 progress = (F.c0_2) F.d_2.H(null, F.W_2.k);
+        MutableState progress = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         File file = (File) new ApkDownloader(app, info, new StateTextSetter(progress, 0), null).invokeSuspend(Unit.INSTANCE);
         assertEquals(new File(dir, "update-2.apk"), file);
         assertFalse(old.exists());
