@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function2;
 
-/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, mutableIntStateOf, updateChangedFlags, CompositionLocalProvider. */
+/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, updateChangedFlags, CompositionLocalProvider. */
 public final class d_2 {
     /** Updater.set(composer, value, setter): the setter must be a kotlin Function2. */
     public static void O(Composer composer, Object setter, Object value) {
@@ -15,10 +14,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
         }
-    }
-
-    public static g0_2 G(int value) {
-        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static int R(int flags) {

@@ -24,13 +24,15 @@ import java.util.Set;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** One banner slot: the placement's banners, the shown index, the rotation period and the ids already reported as viewed. */
 public final class AdState {
     public final R.o_2 modifier;
     public final MutableState banners = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
-    public final F.g0_2 index = F.d_2.G(0);
-    public final F.g0_2 rotateSeconds = F.d_2.G(12);
+    public final MutableIntState index = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState rotateSeconds = SnapshotIntStateKt.mutableIntStateOf(12);
     public final Set<String> seen = new HashSet<>();
 
     public AdState(R.o_2 modifier) {
@@ -68,7 +70,7 @@ public final class AdState {
             EffectsKt.LaunchedEffect(banners, new BannerRotator(ad.banners, ad.rotateSeconds, ad.index), composer, 0);
             composer.startReplaceGroup(-1207380131);
             if (!banners.isEmpty()) {
-                JSONObject shown = (JSONObject) banners.get(ad.index.h() % banners.size());
+                JSONObject shown = (JSONObject) banners.get(ad.index.getIntValue() % banners.size());
                 EffectsKt.LaunchedEffect(shown, new ViewTracker(ad.seen, shown, null), composer, 0);
                 ColorScheme colors = AppTheme.getTheme(composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -45,7 +45,7 @@ private class StateRef<T>(state: MutableState<T>) : MutableState<T> by state
 @Composable
 fun <T> MutableState<T>.ref(): MutableState<T> = remember(this) { StateRef(this) }
 
-private class IntStateRef(state: MutableIntState) : F.g0_2(state)
+private class IntStateRef(state: MutableIntState) : MutableIntState by state
 
 @Composable
 fun RowScope.HomeNavigationItems(tab: MutableIntState) = Page(ScreenContent(4, remember(tab) { IntStateRef(tab) }))

@@ -1,13 +1,13 @@
 package app.home;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 // Sets the given value on the int state.
 public final class ApplyIntSettingAction implements e3.a_2 {
     public final int value;
-    public final g0_2 setting;
+    public final MutableIntState setting;
 
-    public ApplyIntSettingAction(int value, g0_2 setting) {
+    public ApplyIntSettingAction(int value, MutableIntState setting) {
         this.value = value;
         this.setting = setting;
     }
@@ -17,7 +17,7 @@ public final class ApplyIntSettingAction implements e3.a_2 {
         C1.m_2 palette = AppScreens.palette;
         // Only the in-memory state changes. Nothing is written to the preferences, unlike
         // SaveAppearanceAction.
-        setting.i(value);
+        setting.setIntValue(value);
         return S2.o_2.a;
     }
 }

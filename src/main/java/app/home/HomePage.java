@@ -6,7 +6,7 @@ import C.q0_2;
 
 import F.T0_2;
 import androidx.compose.runtime.State;
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.support.AppContext;
 import app.support.AppTheme;
@@ -235,7 +235,7 @@ public final class HomePage implements e3.f_2 {
                     F.d_2.O(composer, setModifier, themeRowModifier);
                     composer.startReplaceGroup(1087129045);
                     // Label order defines the theme mode value, checked against
-                    // LocalDefaults.defaultLocal.h(): the first label is mode 0, the second 1, the
+                    // LocalDefaults.defaultLocal.getIntValue(): the first label is mode 0, the second 1, the
                     // third 2. Reordering the array changes which mode each chip sets and shows as
                     // selected.
                     Iterator iterator = T2.n_2.Z(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
@@ -252,7 +252,7 @@ public final class HomePage implements e3.f_2 {
                             throw null;
                         }
                         String label = (String) next;
-                        boolean selected = LocalDefaults.defaultLocal.h() == index;
+                        boolean selected = LocalDefaults.defaultLocal.getIntValue() == index;
                         composer.startReplaceGroup(-1511998469);
                         // Keyed on the index so each chip keeps its own SaveAppearanceAction. A chip's
                         // cached action is replaced only when its index differs from the previous
@@ -644,10 +644,10 @@ public final class HomePage implements e3.f_2 {
                     65022);
             composer.startReplaceGroup(-665248748);
             if (TasbihState.isSpeaking()) {
-                // todayCount.h() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
+                // todayCount.getIntValue() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
                 // The line appears only while TasbihState.isSpeaking() is true.
                 E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
-                        NotificationHelper.formatNumber(TasbihState.todayCount.h() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        NotificationHelper.formatNumber(TasbihState.todayCount.getIntValue() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -769,7 +769,7 @@ public final class HomePage implements e3.f_2 {
             F.d_2.O(composer, boxSetModifier, countColumnModifier);
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
-            E0_2.b(NotificationHelper.formatNumber(TasbihState.count.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E0_2.b(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     G_2.a(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
                     65534);
             // Shows the target of the selected dhikr, which may differ from today's suggested
@@ -777,10 +777,10 @@ public final class HomePage implements e3.f_2 {
             E0_2.b("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTheme.createTextStyle$default(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
             composer.startReplaceGroup(-126793814);
-            g0_2 rounds = TasbihState.rounds;
+            MutableIntState rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
-            if (rounds.h() > 0) {
-                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.h()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
+            if (rounds.getIntValue() > 0) {
+                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();

@@ -3,14 +3,15 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import app.support.AppTheme;
 import app.support.ColorScheme;
+import androidx.compose.runtime.MutableIntState;
 
 /** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
 public final class NavItemLambda implements e3.e_2 {
     public final String title;
     public final int index;
-    public final F.g0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public NavItemLambda(String title, int index, F.g0_2 selectedTab) {
+    public NavItemLambda(String title, int index, MutableIntState selectedTab) {
         this.title = title;
         this.index = index;
         this.selectedTab = selectedTab;
@@ -23,7 +24,7 @@ public final class NavItemLambda implements e3.e_2 {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
-            boolean selected = selectedTab.h() == index;
+            boolean selected = selectedTab.getIntValue() == index;
             C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, selected ? colors.primaryColor : colors.onSurfaceColor, selected), composer, 0, 0, 65534);
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.support.AppContext;
 import app.support.LocalDefaults;
@@ -15,12 +15,12 @@ public final class SaveAppearanceAction implements e3.a_2 {
 
     @Override
     public final Object a() {
-        g0_2 defaultLocal = LocalDefaults.defaultLocal;
-        g0_2 appearanceState = LocalDefaults.defaultLocal;
+        MutableIntState defaultLocal = LocalDefaults.defaultLocal;
+        MutableIntState appearanceState = LocalDefaults.defaultLocal;
         int appearance = this.appearance_int;
         // The state changes before the write. apply() writes asynchronously, so the screen can
         // already show a value that is not yet on disk.
-        appearanceState.i(appearance);
+        appearanceState.setIntValue(appearance);
         AppContext.getPrefs().edit().putInt("appearance", appearance).apply();
         return S2.o_2.a;
     }

@@ -4,8 +4,7 @@ import android.os.VibrationEffect;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import state.IntState;
-import state.StateFactory;
+import androidx.compose.runtime.MutableIntState;
 
 import snapshot.CounterMap;
 import snapshot.DhikrList;
@@ -39,6 +38,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class TasbihState {
     public static final TasbihState instance = new TasbihState();
@@ -72,21 +72,21 @@ public final class TasbihState {
      * Starts on presets.get(0), so presets must never be empty.
      */
     public static final MutableState selectedDhikr = SnapshotStateKt.mutableStateOf(presets.get(0), SnapshotStateKt.structuralEqualityPolicy());
-    public static final IntState count = StateFactory.mutableIntStateOf(0);
-    public static final IntState rounds = StateFactory.mutableIntStateOf(0);
+    public static final MutableIntState count = SnapshotIntStateKt.mutableIntStateOf(0);
+    public static final MutableIntState rounds = SnapshotIntStateKt.mutableIntStateOf(0);
     public static final MutableState speaking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public static final IntState todayCount = StateFactory.mutableIntStateOf(0);
+    public static final MutableIntState todayCount = SnapshotIntStateKt.mutableIntStateOf(0);
     public static final CounterMap dailyCounts = new CounterMap();
     public static final CounterMap perDhikrCounts = new CounterMap();
     public static final MutableState hapticEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState awake = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void setCount(int value) {
-        count.set(value);
+        count.setIntValue(value);
     }
 
     public static void setRounds(int value) {
-        rounds.set(value);
+        rounds.setIntValue(value);
     }
 
     public static Dhikr getSelectedDhikr() {
@@ -158,7 +158,7 @@ public final class TasbihState {
     public static void save() {
         // All keys go into one editor and land together at apply(). The two counter maps are saved
         // as JSON object text taken from their snapshots.
-        SharedPreferences.Editor editor = AppContext.getPrefs().edit().putInt("tb.count", count.get()).putInt("tb.rounds", rounds.get()).putString("tb.current", getSelectedDhikr().id).putString("tb.daily", new JSONObject(dailyCounts.snapshot().map).toString()).putString("tb.per", new JSONObject(perDhikrCounts.snapshot().map).toString()).putBoolean("tb.haptic", ((Boolean) hapticEnabled.getValue()).booleanValue()).putBoolean("tb.awake", ((Boolean) awake.getValue()).booleanValue());
+        SharedPreferences.Editor editor = AppContext.getPrefs().edit().putInt("tb.count", count.getIntValue()).putInt("tb.rounds", rounds.getIntValue()).putString("tb.current", getSelectedDhikr().id).putString("tb.daily", new JSONObject(dailyCounts.snapshot().map).toString()).putString("tb.per", new JSONObject(perDhikrCounts.snapshot().map).toString()).putBoolean("tb.haptic", ((Boolean) hapticEnabled.getValue()).booleanValue()).putBoolean("tb.awake", ((Boolean) awake.getValue()).booleanValue());
         ArrayList custom = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(customDhikrs));
         ListIterator iterator = customDhikrs.listIterator();
         while (iterator.hasNext()) {

@@ -67,7 +67,7 @@ public abstract class AppTheme {
                 }
             }
             composer.endDefaults();
-            int themeMode = LocalDefaults.defaultLocal.h();
+            int themeMode = LocalDefaults.defaultLocal.getIntValue();
             composer.startReplaceGroup(-973915041);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
             if (themeMode == 2) {

@@ -1,11 +1,11 @@
 package app.support;
 
-import runtime.IntState;
-import runtime.StateFactory;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class LocalDefaults {
     /**
      * A single shared int state, starting at 0.
      */
-    public static final IntState defaultLocal = StateFactory.intStateOf(0);
+    public static final MutableIntState defaultLocal = SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -15,11 +15,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
  * needs a MutableState whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
- * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
+ * and any other kind a MutableIntState. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
 public final class ScreenContent implements e3.f_2 {
@@ -629,9 +630,9 @@ public final class ScreenContent implements e3.f_2 {
                         S2.i_2 tab = (S2.i_2) next;
                         String title = (String) tab.f;
                         e0.e_2 icon = (e0.e_2) tab.g;
-                        F.g0_2 selectedTab = (F.g0_2) this.state;
+                        MutableIntState selectedTab = (MutableIntState) this.state;
                         // A tab shows as selected when the stored int equals its position.
-                        boolean selected = selectedTab.h() == index;
+                        boolean selected = selectedTab.getIntValue() == index;
                         composer.startReplaceGroup(-1674151776);
                         // The non-short-circuit | makes sure both f and d run on every pass, even
                         // when the first already reports a change.

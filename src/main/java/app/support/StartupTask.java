@@ -20,10 +20,12 @@ import app.home.Khatm;
 import app.home.TasbihState;
 import app.home.RefreshDelayTask;
 import app.util.JsonUtils;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * kind selects the action: 0 device id, 1 throws, 2 loads tasbih and khatm state, 3 delegates to
- * F.d_2.G, 4 counts one tap, 5 toggles speaking mode, and any other value resets the counters.
+ * SnapshotIntStateKt.mutableIntStateOf, 4 counts one tap, 5 toggles speaking mode, and any other value resets the counters.
  */
 public final class StartupTask implements e3.a_2 {
     public final int kind;
@@ -166,10 +168,10 @@ public final class StartupTask implements e3.a_2 {
                 }
                 return unit;
             case 3:
-                return F.d_2.G(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 4:
                 TasbihState tasbihState1 = TasbihState.instance;
-                TasbihState.setCount(TasbihState.count.h() + 1);
+                TasbihState.setCount(TasbihState.count.getIntValue() + 1);
                 long now = System.currentTimeMillis();
                 // The day key uses the device's default time zone and US digits, in the form
                 // four-digit year, two-digit month and two-digit day.
@@ -223,26 +225,26 @@ public final class StartupTask implements e3.a_2 {
                         KhatmRepository.scope = kotlinx.coroutines.BuildersKt.launch(KhatmRepository.loadScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDelayTask());
                     }
                 }
-                if (TasbihState.count.h() >= TasbihState.getSelectedDhikr().target) {
+                if (TasbihState.count.getIntValue() >= TasbihState.getSelectedDhikr().target) {
                     // A completed target gets a long vibration; an ordinary tap gets a short one.
                     TasbihState.vibrate(120L);
                     if (TasbihState.isSpeaking()) {
-                        F.g0_2 todayCount = TasbihState.todayCount;
-                        if (todayCount.h() < 2) {
-                            todayCount.i(todayCount.h() + 1);
+                        MutableIntState todayCount = TasbihState.todayCount;
+                        if (todayCount.getIntValue() < 2) {
+                            todayCount.setIntValue(todayCount.getIntValue() + 1);
                             // While speaking, the dhikr runs presets[3], then [2], then [1], with
                             // todayCount at 0, 1 and 2. The third completion ends speaking mode
                             // and adds one round.
-                            TasbihState.setSelectedDhikr((Dhikr) T2.n_2.Z(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.h()));
+                            TasbihState.setSelectedDhikr((Dhikr) T2.n_2.Z(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.getIntValue()));
                             TasbihState.setCount(0);
                         } else {
                             TasbihState.speaking.setValue(false);
-                            todayCount.i(0);
-                            TasbihState.setRounds(TasbihState.rounds.h() + 1);
+                            todayCount.setIntValue(0);
+                            TasbihState.setRounds(TasbihState.rounds.getIntValue() + 1);
                             TasbihState.setCount(0);
                         }
                     } else {
-                        TasbihState.setRounds(TasbihState.rounds.h() + 1);
+                        TasbihState.setRounds(TasbihState.rounds.getIntValue() + 1);
                         TasbihState.setCount(0);
                     }
                 } else {
@@ -256,7 +258,7 @@ public final class StartupTask implements e3.a_2 {
                 // isSpeaking is read again after the toggle, so the selection below follows the
                 // new mode.
                 TasbihState.speaking.setValue(!TasbihState.isSpeaking());
-                TasbihState.todayCount.i(0);
+                TasbihState.todayCount.setIntValue(0);
                 TasbihState.setCount(0);
                 TasbihState.setRounds(0);
                 TasbihState.setSelectedDhikr((Dhikr) (TasbihState.isSpeaking() ? TasbihState.presets.get(3) : TasbihState.presets.get(0)));
@@ -268,7 +270,7 @@ public final class StartupTask implements e3.a_2 {
                 TasbihState.setRounds(0);
                 // In speaking mode the sequence restarts from presets[3].
                 if (TasbihState.isSpeaking()) {
-                    TasbihState.todayCount.i(0);
+                    TasbihState.todayCount.setIntValue(0);
                     TasbihState.setSelectedDhikr((Dhikr) TasbihState.presets.get(3));
                 }
                 TasbihState.save();

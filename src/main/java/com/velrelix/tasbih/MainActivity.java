@@ -1,6 +1,6 @@
 package com.velrelix.tasbih;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -99,12 +99,12 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         h_2.d(window2, "window");
         uiSupport.z(window2);
 
-        g0_2 defaultLocal = LocalDefaults.defaultLocal;
+        MutableIntState defaultLocal = LocalDefaults.defaultLocal;
 
         // The saved appearance (default 0) is applied before the content is set, so the first
         // frame uses it.
         int i = AppContext.getPrefs().getInt("appearance", 0);
-        defaultLocal.i(i);
+        defaultLocal.setIntValue(i);
 
         FlagState.flag.setValue(Boolean.FALSE);
 

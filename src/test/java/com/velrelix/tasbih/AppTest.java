@@ -61,7 +61,7 @@ public abstract class AppTest {
         TasbihState.dailyCounts.clear();
         TasbihState.perDhikrCounts.clear();
         TasbihState.speaking.setValue(false);
-        TasbihState.todayCount.i(0);
+        TasbihState.todayCount.setIntValue(0);
         KhatmRepository.khatmList.clear();
         KhatmRepository.pendingCount = 0;
         Toaster.messenger.setValue(null);
