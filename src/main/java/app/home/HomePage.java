@@ -658,7 +658,7 @@ public final class HomePage implements e3.f_2 {
             ListIterator iterator = KhatmRepository.khatmList.listIterator();
             Object found;
             do {
-                P.z stateIterator = (P.z) iterator;
+                ListIterator stateIterator = (ListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     found = null;
                     break;

@@ -28,6 +28,7 @@ import q.b0_2;
 import q.d0_2;
 
 import y0.G_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
 public final class ItemListPageContent implements e3.f_2 {
@@ -201,16 +202,16 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(832756331);
-                P.t_2 customDhikrs = TasbihState.customDhikrs;
+                SnapshotStateList customDhikrs = TasbihState.customDhikrs;
                 // Only custom dhikrs get a delete button.
                 isCustom: {
                     // The delete button appears only when some custom entry has the same id. An
                     // empty custom list skips straight past it.
                     if (customDhikrs == null || !customDhikrs.isEmpty()) {
                         ListIterator customIterator = customDhikrs.listIterator();
-                        P.z snapshotIterator;
+                        ListIterator snapshotIterator;
                         do {
-                            snapshotIterator = (P.z) customIterator;
+                            snapshotIterator = (ListIterator) customIterator;
                             if (!snapshotIterator.hasNext()) {
                                 break isCustom;
                             }

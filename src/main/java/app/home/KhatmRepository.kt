@@ -1,7 +1,7 @@
 package app.home
 
-import P.t_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.support.AppContext
@@ -19,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object KhatmRepository {
-    @JvmField val khatmList = t_2<Khatm>()
+    @JvmField val khatmList = mutableStateListOf<Khatm>()
     @JvmField val errorState: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())
 
     @JvmField val activeCode: MutableState<String?> = mutableStateOf(null, structuralEqualityPolicy())

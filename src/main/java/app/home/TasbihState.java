@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 
-import snapshot.CounterMap;
-import snapshot.DhikrList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.support.AppContext;
 
@@ -67,7 +67,7 @@ public final class TasbihState {
             new Dhikr(100, "w_wed", "\u06cc\u0627 \u062d\u064e\u06cc\u064f\u0651 \u06cc\u0627 \u0642\u064e\u06cc\u0651\u0648\u0645", "\u0630\u06a9\u0631\u0650 \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_thu", "\u0644\u0627 \u0627\u0650\u0644\u0647\u064e \u0627\u0650\u0644\u064e\u0651\u0627 \u0627\u0644\u0644\u0651\u0647\u064f \u0627\u0644\u0652\u0645\u064e\u0644\u0650\u06a9\u064f \u0627\u0644\u0652\u062d\u064e\u0642\u064f\u0651 \u0627\u0644\u0652\u0645\u064f\u0628\u06cc\u0646", "\u0630\u06a9\u0631\u0650 \u067e\u0646\u062c\u0634\u0646\u0628\u0647"),
             new Dhikr(100, "w_fri", "\u0627\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u06cc \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0622\u0644\u0650 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d \u0648\u064e \u0639\u064e\u062c\u0650\u0651\u0644\u0652 \u0641\u064e\u0631\u064e\u062c\u064e\u0647\u064f\u0645", "\u0630\u06a9\u0631\u0650 \u062c\u0645\u0639\u0647")});
-    public static final DhikrList customDhikrs = new DhikrList();
+    public static final SnapshotStateList customDhikrs = SnapshotStateKt.mutableStateListOf();
     /**
      * Starts on presets.get(0), so presets must never be empty.
      */
@@ -76,8 +76,8 @@ public final class TasbihState {
     public static final MutableIntState rounds = SnapshotIntStateKt.mutableIntStateOf(0);
     public static final MutableState speaking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableIntState todayCount = SnapshotIntStateKt.mutableIntStateOf(0);
-    public static final CounterMap dailyCounts = new CounterMap();
-    public static final CounterMap perDhikrCounts = new CounterMap();
+    public static final SnapshotStateMap dailyCounts = SnapshotStateKt.mutableStateMapOf();
+    public static final SnapshotStateMap perDhikrCounts = SnapshotStateKt.mutableStateMapOf();
     public static final MutableState hapticEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState awake = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -158,7 +158,7 @@ public final class TasbihState {
     public static void save() {
         // All keys go into one editor and land together at apply(). The two counter maps are saved
         // as JSON object text taken from their snapshots.
-        SharedPreferences.Editor editor = AppContext.getPrefs().edit().putInt("tb.count", count.getIntValue()).putInt("tb.rounds", rounds.getIntValue()).putString("tb.current", getSelectedDhikr().id).putString("tb.daily", new JSONObject(dailyCounts.snapshot().map).toString()).putString("tb.per", new JSONObject(perDhikrCounts.snapshot().map).toString()).putBoolean("tb.haptic", ((Boolean) hapticEnabled.getValue()).booleanValue()).putBoolean("tb.awake", ((Boolean) awake.getValue()).booleanValue());
+        SharedPreferences.Editor editor = AppContext.getPrefs().edit().putInt("tb.count", count.getIntValue()).putInt("tb.rounds", rounds.getIntValue()).putString("tb.current", getSelectedDhikr().id).putString("tb.daily", new JSONObject(dailyCounts.toMap()).toString()).putString("tb.per", new JSONObject(perDhikrCounts.toMap()).toString()).putBoolean("tb.haptic", ((Boolean) hapticEnabled.getValue()).booleanValue()).putBoolean("tb.awake", ((Boolean) awake.getValue()).booleanValue());
         ArrayList custom = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(customDhikrs));
         ListIterator iterator = customDhikrs.listIterator();
         while (iterator.hasNext()) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import java.util.Collection;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -176,14 +177,14 @@ public final class ScreenContent implements e3.f_2 {
                     }
                     Integer weekValue = weekTotal;
                     S2.i_2 weekPair = new S2.i_2("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
-                    P.q_2 allCounts = TasbihState.dailyCounts.i;
+                    Collection allCounts = TasbihState.dailyCounts.values();
                     f3.h_2.e(allCounts, "<this>");
                     Iterator countIterator = allCounts.iterator();
                     int allTotal = 0;
                     // The all-time total adds every stored daily value, so it includes days
                     // outside the week.
-                    while (((P.B_2) countIterator).hasNext()) {
-                        allTotal += ((Number) ((P.B_2) countIterator).next()).intValue();
+                    while (((Iterator) countIterator).hasNext()) {
+                        allTotal += ((Number) ((Iterator) countIterator).next()).intValue();
                     }
                     S2.i_2[] pairs = new S2.i_2[3];
                     pairs[0] = todayPair;

@@ -22,6 +22,8 @@ import app.home.RefreshDelayTask;
 import app.util.JsonUtils;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * kind selects the action: 0 device id, 1 throws, 2 loads tasbih and khatm state, 3 delegates to
@@ -158,7 +160,7 @@ public final class StartupTask implements e3.a_2 {
                     JSONArray jSONArray2 = new JSONArray(string5);
                     int listSize = jSONArray2.length();
                     for (int i7 = 0; i7 < listSize; i7++) {
-                        P.t_2 dhikrVar = KhatmRepository.khatmList;
+                        SnapshotStateList dhikrVar = KhatmRepository.khatmList;
                         JSONObject jSONObject4 = jSONArray2.getJSONObject(i7);
                         f3.h_2.d(jSONObject4, "getJSONObject(...)");
                         dhikrVar.add(KhatmRepository.parseKhatm(jSONObject4, false));
@@ -177,11 +179,11 @@ public final class StartupTask implements e3.a_2 {
                 // four-digit year, two-digit month and two-digit day.
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
                 f3.h_2.d(today, "format(...)");
-                P.w_2 dailyCounts = TasbihState.dailyCounts;
+                SnapshotStateMap dailyCounts = TasbihState.dailyCounts;
                 Integer todayTotal = (Integer) dailyCounts.get(today);
                 TasbihState.dailyCounts.put(today, (todayTotal != null ? todayTotal : 0) + 1);
                 String selectedId = TasbihState.getSelectedDhikr().id;
-                P.w_2 perDhikrCounts = TasbihState.perDhikrCounts;
+                SnapshotStateMap perDhikrCounts = TasbihState.perDhikrCounts;
                 String lookupId = TasbihState.getSelectedDhikr().id;
                 Integer dhikrTotal = (Integer) perDhikrCounts.get(lookupId);
                 // The per-dhikr total is credited before any switch below, so it goes to the dhikr
@@ -192,7 +194,7 @@ public final class StartupTask implements e3.a_2 {
                 if (KhatmRepository.getActiveCode() != null) {
                     int pending = KhatmRepository.pendingCount + 1;
                     KhatmRepository.pendingCount = pending;
-                    P.t_2 dhikrVar2 = KhatmRepository.khatmList;
+                    SnapshotStateList dhikrVar2 = KhatmRepository.khatmList;
                     ListIterator iterator2 = dhikrVar2.listIterator();
                     int index = 0;
                     while (true) {

@@ -21,6 +21,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -315,7 +316,7 @@ public final class SupportChatScreen implements e3.f_2 {
                     C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1399595932);
                     KhatmRepository repository = KhatmRepository.INSTANCE;
-                    P.t_2 khatms = KhatmRepository.khatmList;
+                    SnapshotStateList khatms = KhatmRepository.khatmList;
                     // The "my khatms" heading is shown only when the list is non-empty. The loop
                     // below simply draws nothing for an empty list.
                     if (!khatms.isEmpty()) {
@@ -325,8 +326,8 @@ public final class SupportChatScreen implements e3.f_2 {
                     composer.startReplaceGroup(-1399592543);
                     ListIterator iterator = khatms.listIterator();
                     while (true) {
-                        // This cast holds only while khatms.listIterator() returns a P.z.
-                        P.z stateIterator = (P.z) iterator;
+                        // The iterator is the list's StateListIterator (an internal class), named as a ListIterator.
+                        ListIterator stateIterator = (ListIterator) iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
