@@ -4,7 +4,7 @@ import model.Store;
 import functions.Action;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import scopes.Scope;
 import base.UnitResult;
 
@@ -31,7 +31,7 @@ public final class ResetFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the flags before updateChangedFlags. The Integer argument is unboxed
         // but unused; a non-Integer there throws ClassCastException.
-        AppScreens.LabeledButton(this.selectStart, (e0.e_2) this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
+        AppScreens.LabeledButton(this.selectStart, (e0.e_2) this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
-import runtime.StateFactory;
 import app.status.StatusColors;
 import text.TextStyle;
 import ui.Alignment;
@@ -158,9 +157,9 @@ public final class RequestListContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    StateFactory.set(composer, setMeasurePolicy, row);
+                    F.d_2.O(composer, setMeasurePolicy, row);
                     NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
-                    StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap);
+                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
@@ -168,7 +167,7 @@ public final class RequestListContent implements Function3 {
                         HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
-                    StateFactory.set(composer, setModifier, materialize);
+                    F.d_2.O(composer, setModifier, materialize);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Lazily builds and caches the chat icon.
                     ImageVector chatIcon = ChatIcons.cachedChat;
@@ -224,12 +223,12 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateFactory.set(composer, setMeasurePolicy, column);
-                    StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap$iv2);
+                    F.d_2.O(composer, setMeasurePolicy, column);
+                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap$iv2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv2)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash);
                     }
-                    StateFactory.set(composer, setModifier, materialize$iv2);
+                    F.d_2.O(composer, setModifier, materialize$iv2);
                     String subj = JsonUtils.getString(request, "subject");
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
@@ -243,12 +242,12 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateFactory.set(composer, setMeasurePolicy, statusRow);
-                    StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap$iv3);
+                    F.d_2.O(composer, setMeasurePolicy, statusRow);
+                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap$iv3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv3)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
                     }
-                    StateFactory.set(composer, setModifier, materialize$iv3);
+                    F.d_2.O(composer, setModifier, materialize$iv3);
                     String string2 = JsonUtils.getString(request, "statusFa");
                     String string3 = JsonUtils.getString(request, "status");
                     // The label text comes from "statusFa", while its color is chosen from
