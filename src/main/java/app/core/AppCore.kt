@@ -38,13 +38,13 @@ fun Any.Page(body: Function3<Any?, Any?, Any?, Any?>) {
     body.invoke(Receivers.wrap(this), currentComposer, 0)
 }
 
-private class StateRef<T>(state: MutableState<T>) : F.c0_2<T>, MutableState<T> by state
+private class StateRef<T>(state: MutableState<T>) : MutableState<T> by state
 
-/** This state as the F.c0_2 the Java pages take. */
+/** This state as the MutableState the Java pages take. */
 @Composable
-fun <T> MutableState<T>.ref(): F.c0_2<T> = remember(this) { StateRef(this) }
+fun <T> MutableState<T>.ref(): MutableState<T> = remember(this) { StateRef(this) }
 
-private class IntStateRef(state: MutableIntState) : F.g0_2(state)
+private class IntStateRef(state: MutableIntState) : MutableIntState by state
 
 @Composable
 fun RowScope.HomeNavigationItems(tab: MutableIntState) = Page(ScreenContent(4, remember(tab) { IntStateRef(tab) }))

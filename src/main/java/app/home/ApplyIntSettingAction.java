@@ -1,15 +1,15 @@
 package app.home;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets the given value on the int state.
 public final class ApplyIntSettingAction implements Function0 {
     public final int value;
-    public final g0_2 setting;
+    public final MutableIntState setting;
 
-    public ApplyIntSettingAction(int value, g0_2 setting) {
+    public ApplyIntSettingAction(int value, MutableIntState setting) {
         this.value = value;
         this.setting = setting;
     }
@@ -19,7 +19,7 @@ public final class ApplyIntSettingAction implements Function0 {
         C1.m_2 palette = AppScreens.palette;
         // Only the in-memory state changes. Nothing is written to the preferences, unlike
         // SaveAppearanceAction.
-        setting.i(value);
+        setting.setIntValue(value);
         return Unit.INSTANCE;
     }
 }

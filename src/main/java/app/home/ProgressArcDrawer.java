@@ -1,6 +1,6 @@
 package app.home;
 
-import F.U0_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressArcDrawer implements Function1 {
     public final long rememberedColor;
     public final Y.B_2 gradient;
-    public final U0_2 progress;
+    public final State progress;
 
-    public ProgressArcDrawer(long rememberedColor, Y.B_2 gradient, U0_2 progress) {
+    public ProgressArcDrawer(long rememberedColor, Y.B_2 gradient, State progress) {
         this.rememberedColor = rememberedColor;
         this.gradient = gradient;
         this.progress = progress;

@@ -12,6 +12,7 @@ import app.updater.UpdaterKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EffectCallback implements Function1 {
     public final int kind;
-    public final F.c0_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public EffectCallback(F.c0_2 state, Context context) {
+    public EffectCallback(MutableState state, Context context) {
         this.kind = 0;
         this.state = state;
         this.context = context;
     }
 
-    public EffectCallback(Context context, F.c0_2 state) {
+    public EffectCallback(Context context, MutableState state) {
         this.kind = 1;
         this.context = context;
         this.state = state;
@@ -42,7 +43,7 @@ public final class EffectCallback implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");
-                File file = (File) ((F.c0_2) state).getValue();
+                File file = (File) ((MutableState) state).getValue();
                 // Nothing is installed unless state holds a File; a fresh ResumeEffectResult is
                 // returned either way.
                 if (file != null) {

@@ -4,6 +4,7 @@ import F.V0_2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
+ * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an e0.e_2. A payload that
  * does not match the mode throws ClassCastException.
  */
 public final class MultiContent implements Function2<Object, Object, Object> {
@@ -67,7 +68,7 @@ public final class MultiContent implements Function2<Object, Object, Object> {
                         for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{bug, payment, question, new Pair("idea", ideaTitle)})) {
                             String key = (String) option.getFirst();
                             String optionTitle = (String) option.getSecond();
-                            F.c0_2 selected = (F.c0_2) payload;
+                            MutableState selected = (MutableState) payload;
                             // Exactly the chip whose key equals the stored value is drawn as
                             // selected.
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);

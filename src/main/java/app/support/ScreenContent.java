@@ -15,6 +15,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,8 +28,8 @@ import kotlin.text.StringsKt;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
- * needs an F.c0_2 whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
- * and any other kind an F.g0_2. A wrong pairing fails with a ClassCastException at the cast inside
+ * needs a MutableState whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
+ * and any other kind a MutableIntState. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
 public final class ScreenContent implements Function3 {
@@ -50,7 +53,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Only null versus non-null picks the label, not the size of the value. A
                     // value of 0.0 still selects the first string.
-                    String label = (Float) ((F.c0_2) this.state).getValue() != null
+                    String label = (Float) ((MutableState) this.state).getValue() != null
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
                     D0.s_2 fontFamily = AppTheme.fontFamily;
@@ -182,14 +185,14 @@ public final class ScreenContent implements Function3 {
                     }
                     Integer weekValue = weekTotal;
                     Pair weekPair = new Pair("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
-                    P.q_2 allCounts = TasbihState.dailyCounts.i;
+                    Collection allCounts = TasbihState.dailyCounts.values();
                     Intrinsics.checkNotNullParameter(allCounts, "<this>");
                     Iterator countIterator = allCounts.iterator();
                     int allTotal = 0;
                     // The all-time total adds every stored daily value, so it includes days
                     // outside the week.
-                    while (((P.B_2) countIterator).hasNext()) {
-                        allTotal += ((Number) ((P.B_2) countIterator).next()).intValue();
+                    while (((Iterator) countIterator).hasNext()) {
+                        allTotal += ((Number) ((Iterator) countIterator).next()).intValue();
                     }
                     Pair[] pairs = new Pair[3];
                     pairs[0] = todayPair;
@@ -636,9 +639,9 @@ public final class ScreenContent implements Function3 {
                         Pair tab = (Pair) next;
                         String title = (String) tab.getFirst();
                         e0.e_2 icon = (e0.e_2) tab.getSecond();
-                        F.g0_2 selectedTab = (F.g0_2) this.state;
+                        MutableIntState selectedTab = (MutableIntState) this.state;
                         // A tab shows as selected when the stored int equals its position.
-                        boolean selected = selectedTab.h() == index;
+                        boolean selected = selectedTab.getIntValue() == index;
                         composer.startReplaceGroup(-1674151776);
                         // The non-short-circuit | makes sure both f and d run on every pass, even
                         // when the first already reports a change.

@@ -26,10 +26,14 @@ import app.home.Khatm;
 import app.home.TasbihState;
 import app.home.RefreshDelayTask;
 import app.util.JsonUtils;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * kind selects the action: 0 device id, 1 throws, 2 loads tasbih and khatm state, 3 delegates to
- * F.d_2.G, 4 counts one tap, 5 toggles speaking mode, and any other value resets the counters.
+ * SnapshotIntStateKt.mutableIntStateOf, 4 counts one tap, 5 toggles speaking mode, and any other value resets the counters.
  */
 public final class StartupTask implements Function0 {
     public final int kind;
@@ -162,7 +166,7 @@ public final class StartupTask implements Function0 {
                     JSONArray jSONArray2 = new JSONArray(string5);
                     int listSize = jSONArray2.length();
                     for (int i7 = 0; i7 < listSize; i7++) {
-                        P.t_2 dhikrVar = KhatmRepository.khatmList;
+                        SnapshotStateList dhikrVar = KhatmRepository.khatmList;
                         JSONObject jSONObject4 = jSONArray2.getJSONObject(i7);
                         Intrinsics.checkNotNullExpressionValue(jSONObject4, "getJSONObject(...)");
                         dhikrVar.add(KhatmRepository.parseKhatm(jSONObject4, false));
@@ -172,20 +176,20 @@ public final class StartupTask implements Function0 {
                 }
                 return unit;
             case 3:
-                return F.d_2.G(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 4:
                 TasbihState tasbihState1 = TasbihState.instance;
-                TasbihState.setCount(TasbihState.count.h() + 1);
+                TasbihState.setCount(TasbihState.count.getIntValue() + 1);
                 long now = System.currentTimeMillis();
                 // The day key uses the device's default time zone and US digits, in the form
                 // four-digit year, two-digit month and two-digit day.
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
-                P.w_2 dailyCounts = TasbihState.dailyCounts;
+                SnapshotStateMap dailyCounts = TasbihState.dailyCounts;
                 Integer todayTotal = (Integer) dailyCounts.get(today);
                 TasbihState.dailyCounts.put(today, (todayTotal != null ? todayTotal : 0) + 1);
                 String selectedId = TasbihState.getSelectedDhikr().id;
-                P.w_2 perDhikrCounts = TasbihState.perDhikrCounts;
+                SnapshotStateMap perDhikrCounts = TasbihState.perDhikrCounts;
                 String lookupId = TasbihState.getSelectedDhikr().id;
                 Integer dhikrTotal = (Integer) perDhikrCounts.get(lookupId);
                 // The per-dhikr total is credited before any switch below, so it goes to the dhikr
@@ -196,7 +200,7 @@ public final class StartupTask implements Function0 {
                 if (KhatmRepository.getActiveCode() != null) {
                     int pending = KhatmRepository.pendingCount + 1;
                     KhatmRepository.pendingCount = pending;
-                    P.t_2 dhikrVar2 = KhatmRepository.khatmList;
+                    SnapshotStateList dhikrVar2 = KhatmRepository.khatmList;
                     ListIterator iterator2 = dhikrVar2.listIterator();
                     int index = 0;
                     while (true) {
@@ -229,26 +233,26 @@ public final class StartupTask implements Function0 {
                         KhatmRepository.scope = kotlinx.coroutines.BuildersKt.launch(KhatmRepository.loadScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDelayTask());
                     }
                 }
-                if (TasbihState.count.h() >= TasbihState.getSelectedDhikr().target) {
+                if (TasbihState.count.getIntValue() >= TasbihState.getSelectedDhikr().target) {
                     // A completed target gets a long vibration; an ordinary tap gets a short one.
                     TasbihState.vibrate(120L);
                     if (TasbihState.isSpeaking()) {
-                        F.g0_2 todayCount = TasbihState.todayCount;
-                        if (todayCount.h() < 2) {
-                            todayCount.i(todayCount.h() + 1);
+                        MutableIntState todayCount = TasbihState.todayCount;
+                        if (todayCount.getIntValue() < 2) {
+                            todayCount.setIntValue(todayCount.getIntValue() + 1);
                             // While speaking, the dhikr runs presets[3], then [2], then [1], with
                             // todayCount at 0, 1 and 2. The third completion ends speaking mode
                             // and adds one round.
-                            TasbihState.setSelectedDhikr((Dhikr) CollectionsKt.listOf(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.h()));
+                            TasbihState.setSelectedDhikr((Dhikr) CollectionsKt.listOf(new Dhikr[]{(Dhikr) TasbihState.presets.get(3), (Dhikr) TasbihState.presets.get(2), (Dhikr) TasbihState.presets.get(1)}).get(todayCount.getIntValue()));
                             TasbihState.setCount(0);
                         } else {
                             TasbihState.speaking.setValue(false);
-                            todayCount.i(0);
-                            TasbihState.setRounds(TasbihState.rounds.h() + 1);
+                            todayCount.setIntValue(0);
+                            TasbihState.setRounds(TasbihState.rounds.getIntValue() + 1);
                             TasbihState.setCount(0);
                         }
                     } else {
-                        TasbihState.setRounds(TasbihState.rounds.h() + 1);
+                        TasbihState.setRounds(TasbihState.rounds.getIntValue() + 1);
                         TasbihState.setCount(0);
                     }
                 } else {
@@ -262,7 +266,7 @@ public final class StartupTask implements Function0 {
                 // isSpeaking is read again after the toggle, so the selection below follows the
                 // new mode.
                 TasbihState.speaking.setValue(!TasbihState.isSpeaking());
-                TasbihState.todayCount.i(0);
+                TasbihState.todayCount.setIntValue(0);
                 TasbihState.setCount(0);
                 TasbihState.setRounds(0);
                 TasbihState.setSelectedDhikr((Dhikr) (TasbihState.isSpeaking() ? TasbihState.presets.get(3) : TasbihState.presets.get(0)));
@@ -274,7 +278,7 @@ public final class StartupTask implements Function0 {
                 TasbihState.setRounds(0);
                 // In speaking mode the sequence restarts from presets[3].
                 if (TasbihState.isSpeaking()) {
-                    TasbihState.todayCount.i(0);
+                    TasbihState.todayCount.setIntValue(0);
                     TasbihState.setSelectedDhikr((Dhikr) TasbihState.presets.get(3));
                 }
                 TasbihState.save();

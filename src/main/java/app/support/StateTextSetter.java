@@ -3,6 +3,7 @@ package app.support;
 import app.home.AppScreens;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateTextSetter implements Function1 {
     public final int index;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public StateTextSetter(F.c0_2 observableValue, int index) {
+    public StateTextSetter(MutableState observableValue, int index) {
         this.index = index;
         this.state = observableValue;
     }
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        F.c0_2 state = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0:
                 ((Float) obj).floatValue();
-                ((F.c0_2) state).setValue((Float) obj);
+                ((MutableState) state).setValue((Float) obj);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -48,13 +49,13 @@ public final class StateTextSetter implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
             case 7: {
@@ -64,7 +65,7 @@ public final class StateTextSetter implements Function1 {
                 String value = ((String) obj).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue(value);
+                ((MutableState) state).setValue(value);
                 return unit;
             }
             case 8: {
@@ -76,7 +77,7 @@ public final class StateTextSetter implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 C1.m_2 palette = AppScreens.palette;
-                ((F.c0_2) state).setValue((String) obj);
+                ((MutableState) state).setValue((String) obj);
                 return unit;
             }
         }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -42,9 +44,9 @@ public final class SupportChatScreen implements Function3 {
 
     public final ColorScheme theme;
 
-    public final F.c0_2 inputState;
+    public final MutableState inputState;
 
-    public final F.c0_2 sendingState;
+    public final MutableState sendingState;
 
     /**
      * Holds the ticket id String in mode 0 and the join-code state in mode 1. The two mode
@@ -54,13 +56,13 @@ public final class SupportChatScreen implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final F.c0_2 enabledState;
+    public final MutableState enabledState;
 
     /**
      * Mode 0. The ticket may be null, and e() then draws only a placeholder. ticketId keys the
      * send and close handlers.
      */
-    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, F.c0_2 input, F.c0_2 sending, kotlinx.coroutines.CoroutineScope coroutineScope, String ticketId, F.c0_2 enabled) {
+    public SupportChatScreen(JSONObject ticket, ColorScheme colorScheme, MutableState input, MutableState sending, kotlinx.coroutines.CoroutineScope coroutineScope, String ticketId, MutableState enabled) {
         this.mode = 0;
         this.data = ticket;
         this.theme = colorScheme;
@@ -75,7 +77,7 @@ public final class SupportChatScreen implements Function3 {
      * Mode 1. title, target and code back the three text fields, and busy turns off the create and
      * join buttons while it is true.
      */
-    public SupportChatScreen(ColorScheme colorScheme, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, F.c0_2 title, F.c0_2 target, F.c0_2 busy, F.c0_2 code) {
+    public SupportChatScreen(ColorScheme colorScheme, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MutableState title, MutableState target, MutableState busy, MutableState code) {
         this.mode = 1;
         KhatmRepository repo = KhatmRepository.INSTANCE;
         this.theme = colorScheme;
@@ -95,7 +97,7 @@ public final class SupportChatScreen implements Function3 {
     @Override public final Object invoke(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
         q.d0_2 rowScope = q.d0_2.a;
-        F.c0_2 sending = this.sendingState;
+        MutableState sending = this.sendingState;
         Object source = this.data;
         Object empty = Composer.Companion.getEmpty();
         switch(screen) {
@@ -309,7 +311,7 @@ public final class SupportChatScreen implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
+                // Mode 1. Here data must be a Context and codeState must be a MutableState.
                 Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
                 R.l_2 baseModifier = R.l_2.a;
@@ -320,7 +322,7 @@ public final class SupportChatScreen implements Function3 {
                     C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1399595932);
                     KhatmRepository repository = KhatmRepository.INSTANCE;
-                    P.t_2 khatms = KhatmRepository.khatmList;
+                    SnapshotStateList khatms = KhatmRepository.khatmList;
                     // The "my khatms" heading is shown only when the list is non-empty. The loop
                     // below simply draws nothing for an empty list.
                     if (!khatms.isEmpty()) {
@@ -330,8 +332,8 @@ public final class SupportChatScreen implements Function3 {
                     composer.startReplaceGroup(-1399592543);
                     ListIterator iterator = khatms.listIterator();
                     while (true) {
-                        // This cast holds only while khatms.listIterator() returns a P.z.
-                        P.z stateIterator = (P.z) iterator;
+                        // The iterator is the list's StateListIterator (an internal class), named as a ListIterator.
+                        ListIterator stateIterator = (ListIterator) iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -495,7 +497,7 @@ public final class SupportChatScreen implements Function3 {
                     composer.endReplaceGroup();
                     UiSupport.sectionTitle("\u062e\u062a\u0645\u0650 \u062a\u0627\u0632\u0647", composer, 6);
                     // In mode 1, inputState holds the new khatm's title.
-                    F.c0_2 titleState = this.inputState;
+                    MutableState titleState = this.inputState;
                     String newTitle = (String) titleState.getValue();
                     composer.startReplaceGroup(-1399550273);
                     Object titleCallback = composer.rememberedValue();
@@ -518,7 +520,7 @@ public final class SupportChatScreen implements Function3 {
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
                     e0.e_2 addIcon = C1.f_2.s();
-                    F.c0_2 busyState = this.enabledState;
+                    MutableState busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.
                     boolean canCreate = !((Boolean) busyState.getValue()).booleanValue();
@@ -535,7 +537,7 @@ public final class SupportChatScreen implements Function3 {
                     composer.endReplaceGroup();
                     UiSupport.primaryButton("ساختن", addIcon, canCreate, null, create, composer, 6, 8);
                     UiSupport.sectionTitle("پیوستن با کد", composer, 6);
-                    F.c0_2 joinCodeState = (F.c0_2) this.codeState;
+                    MutableState joinCodeState = (MutableState) this.codeState;
                     String joinCode = (String) joinCodeState.getValue();
                     composer.startReplaceGroup(-1399533814);
                     Object codeCallback = composer.rememberedValue();

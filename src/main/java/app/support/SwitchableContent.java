@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchableContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final UpdateInfo settings;
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public SwitchableContent(UpdateInfo settings, F.c0_2 state, int mode) {
+    public SwitchableContent(UpdateInfo settings, MutableState state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.state = state;

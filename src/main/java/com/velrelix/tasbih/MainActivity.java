@@ -1,9 +1,9 @@
 package com.velrelix.tasbih;
 
-import F.W_2;
-import F.d_2;
-import F.g0_2;
-import F.j0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.home.KhatmRepository;
 import app.home.SupportSuspendLambda;
@@ -56,11 +56,11 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     /**
      * This holds the route from the "open" intent extra. It starts empty.
      */
-    public final j0_2 openRoute;
+    public final MutableState openRoute;
 
     public MainActivity() {
-        W_2 policy = W_2.k;
-        this.openRoute = d_2.H("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.openRoute = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         uiSupport.z(window2);
 
-        g0_2 defaultLocal = LocalDefaults.defaultLocal;
+        MutableIntState defaultLocal = LocalDefaults.defaultLocal;
 
         // The saved appearance (default 0) is applied before the content is set, so the first
         // frame uses it.
         int i = AppContext.getPrefs().getInt("appearance", 0);
-        defaultLocal.i(i);
+        defaultLocal.setIntValue(i);
 
         FlagState.flag.setValue(Boolean.FALSE);
 
