@@ -25,8 +25,8 @@ object f_2 {
     /** The one caller's mask (28) defaults clip and both colours. */
     @JvmStatic
     @JvmName("J")
-    fun J(modifier: Modifier, elevation: Dp, shape: Shape, ambientColor: Color, spotColor: Color, mask: Int): R.o_2 =
-        R.o_2.of(modifier.shadow(elevation, shape))
+    fun J(modifier: Modifier, elevation: Dp, shape: Shape, ambientColor: Color, spotColor: Color, mask: Int): Modifier =
+        modifier.shadow(elevation, shape)
 
     @JvmStatic
     fun s(): e0.e_2 = add ?: e0.d_2("Filled.Add", false).run {

@@ -4,7 +4,7 @@ package layouts;
 public final class RowScopeImpl {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    public R.o_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return q.d0_2.a.a(modifier, fill);
     }
 }

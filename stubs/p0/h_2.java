@@ -2,7 +2,7 @@ package p0;
 
 import kotlin.jvm.functions.Function2;
 
-/** Minified name of the ComposeUiNode.SetXxx function type: hands invoke to the real setter, unwrapping a stand-in modifier or measure policy. */
+/** Minified name of the ComposeUiNode.SetXxx function type: hands invoke to the real setter, unwrapping a stand-in measure policy. */
 public final class h_2 implements node.NodeSetter {
     private final Function2 real;
 
@@ -12,9 +12,7 @@ public final class h_2 implements node.NodeSetter {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof R.o_2) {
-            value = ((R.o_2) value).real;
-        } else if (value instanceof n0.u_2) {
+        if (value instanceof n0.u_2) {
             value = ((n0.u_2) value).real;
         }
         return real.invoke(node, value);

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 /** Minified name of androidx.compose.foundation.layout.SpacerKt: a(composer, modifier) = Spacer(modifier). */
 public final class c_2 {
     public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(R.o_2.unwrap(modifier), composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class d0_2 {
     public static final d0_2 a = new d0_2();
 
-    public R.o_2 a(Modifier modifier, boolean fill) {
-        return R.o_2.of(RowScopeInstance.INSTANCE.weight(R.o_2.unwrap(modifier), 1.0F, fill));
+    public Modifier a(Modifier modifier, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
     }
 }

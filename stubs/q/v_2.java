@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Minified name of androidx.compose.foundation.layout.ColumnScope: holds the real receiver (lambda.Receivers makes it); a = align. */
@@ -11,13 +12,13 @@ public final class v_2 implements layouts.BoxScope {
         this.real = real;
     }
 
-    public R.o_2 a(Modifier modifier, R.e_2 alignment) {
-        return R.o_2.of(real.align(R.o_2.unwrap(modifier), alignment.real));
+    public Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
+        return real.align(modifier, alignment);
     }
 
     @Override
-    public R.o_2 align(Modifier modifier, ui.Alignment alignment) {
-        return a(modifier, (R.e_2) alignment);
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return a(modifier, alignment);
     }
 
     @Override public boolean equals(Object o) { return o instanceof v_2 && ((v_2) o).real.equals(real); }

@@ -9,5 +9,5 @@ object Renderer {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
-    fun render(title: String, modifier: Modifier, enabled: Boolean, style: Int) = Text(title, R.o_2.unwrap(modifier))
+    fun render(title: String, modifier: Modifier, enabled: Boolean, style: Int) = Text(title, modifier)
 }

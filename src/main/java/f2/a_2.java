@@ -5,6 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -21,7 +22,7 @@ public final class a_2 {
         filled = (defaults & 4) == 0 && filled;
         ColorScheme colors = AppTheme.getTheme(composer);
         long background = filled ? colors.primaryColor : Y.s_2.b(0.12F, colors.primaryColor);
-        R.o_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(R.l_2.a,
+        Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
                 size), t.e_2.a), background, t.e_2.a);
         C.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? Y.s_2.d : colors.primaryColor, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppContext;
 
@@ -32,7 +33,7 @@ public final class b_2 {
         return new D0.I_2(resId, weight);
     }
 
-    public static void a(R.o_2 modifier, e3.c_2 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, e3.c_2 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) (e3.c_2) scope -> onDraw.h(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 

@@ -11,6 +11,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.support.ActionCallback;
 import app.support.AppContext;
@@ -121,11 +124,11 @@ public final class x_2 {
                 composer.updateRememberedValue(onChange);
             }
             composer.endReplaceGroup();
-            R.l_2 modifier = R.l_2.a;
-            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.p, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();

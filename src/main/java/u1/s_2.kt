@@ -18,7 +18,7 @@ object s_2 {
     var a_3: e0.e_2? = null
 
     @JvmStatic
-    fun k(modifier: Modifier, shape: Shape): R.o_2 = R.o_2.of(R.o_2.unwrap(modifier).clip(shape))
+    fun k(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     @JvmStatic
     @JvmName("d")

@@ -1,6 +1,5 @@
 package androidx.compose.foundation
 
-import R.o_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -8,10 +7,10 @@ import androidx.compose.ui.graphics.Color
 object a_2 {
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled default, bit 1 = label default. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): o_2 =
-        o_2.of(o_2.unwrap(modifier).clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit))
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit)
 
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: D2.f_2): o_2 = o_2.of(o_2.unwrap(modifier).background(Color(color.toULong()), shape.real))
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: D2.f_2): Modifier = modifier.background(Color(color.toULong()), shape.real)
 
-    @JvmStatic fun a(modifier: Modifier, color: Long): o_2 = o_2.of(o_2.unwrap(modifier).background(Color(color.toULong())))
+    @JvmStatic fun a(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppTheme;
 import app.support.BannerConfigFetcher;
@@ -25,23 +26,23 @@ import org.json.JSONObject;
 
 /** One banner slot: the placement's banners, the shown index, the rotation period and the ids already reported as viewed. */
 public final class AdState {
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final F.c0_2 banners = F.d_2.H(Collections.emptyList(), F.W_2.k);
     public final F.g0_2 index = F.d_2.G(0);
     public final F.g0_2 rotateSeconds = F.d_2.G(12);
     public final Set<String> seen = new HashSet<>();
 
-    public AdState(R.o_2 modifier) {
+    public AdState(Modifier modifier) {
         this.modifier = modifier;
     }
 
     // Banner slot of a page: keeps one AdState per placement and draws its card.
-    public static void slot(String placement, R.o_2 modifier, Composer composer, int changed) {
+    public static void slot(String placement, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-592338811);
         boolean placementChanged = composer.changed(placement);
         Object ad = composer.rememberedValue();
         if (placementChanged || ad == Composer.Companion.getEmpty()) {
-            ad = new AdState(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
+            ad = new AdState(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F));
             composer.updateRememberedValue(ad);
         }
         composer.endReplaceGroup();

@@ -27,6 +27,9 @@ import Y.O_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -95,21 +98,21 @@ public final class HomePage implements e3.f_2 {
                 // true, in which case composer.skipToGroupEnd() runs instead. For example 18 & 17 is 16, so the
                 // body may be skipped, while 19 & 17 is 17 and always emits.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    R.l_2 modifier = R.l_2.a;
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float paddingX = 18;
                     float paddingY = 14;
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
-                    R.o_2 optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
+                    Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
                     q.b_2 startArrangement = q.j_2.a;
                     q.f_2 optionsSpacing = new q.f_2(8);
                     TasbihState tasbihOwner = TasbihState.instance;
-                    R.e_2 columnAlign = R.b_2.r;
+                    Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
                     q.u_2 optionsPolicy = q.s_2.a(optionsSpacing, columnAlign, composer, 6);
                     int optionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 optionsModifier = R.a_2.d(composer, optionsCard);
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsCard);
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
                     // Every node here follows the same order. It opens with startReusableNode(), then runs
@@ -135,12 +138,12 @@ public final class HomePage implements e3.f_2 {
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.O(composer, setModifier, optionsModifier);
-                    R.f_2 rowAlign = R.b_2.p;
+                    Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                     q.b_2 rowArrangement = q.j_2.a;
                     b0_2 hapticRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
                     int hapticRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap hapticRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 hapticRowModifier = R.a_2.d(composer, modifier);
+                    Modifier hapticRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -183,7 +186,7 @@ public final class HomePage implements e3.f_2 {
                     b0_2 awakeRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
                     int awakeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap awakeRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 awakeRowModifier = R.a_2.d(composer, modifier);
+                    Modifier awakeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -217,10 +220,10 @@ public final class HomePage implements e3.f_2 {
                     composer.endNode();
                     composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-                    b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
+                    b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
                     int themeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 themeRowModifier = R.a_2.d(composer, modifier);
+                    Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -271,12 +274,12 @@ public final class HomePage implements e3.f_2 {
                     // Closes the group opened before the loop; the next call closes the theme row.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    R.o_2 linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
+                    Modifier linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
                     q.b_2 linksArrangement = q.j_2.a;
                     q.u_2 linksPolicy = q.s_2.a(new q.f_2(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 linksModifier = R.a_2.d(composer, linksCard);
+                    Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
                     p0.k_2.b.getClass();
                     p0.i_2 linksNodeFactory = p0.j_2.b;
                     composer.startReusableNode();
@@ -295,7 +298,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     p0.h_2 linksSetModifier = p0.j_2.d;
                     F.d_2.O(composer, linksSetModifier, linksModifier);
-                    R.o_2 supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
                     // argument 6 separates it from the list button's ListItemAction(navCallbacks,
@@ -309,12 +312,12 @@ public final class HomePage implements e3.f_2 {
                     }
                     e3.a_2 onSupportClick = (e3.a_2) supportAction;
                     composer.endReplaceGroup();
-                    R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
+                    Modifier supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
                     q.b_2 linkRowArrangement = q.j_2.a;
                     b0_2 supportRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
                     int supportRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap supportRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 supportRowModifier = R.a_2.d(composer, supportClickable);
+                    Modifier supportRowModifier = ComposedModifierKt.materializeModifier(composer, supportClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
@@ -338,7 +341,7 @@ public final class HomePage implements e3.f_2 {
                             0, 65534);
                     // Closes the support row.
                     composer.endNode();
-                    R.o_2 shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     composer.startReplaceGroup(1087147943);
                     // Valid only for kind 1, where host was set from a Context.
                     Context context = (Context) this.host;
@@ -350,11 +353,11 @@ public final class HomePage implements e3.f_2 {
                     }
                     e3.a_2 onShareClick = (e3.a_2) shareAction;
                     composer.endReplaceGroup();
-                    R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
+                    Modifier shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
                     b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
                     int shareRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 shareRowModifier = R.a_2.d(composer, shareClickable);
+                    Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composer, shareClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
@@ -464,8 +467,8 @@ public final class HomePage implements e3.f_2 {
             // seven entries starting at Saturday.
             int dayOfWeek = Calendar.getInstance().get(7);
             Dhikr todayDhikr = (Dhikr) TasbihState.weekdayDhikrs.get(dayOfWeek % 7);
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
             composer.startReplaceGroup(1764455905);
             TasbihState tasbihOwner = TasbihState.instance;
             // The non-short-circuit | makes both checks run on every pass, even when the first
@@ -482,12 +485,12 @@ public final class HomePage implements e3.f_2 {
             }
             e3.a_2 onTodayClick = (e3.a_2) todayAction;
             composer.endReplaceGroup();
-            R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
-            R.f_2 rowAlign = R.b_2.p;
+            Modifier todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             b0_2 todayRowPolicy = a0_2.b(q.j_2.a, rowAlign, composer, 48);
             int todayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayRowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 todayRowModifier = R.a_2.d(composer, todayClickable);
+            Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayClickable);
             p0.k_2.b.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.startReusableNode();
@@ -575,12 +578,12 @@ public final class HomePage implements e3.f_2 {
             L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
             float spacing = 10;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-            R.o_2 todayWeight = rowScope.a(modifier, true);
+            Modifier todayWeight = rowScope.a(modifier, true);
             q.g_2 columnArrangement = q.j_2.c;
-            q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, R.b_2.r, composer, 0);
+            q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int todayColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 todayColumnModifier = R.a_2.d(composer, todayWeight);
+            Modifier todayColumnModifier = ComposedModifierKt.materializeModifier(composer, todayWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -615,12 +618,12 @@ public final class HomePage implements e3.f_2 {
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             composer.endNode();
-            R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            R.e_2 centeredAlign = R.b_2.s;
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Alignment.Horizontal centeredAlign = Alignment.Companion.getCenterHorizontally();
             q.u_2 headerPolicy = q.s_2.a(new q.f_2(4), centeredAlign, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 headerModifier = R.a_2.d(composer, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -676,12 +679,12 @@ public final class HomePage implements e3.f_2 {
             composer.endReplaceGroup();
             // Closes the header column.
             composer.endNode();
-            R.o_2 outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            R.g_2 boxAlign = R.b_2.j;
+            Modifier outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Alignment boxAlign = Alignment.Companion.getCenter();
             n0.u_2 outerBoxPolicy = q.o_2.e(boxAlign, false);
             int outerBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 outerBoxModifier = R.a_2.d(composer, outerBoxWidth);
+            Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, outerBoxWidth);
             p0.i_2 boxNodeFactory = p0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -699,11 +702,11 @@ public final class HomePage implements e3.f_2 {
             }
             p0.h_2 boxSetModifier = p0.j_2.d;
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
-            R.o_2 counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+            Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
-            R.o_2 counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
+            Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
-            R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
+            Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
             boolean counterChanged = composer.changedInstance(tasbihOwner);
@@ -715,11 +718,11 @@ public final class HomePage implements e3.f_2 {
             }
             e3.a_2 onCounterClick = (e3.a_2) counterAction;
             composer.endReplaceGroup();
-            R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
+            Modifier counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
             n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
             int counterBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 counterBoxModifier = R.a_2.d(composer, counterClickable);
+            Modifier counterBoxModifier = ComposedModifierKt.materializeModifier(composer, counterClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -732,7 +735,7 @@ public final class HomePage implements e3.f_2 {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
-            R.o_2 canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
+            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
@@ -754,7 +757,7 @@ public final class HomePage implements e3.f_2 {
             q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
             int countColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 countColumnModifier = R.a_2.d(composer, modifier);
+            Modifier countColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -789,10 +792,10 @@ public final class HomePage implements e3.f_2 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
+            b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
             int actionsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 actionsRowModifier = R.a_2.d(composer, modifier);
+            Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -853,7 +856,7 @@ public final class HomePage implements e3.f_2 {
                 // one used are the same object.
                 listIcon = h3.a_2.f = builder.b();
             }
-            R.o_2 listWeight = rowScope.a(modifier, true);
+            Modifier listWeight = rowScope.a(modifier, true);
             composer.startReplaceGroup(-665202453);
             Navigator navCallbacks = this.callbacks;
             boolean callbacksChanged = composer.changedInstance(navCallbacks);
@@ -910,7 +913,7 @@ public final class HomePage implements e3.f_2 {
                 sparkleIcon = builder.b();
                 F3.l_2.a_3 = sparkleIcon;
             }
-            R.o_2 zahraWeight = rowScope.a(modifier, true);
+            Modifier zahraWeight = rowScope.a(modifier, true);
             composer.startReplaceGroup(-665197594);
             boolean zahraChanged = composer.changedInstance(tasbihOwner);
             Object zahraAction = composer.rememberedValue();
@@ -947,7 +950,7 @@ public final class HomePage implements e3.f_2 {
                 refreshIcon = builder.b();
                 F3.d_2.b = refreshIcon;
             }
-            R.o_2 resetWeight = rowScope.a(modifier, true);
+            Modifier resetWeight = rowScope.a(modifier, true);
             composer.startReplaceGroup(-665194466);
             boolean resetChanged = composer.changedInstance(tasbihOwner);
             Object resetAction = composer.rememberedValue();

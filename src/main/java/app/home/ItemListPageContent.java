@@ -18,6 +18,9 @@ import app.ui.UiSupport;
 import Y.O_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,18 +56,18 @@ public final class ItemListPageContent implements e3.f_2 {
         // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.getSkipping() is
         // true.
         if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
-            R.l_2 companion = R.l_2.a;
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float spacing = 6;
             // The spacing value 6 is reused later as the start padding of the check mark.
-            R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+            Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
             TasbihState store = TasbihState.instance;
             q.g_2 verticalArrangement = q.j_2.c;
-            R.e_2 startAlignment = R.b_2.r;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             p0.k_2.b.getClass();
             p0.i_2 constructor = p0.j_2.b;
             // Start and end calls must stay balanced. This composer.startReusableNode() is closed by
@@ -98,7 +101,7 @@ public final class ItemListPageContent implements e3.f_2 {
                     break;
                 }
                 Dhikr dhikr = (Dhikr) iterator.next();
-                R.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 composer.startReplaceGroup(-2127447637);
                 boolean itemChanged = composer.changedInstance(store) | composer.changed(dhikr);
                 Navigator screenApi = this.screenApi;
@@ -112,15 +115,15 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 e3.a_2 onClick = (e3.a_2) remembered;
                 composer.endReplaceGroup();
-                R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
                 // The same padding of 10 is applied in both directions.
-                R.o_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
-                R.f_2 centerVertically = R.b_2.p;
+                Modifier padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 rowMaterialized = R.a_2.d(composer, padded);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                 p0.k_2.b.getClass();
                 p0.i_2 nodeConstructor = p0.j_2.b;
                 // Each row repeats the node sequence: start it, create or reuse it depending on
@@ -141,11 +144,11 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.O(composer, setModifier, rowMaterialized);
-                R.o_2 weighted = d0_2.a.a(companion, true);
+                Modifier weighted = d0_2.a.a(companion, true);
                 q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 textMaterialized = R.a_2.d(composer, weighted);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);

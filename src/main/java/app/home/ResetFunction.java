@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
 import state.StateFactory;
-import scopes.Scope;
+import androidx.compose.ui.Modifier;
 import base.UnitResult;
 
 /**
@@ -16,9 +16,9 @@ public final class ResetFunction implements Function2 {
     public final Action handleAny;
     public final Store loadDhikrs;
     public final String selectStart;
-    public final Scope setupCollector;
+    public final Modifier setupCollector;
 
-    public ResetFunction(String selectStart, Store store, Scope scope, Action action, int flags) {
+    public ResetFunction(String selectStart, Store store, Modifier scope, Action action, int flags) {
         this.selectStart = selectStart;
         this.loadDhikrs = store;
         this.setupCollector = scope;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.packInts
 import app.support.LoadBitmap
@@ -15,7 +16,7 @@ import painter.BitmapPainter
 
 /** An image from [url], decoded at about [maxSize] px; it keeps its aspect ratio unless [fill] stretches it over the modifier's bounds. */
 @Composable
-fun NetworkImage(url: String, modifier: R.o_2, fill: Boolean, maxSize: Int) {
+fun NetworkImage(url: String, modifier: Modifier, fill: Boolean, maxSize: Int) {
   val bitmap = remember(url) { mutableStateOf(ImageCache.cache.get(url) as Bitmap?) }
   LaunchedEffect(url) { LoadBitmap(url, maxSize, bitmap) }
   val image = bitmap.value ?: return

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.UiSupport;
 
 /**
@@ -13,12 +14,12 @@ public final class ButtonContent implements e3.e_2 {
     public final String label;
     public final e0.e_2 modifier;
     public final boolean enabled;
-    public final R.o_2 shape;
+    public final Modifier shape;
     public final e3.a_2 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, R.o_2 shape, e3.a_2 onClick, int flags, int changedFlags, int mode) {
+    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, Modifier shape, e3.a_2 onClick, int flags, int changedFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;

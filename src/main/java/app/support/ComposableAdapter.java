@@ -1,16 +1,17 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ui.Renderer;
 
 public final class ComposableAdapter implements e3.e_2 {
     public final String title;
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int style;
     public final int flags;
 
-    public ComposableAdapter(String str, R.o_2 modifier, boolean enabled, int style, int flags) {
+    public ComposableAdapter(String str, Modifier modifier, boolean enabled, int style, int flags) {
         this.title = str;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -2,6 +2,10 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 
@@ -29,12 +33,12 @@ public final class MainContent implements e3.e_2 {
                 } else {
                     // The theme is read through the composer, so this branch depends on running
                     // inside the AppTheme call made by the other kind.
-                    R.o_2 modifier = R.a_2.b(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            AppTheme.getTheme(composer).secondaryColor, Y.n_2.a), new q.J_2(3, 4)), new q.J_2(3, 3));
-                    n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
+                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                            AppTheme.getTheme(composer).secondaryColor, Y.n_2.a), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 4)), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 3));
+                    n0.u_2 measurePolicy = q.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.o_2 materialized = R.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

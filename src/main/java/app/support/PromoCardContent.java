@@ -3,18 +3,21 @@ package app.support;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import org.json.JSONObject;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
 public final class PromoCardContent implements e3.g_2 {
-    public final R.o_2 $modifier;
+    public final Modifier $modifier;
     public final long $backgroundColor;
     public final Context context;
     public final long $textColor;
 
-    public PromoCardContent(R.o_2 modifier, long backgroundColor, Context context, long textColor) {
+    public PromoCardContent(Modifier modifier, long backgroundColor, Context context, long textColor) {
         this.$modifier = modifier;
         this.$backgroundColor = backgroundColor;
         this.context = context;
@@ -27,10 +30,10 @@ public final class PromoCardContent implements e3.g_2 {
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);
-        R.o_2 modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
+        Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
         D2.f_2 shape = Y.n_2.a;
         long backgroundColor = this.$backgroundColor;
-        R.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
+        Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same n3.f_2.h0 test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
         boolean hasLink = !n3.f_2.h0(u1.s_2.w(jSONObject, "link"));
@@ -49,12 +52,12 @@ public final class PromoCardContent implements e3.g_2 {
         }
         e3.a_2 onClick = (e3.a_2) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
-        R.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
-        R.g_2 center = R.b_2.f;
+        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
+        Alignment center = Alignment.Companion.getTopStart();
         n0.u_2 measurePolicy = q.o_2.e(center, false);
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        R.o_2 modifierMaterialize = R.a_2.d(composerStartRestartGroup, modifierClickable);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
         p0.i_2 constructor = p0.j_2.b;
         // Box node
         composerStartRestartGroup.startReusableNode();
@@ -77,7 +80,7 @@ public final class PromoCardContent implements e3.g_2 {
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
         boolean zIsBlank = n3.f_2.h0(u1.s_2.w(jSONObject, "image"));
-        R.l_2 modifierCompanion = R.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         long textColor = this.$textColor;
         // A kind of exactly "text" forces the text layout even when an image is set. The
         // comparison is case-sensitive.
@@ -89,12 +92,12 @@ public final class PromoCardContent implements e3.g_2 {
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(429421917);
-            R.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 14);
-            R.f_2 verticalAlignment = R.b_2.p;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composerStartRestartGroup, modifierPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             // Row node
             composerStartRestartGroup.startReusableNode();
             // Same setup order as the Box node, with the row's own policy, locals and modifier,
@@ -110,11 +113,11 @@ public final class PromoCardContent implements e3.g_2 {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
-            R.o_2 modifierWeighted = q.d0_2.a.a(modifierCompanion, true);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composerStartRestartGroup, 0);
+            Modifier modifierWeighted = q.d0_2.a.a(modifierCompanion, true);
+            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            R.o_2 columnModifier = R.a_2.d(composerStartRestartGroup, modifierWeighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeighted);
             // Column node
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {

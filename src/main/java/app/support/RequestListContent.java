@@ -35,11 +35,9 @@ import runtime.PathBuilder;
 import runtime.StateFactory;
 import app.status.StatusColors;
 import text.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -107,7 +105,7 @@ public final class RequestListContent implements Function3 {
             // The spinner shows only while requests are still null and no message has arrived; a
             // message with a null list shows the message alone.
             if (list == null && ((String) this.$message.getValue()) == null) {
-                ProgressKt.CircularProgress(Page.align(ModifierCompanion.Instance, Alignments.center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressKt.CircularProgress(Page.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-918820394);
@@ -122,7 +120,7 @@ public final class RequestListContent implements Function3 {
                     JSONObject request = (JSONObject) element$iv;
                     // One card row per element; each element is cast to JSONObject, so a list
                     // holding anything else fails here.
-                    Modifier rowBase = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Instance, 1.0f);
+                    Modifier rowBase = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
                     // The same 12 sets the card spacing and the gap between the icon and the text
                     // column.
                     float spacing = 12;
@@ -141,11 +139,11 @@ public final class RequestListContent implements Function3 {
                     Function0 function02 = (Function0) value$iv;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, function02, 7);
-                    Alignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, clickable);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
                     NodeFactory.instance.getClass();
                     NodeConstructor constructor = ComposeNode.constructor;
                     // Node setup order: start the node, create it when inserting or reuse the
@@ -211,13 +209,13 @@ public final class RequestListContent implements Function3 {
                     }
                     UiSupport.IconWithState(chatIcon, 42, false, composer, 48, 4);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                    Modifier weight = rowScope.weight(ModifierCompanion.Instance, true);
+                    Modifier weight = rowScope.weight(Modifier.Companion, true);
                     // The text column takes the remaining row width through weight and stacks the
                     // subject above the status row with a 3-unit gap.
-                    ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedBy(3), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedBy(3), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, weight);
+                    Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -236,7 +234,7 @@ public final class RequestListContent implements Function3 {
                     RowMeasurePolicy statusRow = RowLayouts.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
                     int compositeKeyHash$iv3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize$iv3 = ComposedModifierKt.materialize(composer, ModifierCompanion.Instance);
+                    Modifier materialize$iv3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -260,7 +258,7 @@ public final class RequestListContent implements Function3 {
                     String fmt = "#" + NotificationHelper.formatNumber(request.optLong("no"));
                     TextKt.Text(fmt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(11.0f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
                     // The weighted spacer pushes the date to the end of the status row.
-                    Modifier weight2 = rowScope.weight(ModifierCompanion.Instance, true);
+                    Modifier weight2 = rowScope.weight(Modifier.Companion, true);
                     SpacerKt.Spacer(composer, weight2);
                     long fmt2 = request.optLong("updated");
                     // "updated" is multiplied by 1000 before formatting, e.g. 90 becomes 90000; a

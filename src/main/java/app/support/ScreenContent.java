@@ -3,6 +3,10 @@ package app.support;
 import F.T0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -71,19 +75,19 @@ public final class ScreenContent implements e3.f_2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                R.l_2 companion = R.l_2.a;
-                R.o_2 boxBase = R.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), new q.J_2(3, 5));
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxBase = ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
                 // size in the text modifier below. Changing it moves both.
                 float elevation = 8;
                 float horizontalPadding;
                 float endPadding = horizontalPadding = 24;
-                R.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
-                n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
+                n0.u_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 boxMaterialized = R.a_2.d(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 p0.k_2.b.getClass();
                 p0.i_2 boxFactory = p0.j_2.b;
                 // Every layout node follows the same sequence: startReusableNode() opens it, then createNode(factory) runs
@@ -128,12 +132,12 @@ public final class ScreenContent implements e3.f_2 {
                     q.b_2 topArrangement = q.j_2.a;
                     float spacing = 10;
                     q.f_2 columnSpacing = new q.f_2(spacing);
-                    R.l_2 companion = R.l_2.a;
-                    R.f_2 horizontalAlignment = R.b_2.o;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
                     q.b0_2 columnPolicy = q.a0_2.b(columnSpacing, horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 columnMaterialized = R.a_2.d(composer, companion);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     p0.k_2.b.getClass();
                     p0.i_2 columnFactory = p0.j_2.b;
                     composer.startReusableNode();
@@ -191,14 +195,14 @@ public final class ScreenContent implements e3.f_2 {
                     Iterator pairIterator = T2.n_2.Z(pairs).iterator();
                     NotificationHelper helper;
                     ColorScheme colors;
-                    R.e_2 centerVertically;
+                    Alignment.Horizontal centerVertically;
                     // Summary cards: today, this week, all time
                     while (true) {
                         boolean hasNext = pairIterator.hasNext();
                         // centerVertically, helper and colors are assigned on every pass, before
                         // the exit test. This guarantees they are set after the loop even with no
                         // pairs, because the chart and the per-dhikr list use them.
-                        centerVertically = R.b_2.s;
+                        centerVertically = Alignment.Companion.getCenterHorizontally();
                         helper = NotificationHelper.defaultInstance;
                         colors = (ColorScheme) this.state;
                         if (!hasNext) {
@@ -207,11 +211,11 @@ public final class ScreenContent implements e3.f_2 {
                         S2.i_2 pair = (S2.i_2) pairIterator.next();
                         String label = (String) pair.f;
                         int count = ((Number) pair.g).intValue();
-                        R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
+                        Modifier statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
                         q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
                         int statHash = composer.getCompoundKeyHash();
                         CompositionLocalMap statLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 statMaterialized = R.a_2.d(composer, statModifier);
+                        Modifier statMaterialized = ComposedModifierKt.materializeModifier(composer, statModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 statFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -268,16 +272,16 @@ public final class ScreenContent implements e3.f_2 {
                     if (maxValue < 1) {
                         maxValue = 1;
                     }
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float cardPadding = 18;
-                    R.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(
+                    Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
-                    R.f_2 chartAlignment = R.b_2.q;
+                    Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
                     q.b_2 chartTop = q.j_2.a;
                     q.b0_2 chartPolicy = q.a0_2.b(new q.f_2(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
+                    Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
                     p0.k_2.b.getClass();
                     p0.i_2 chartFactory = p0.j_2.b;
                     composer.startReusableNode();
@@ -299,13 +303,13 @@ public final class ScreenContent implements e3.f_2 {
                     for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
                         long dayMillis = ((Number) day.f).longValue();
                         int dayCount = ((Number) day.g).intValue();
-                        R.o_2 barModifier = rowScope.a(companion, true);
+                        Modifier barModifier = rowScope.a(companion, true);
                         q.b_2 barTop = q.j_2.a;
                         float barSpacing = 4;
                         q.u_2 barPolicy = q.s_2.a(new q.f_2(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 barMaterialized = R.a_2.d(composer, barModifier);
+                        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 barFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -363,13 +367,13 @@ public final class ScreenContent implements e3.f_2 {
                     // With no counted dhikr, both the caption and the card are skipped entirely.
                     if (!counted.isEmpty()) {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
-                        R.o_2 listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        Modifier listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                 cardPadding, 12, composer);
                         q.b_2 listTop = q.j_2.a;
-                        q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, composer, 6);
+                        q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 listMaterialized = R.a_2.d(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 listFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -390,7 +394,7 @@ public final class ScreenContent implements e3.f_2 {
                             q.b0_2 itemPolicy = q.a0_2.b(q.j_2.a, horizontalAlignment, composer, 0);
                             int itemHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 itemMaterialized = R.a_2.d(composer, companion);
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                             p0.k_2.b.getClass();
                             p0.i_2 itemFactory = p0.j_2.b;
                             composer.startReusableNode();

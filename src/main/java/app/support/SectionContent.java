@@ -2,6 +2,9 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -34,11 +37,11 @@ public final class SectionContent implements e3.f_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 modifier = R.l_2.a;
-            n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            n0.u_2 measurePolicy = q.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();

@@ -5,6 +5,9 @@ import F.T0_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -96,7 +99,7 @@ public final class SupportChatScreen implements e3.f_2 {
             case 0:
                 f3.h_2.e((q.v_2) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
-                R.l_2 modifier = R.l_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 // When the caller has not already compared pageScope, the result of
                 // composer.changed(pageScope) is folded in: 4 if changed returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
@@ -111,16 +114,16 @@ public final class SupportChatScreen implements e3.f_2 {
                     // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
                     // group is still closed on this branch.
                     if (ticket == null) {
-                        C.o0_2.a(((q.v_2) pageScope).a(modifier, R.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        C.o0_2.a(((q.v_2) pageScope).a(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
                         // Header row: the subject takes the remaining width through
                         // rowScope.a(modifier, true), and the status badge sits after it.
-                        q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 54);
+                        q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 headerModifier = R.a_2.d(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         p0.k_2.b.getClass();
                         p0.i_2 headerFactory = p0.j_2.b;
                         // Node setup order: startReusableNode(), then either createNode(factory) or useNode() depending on getInserting(),
@@ -156,12 +159,12 @@ public final class SupportChatScreen implements e3.f_2 {
                             // Any other value, including a missing one, is drawn as a support
                             // message.
                             boolean fromUser = JsonUtils.getString(message, "who").equals("user");
-                            R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                            // User messages align with R.b_2.r and support messages with R.b_2.t.
-                            q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? R.b_2.r : R.b_2.t, composer, 0);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            // User messages align with Alignment.Companion.getStart() and support messages with Alignment.Companion.getEnd().
+                            q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), composer, 0);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             p0.k_2.b.getClass();
                             p0.i_2 rowFactory = p0.j_2.b;
                             composer.startReusableNode();
@@ -180,11 +183,11 @@ public final class SupportChatScreen implements e3.f_2 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
-                            q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                            Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                             composer.startReusableNode();
                             // The bubble column reuses rowFactory and rowSetHash from the
                             // enclosing row.
@@ -242,10 +245,10 @@ public final class SupportChatScreen implements e3.f_2 {
                             } else {
                                 composer.startReplaceGroup(994527775);
                                 q.b_2 actionsArrangement = q.j_2.a;
-                                q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), R.b_2.o, composer, 6);
+                                q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                                R.o_2 actionsModifier = R.a_2.d(composer, modifier);
+                                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                 p0.k_2.b.getClass();
                                 p0.i_2 actionsFactory = p0.j_2.b;
                                 composer.startReusableNode();
@@ -266,7 +269,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 // input has at least 2 characters. A single character leaves it
                                 // disabled.
                                 boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
-                                R.o_2 sendModifier = rowScope.a(modifier, true);
+                                Modifier sendModifier = rowScope.a(modifier, true);
                                 composer.startReplaceGroup(1994647443);
                                 String ticketId = (String) this.codeState;
                                 // The send handler is rebuilt only when scope or ticketId changes.
@@ -280,7 +283,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 composer.endReplaceGroup();
                                 UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
-                                R.o_2 closeModifier = rowScope.a(modifier, true);
+                                Modifier closeModifier = rowScope.a(modifier, true);
                                 composer.startReplaceGroup(1994661257);
                                 // The close handler uses the same keys as the send handler.
                                 boolean closeChanged = composer.changedInstance(this.scope) | composer.changed(ticketId);
@@ -306,7 +309,7 @@ public final class SupportChatScreen implements e3.f_2 {
                 // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
                 f3.h_2.e((q.v_2) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
-                R.l_2 baseModifier = R.l_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
                 // checked for changes here.
                 if ((flags & 17) != 16 || !((Composer) composerObj).getSkipping()) {
@@ -330,15 +333,15 @@ public final class SupportChatScreen implements e3.f_2 {
                             break;
                         }
                         Khatm khatm = (Khatm) stateIterator.next();
-                        R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                         // The value 14 is used both as card padding and as the gap in the action
                         // row.
                         float spacing = 14;
-                        R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
-                        q.u_2 cardColumn = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+                        Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+                        q.u_2 cardColumn = q.s_2.a(new q.f_2(8), Alignment.Companion.getStart(), composer, 6);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 nodeFactory = p0.j_2.b;
                         composer.startReusableNode();
@@ -358,10 +361,10 @@ public final class SupportChatScreen implements e3.f_2 {
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, cardMaterialized);
                         q.b_2 rowArrangement = q.j_2.a;
-                        q.b0_2 titleRow = q.a0_2.b(rowArrangement, R.b_2.p, composer, 48);
+                        q.b0_2 titleRow = q.a0_2.b(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int titleHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 titleModifier = R.a_2.d(composer, baseModifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -401,11 +404,11 @@ public final class SupportChatScreen implements e3.f_2 {
                         e3.a_2 progress = (e3.a_2) progressCallback;
                         composer.endReplaceGroup();
                         C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
-                        R.f_2 centerVertically = R.b_2.o;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         q.b0_2 countRow = q.a0_2.b(rowArrangement, centerVertically, composer, 0);
                         int countHash = composer.getCompoundKeyHash();
                         CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 countModifier = R.a_2.d(composer, baseModifier);
+                        Modifier countModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -431,7 +434,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         q.b0_2 actionRow = q.a0_2.b(new q.f_2(spacing), centerVertically, composer, 6);
                         int actionHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 actionModifier = R.a_2.d(composer, baseModifier);
+                        Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

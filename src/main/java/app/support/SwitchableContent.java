@@ -2,6 +2,9 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -49,11 +52,11 @@ public final class SwitchableContent implements e3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.l_2 modifier = R.l_2.a;
-                        q.u_2 measurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        q.u_2 measurePolicy = q.s_2.a(q.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         p0.k_2.b.getClass();
                         p0.i_2 factory = p0.j_2.b;
                         composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.UiSupport;
 
 /**
@@ -13,11 +14,11 @@ public final class TitledCard implements e3.e_2 {
     public final String label;
     public final int width;
     public final int height;
-    public final R.o_2 shape;
+    public final Modifier shape;
     public final float elevation;
     public final int flags;
 
-    public TitledCard(String title, e3.c_2 onAction, String label, int width, int height, R.o_2 shape, float elevation, int flags) {
+    public TitledCard(String title, e3.c_2 onAction, String label, int width, int height, Modifier shape, float elevation, int flags) {
         this.title = title;
         this.onAction = onAction;
         this.label = label;

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.ads.AdState;
 import app.home.AppScreens;
@@ -49,7 +52,7 @@ public final class UiSupport {
     private static void node(Composer c, n0.u_2 policy, androidx.compose.ui.Modifier modifier) {
         int hash = c.getCompoundKeyHash();
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        R.o_2 materialized = R.a_2.d(c, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(p0.j_2.b);
@@ -65,32 +68,32 @@ public final class UiSupport {
     }
 
     private static void row(Composer c, q.b_2 arrangement, androidx.compose.ui.Modifier modifier) {
-        node(c, q.a0_2.b(arrangement, R.b_2.p, c, 0), modifier);
+        node(c, q.a0_2.b(arrangement, Alignment.Companion.getCenterVertically(), c, 0), modifier);
     }
 
-    private static void text(Composer c, String text, R.o_2 modifier, y0.G_2 style) {
+    private static void text(Composer c, String text, Modifier modifier, y0.G_2 style) {
         C.E0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 modifier == null ? 65534 : 65532);
     }
 
     /** Clip, then fill, both with shape. */
-    private static R.o_2 fill(androidx.compose.ui.Modifier modifier, long color, D2.f_2 shape) {
+    private static Modifier fill(androidx.compose.ui.Modifier modifier, long color, D2.f_2 shape) {
         return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
     }
 
     private static void icon(Composer c, e0.e_2 icon, float size, long tint) {
-        C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.l_2.a, size), tint, c, 0, 0);
+        C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), tint, c, 0, 0);
     }
 
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
-    public static R.o_2 card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, Composer composer) {
+    public static Modifier card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, Composer composer) {
         ColorScheme colors = AppTheme.getTheme(composer);
         return androidx.compose.foundation.layout.a_2.e(fill(modifier, colors.surfaceColor, t.e_2.b(12)), paddingX, paddingY);
     }
 
     public static void sectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114011);
-        text(composer, text, androidx.compose.foundation.layout.a_2.g(R.l_2.a, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+        text(composer, text, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                 AppTheme.createTextStyle(15.0F, AppTheme.getTheme(composer).onSecondaryColor, true));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -102,8 +105,8 @@ public final class UiSupport {
     public static void progressLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 0), R.l_2.a);
-        C.o0_2.a(androidx.compose.foundation.layout.c_2.g(R.l_2.a, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
+        node(composer, q.a0_2.b(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
+        C.o0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -116,11 +119,11 @@ public final class UiSupport {
         progressLabel(text, composer, changed);
     }
 
-    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer c, boolean primary) {
+    private static void button(String label, e0.e_2 icon, boolean enabled, Modifier modifier, e3.a_2 onClick, Composer c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
-        R.o_2 clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, t.e_2.b(50)), enabled, null, onClick, 6);
+        Modifier clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, t.e_2.b(50)), enabled, null, onClick, 6);
         row(c, CENTER, androidx.compose.foundation.layout.a_2.e(clickable, 16, 11));
         if (icon != null) {
             icon(c, icon, 18, content);
@@ -131,11 +134,11 @@ public final class UiSupport {
     }
 
     /** A filled button; defaults: bit 1 icon (none), bit 2 enabled (true), bit 3 modifier. */
-    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, Modifier modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114013);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
-        modifier = (defaults & 8) != 0 || modifier == null ? R.l_2.a : modifier;
+        modifier = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         button(label, icon, enabled, modifier, onClick, composer, true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -143,16 +146,16 @@ public final class UiSupport {
         }
     }
 
-    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, Modifier modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tinted button; the same defaults as primaryButton. */
-    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, Modifier modifier, e3.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114014);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
-        modifier = (defaults & 8) != 0 || modifier == null ? R.l_2.a : modifier;
+        modifier = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         button(label, icon, enabled, modifier, onClick, composer, false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -165,7 +168,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
-        R.o_2 clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(R.l_2.a, t.e_2.b(50)), true, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(Modifier.Companion, t.e_2.b(50)), true, null, onClick, 7);
         row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(clickable, 10, 6));
         if (icon != null) {
             icon(composer, icon, 16, color);
@@ -188,9 +191,9 @@ public final class UiSupport {
     }
 
     /** The text box; the placeholder shows while it is empty (SectionContent). */
-    private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, Composer c) {
+    private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float size, Composer c) {
         ColorScheme colors = AppTheme.getTheme(c);
-        R.o_2 box = androidx.compose.foundation.layout.a_2.e(fill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.surfaceColor,
+        Modifier box = androidx.compose.foundation.layout.a_2.e(fill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
@@ -204,9 +207,9 @@ public final class UiSupport {
         minLines = (defaults & 16) != 0 ? 1 : minLines;
         maxLines = (defaults & 32) != 0 ? minLines : maxLines;
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.s_2.a(new q.f_2(6), R.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
+        node(composer, q.s_2.a(new q.f_2(6), Alignment.Companion.getStart(), composer, 0), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F));
         text(composer, label, null, AppTheme.createTextStyle$default(12.5F, 2, colors.onSurfaceColor, false));
-        field(value, onChange, placeholder, minLines, maxLines, R.l_2.a, 14.0F, composer);
+        field(value, onChange, placeholder, minLines, maxLines, Modifier.Companion, 14.0F, composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -219,9 +222,9 @@ public final class UiSupport {
     }
 
     /** A text box of minLines to maxLines lines; a null modifier is Modifier and a zero size is 14 sp. */
-    public static void multilineField(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, R.o_2 modifier, float size, Composer composer, int changed) {
+    public static void multilineField(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1203114018);
-        field(value, onChange, placeholder, minLines, maxLines, modifier == null ? R.l_2.a : modifier, size == 0.0F ? 14.0F : size, composer);
+        field(value, onChange, placeholder, minLines, maxLines, modifier == null ? Modifier.Companion : modifier, size == 0.0F ? 14.0F : size, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TitledCard(value, onChange, placeholder, minLines, maxLines, modifier, size, changed));
@@ -232,7 +235,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
-        R.o_2 clickable = androidx.compose.foundation.a_2.e(fill(R.l_2.a, selected ? colors.primaryColor : colors.surfaceColor, t.e_2.b(50)),
+        Modifier clickable = androidx.compose.foundation.a_2.e(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, t.e_2.b(50)),
                 true, null, onClick, 7);
         row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(clickable, 14, 7));
         if (icon != null) {
@@ -252,7 +255,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
-        row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(fill(R.l_2.a, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
+        row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
         if (icon != null) {
             icon(composer, icon, 14, color);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(3));
@@ -297,7 +300,7 @@ public final class UiSupport {
     public static void Container(float spacing, N.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1203114026);
         Arrangement.HorizontalOrVertical arrangement = new q.f_2(spacing).real();
-        FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), arrangement, arrangement, 0, 0, null,
+        FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), arrangement, arrangement, 0, 0, null,
                 (kotlin.jvm.functions.Function3) N.g_2.b(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -308,7 +311,7 @@ public final class UiSupport {
     /** A filled circle. */
     public static void Dot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1203114028);
-        q.o_2.a(fill(androidx.compose.foundation.layout.c_2.g(R.l_2.a, size), color, t.e_2.a), composer, 0);
+        q.o_2.a(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, t.e_2.a), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new AnimatedSizeContent(color, size, changed));
@@ -323,8 +326,8 @@ public final class UiSupport {
     public static void LabeledIcon(e0.e_2 icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.s_2.a(new q.f_2(10), R.b_2.s, composer, 0),
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 24));
+        node(composer, q.s_2.a(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
         C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);
@@ -385,15 +388,15 @@ public final class UiSupport {
         AdState.slot("home", null, composer, changed);
     }
 
-    public static void adCard(String placement, R.o_2 modifier, Composer composer, int changed) {
+    public static void adCard(String placement, Modifier modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 
-    public static void pageFooter(String placement, R.o_2 modifier, Composer composer, int changed) {
+    public static void pageFooter(String placement, Modifier modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 
-    public static void screenFooter(String placement, R.o_2 modifier, Composer composer, int changed) {
+    public static void screenFooter(String placement, Modifier modifier, Composer composer, int changed) {
         AdState.slot(placement, modifier, composer, changed);
     }
 

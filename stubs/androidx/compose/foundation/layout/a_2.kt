@@ -1,20 +1,19 @@
 package androidx.compose.foundation.layout
 
-import R.o_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Minified holder of androidx.compose.foundation.layout.PaddingKt (+ wrapContentHeight as b). */
 object a_2 {
-    @JvmStatic fun d(modifier: Modifier, all: Float): o_2 = o_2.of(o_2.unwrap(modifier).padding(all.dp))
+    @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): o_2 = o_2.of(o_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     /** padding(start, top, end, bottom); mask bit i set = side i left at its default 0.dp. */
-    @JvmStatic fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 {
+    @JvmStatic fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
         fun side(v: Float, bit: Int) = if (mask and bit != 0) 0.dp else v.dp
-        return o_2.of(o_2.unwrap(modifier).padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
+        return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8))
     }
 
-    @JvmStatic fun b(modifier: Modifier): o_2 = o_2.of(o_2.unwrap(modifier).wrapContentHeight())
+    @JvmStatic fun b(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
