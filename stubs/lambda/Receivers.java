@@ -2,26 +2,14 @@ package lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /** Turns a real scope receiver into the stand-in type the Java lambdas cast it to; anything else is returned as is. */
 public final class Receivers {
     public static Object wrap(Object receiver) {
-        if (receiver instanceof q.c0_2 || receiver instanceof a0.d_2) {
+        if (receiver instanceof a0.d_2) {
             return receiver;
-        }
-        if (receiver instanceof FlowRowScope) {
-            return new q.M_2((FlowRowScope) receiver);
-        }
-        if (receiver instanceof RowScope) {
-            return new q.c0_2((RowScope) receiver);
-        }
-        if (receiver instanceof ColumnScope) {
-            return new q.v_2((ColumnScope) receiver);
         }
         if (receiver instanceof AnimatedContentScope) {
             return new k.l_2((AnimatedContentScope) receiver);

@@ -2,7 +2,7 @@ package p0;
 
 import kotlin.jvm.functions.Function2;
 
-/** Minified name of the ComposeUiNode.SetXxx function type: hands invoke to the real setter, unwrapping a stand-in measure policy. */
+/** Minified name of the ComposeUiNode.SetXxx function type: hands invoke to the real setter. */
 public final class h_2 implements node.NodeSetter {
     private final Function2 real;
 
@@ -12,9 +12,6 @@ public final class h_2 implements node.NodeSetter {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof n0.u_2) {
-            value = ((n0.u_2) value).real;
-        }
         return real.invoke(node, value);
     }
 }

@@ -3,9 +3,20 @@ package q
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Minified name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: f_2(dp) = Arrangement.spacedBy(dp). */
-open class f_2(space: Float) : b_2, g_2 {
-    private val arrangement = Arrangement.spacedBy(space.dp)
+/**
+ * Minified name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: f_2(dp) = Arrangement.spacedBy(dp)
+ * (spacedBy-0680j_4 takes a Dp, so its JVM name is mangled). A real Arrangement.HorizontalOrVertical handing every
+ * call to that arrangement, equal when the arrangements are; real() is the arrangement itself.
+ */
+open class f_2 private constructor(private val arrangement: Arrangement.HorizontalOrVertical) :
+    Arrangement.HorizontalOrVertical by arrangement {
+    constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
-    override fun real(): Arrangement.HorizontalOrVertical = arrangement
+    fun real(): Arrangement.HorizontalOrVertical = arrangement
+
+    override fun equals(other: Any?) = other is f_2 && other.arrangement == arrangement
+
+    override fun hashCode() = arrangement.hashCode()
+
+    override fun toString() = arrangement.toString()
 }

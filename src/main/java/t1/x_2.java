@@ -14,6 +14,10 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.support.ActionCallback;
 import app.support.AppContext;
@@ -125,7 +129,7 @@ public final class x_2 {
             }
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -143,7 +147,7 @@ public final class x_2 {
                 E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
-            C.E0_2.b("یادآورِ روزانه", q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
             androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (e3.c_2) onChange, null, null, false, null, null, composer, 0);
             composer.endNode();

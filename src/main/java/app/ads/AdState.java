@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.support.AppTheme;
 import app.support.BannerConfigFetcher;
@@ -42,7 +43,7 @@ public final class AdState {
         boolean placementChanged = composer.changed(placement);
         Object ad = composer.rememberedValue();
         if (placementChanged || ad == Composer.Companion.getEmpty()) {
-            ad = new AdState(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F));
+            ad = new AdState(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             composer.updateRememberedValue(ad);
         }
         composer.endReplaceGroup();

@@ -30,15 +30,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import q.a0_2;
-import q.b0_2;
-import q.d0_2;
 
 import y0.G_2;
 
@@ -90,7 +96,7 @@ public final class HomePage implements e3.f_2 {
             case 0:
                 return renderPage(obj, obj2, obj3);
             default:
-                q.v_2 pageScope = (q.v_2) obj;
+                ColumnScope pageScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 f3.h_2.e(pageScope, "$this$Page");
@@ -99,17 +105,17 @@ public final class HomePage implements e3.f_2 {
                 // body may be skipped, while 19 & 17 is 17 and always emits.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float paddingX = 18;
                     float paddingY = 14;
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
                     Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
-                    q.b_2 startArrangement = q.j_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     q.f_2 optionsSpacing = new q.f_2(8);
                     TasbihState tasbihOwner = TasbihState.instance;
                     Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
-                    q.u_2 optionsPolicy = q.s_2.a(optionsSpacing, columnAlign, composer, 6);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsSpacing, columnAlign, composer, 6);
                     int optionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsCard);
@@ -139,8 +145,8 @@ public final class HomePage implements e3.f_2 {
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.O(composer, setModifier, optionsModifier);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-                    q.b_2 rowArrangement = q.j_2.a;
-                    b0_2 hapticRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy hapticRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                     int hapticRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap hapticRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hapticRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -156,10 +162,10 @@ public final class HomePage implements e3.f_2 {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, hapticRowModifier);
-                    d0_2 rowScope = d0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
                     G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.a(modifier, true),
+                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.weight(modifier, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
                     // Each startReplaceGroup(...) is paired with the endReplaceGroup() after its cached value. Dropping one
@@ -183,7 +189,7 @@ public final class HomePage implements e3.f_2 {
                     androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
                     composer.endNode();
-                    b0_2 awakeRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    MeasurePolicy awakeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                     int awakeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap awakeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier awakeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -202,7 +208,7 @@ public final class HomePage implements e3.f_2 {
                     long textColor = colors.onSecondaryColor;
                     G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
-                            rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
+                            rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
                     boolean awakeOn = (Boolean) TasbihState.awake.getValue();
                     composer.startReplaceGroup(-1512005724);
@@ -220,7 +226,7 @@ public final class HomePage implements e3.f_2 {
                     composer.endNode();
                     composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-                    b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
                     int themeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -274,9 +280,9 @@ public final class HomePage implements e3.f_2 {
                     // Closes the group opened before the loop; the next call closes the theme row.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Modifier linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
-                    q.b_2 linksArrangement = q.j_2.a;
-                    q.u_2 linksPolicy = q.s_2.a(new q.f_2(12), columnAlign, composer, 6);
+                    Modifier linksCard = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), paddingX, paddingY, composer);
+                    Arrangement.Horizontal linksArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
@@ -298,7 +304,7 @@ public final class HomePage implements e3.f_2 {
                     }
                     p0.h_2 linksSetModifier = p0.j_2.d;
                     F.d_2.O(composer, linksSetModifier, linksModifier);
-                    Modifier supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier supportWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
                     // argument 6 separates it from the list button's ListItemAction(navCallbacks,
@@ -313,8 +319,8 @@ public final class HomePage implements e3.f_2 {
                     e3.a_2 onSupportClick = (e3.a_2) supportAction;
                     composer.endReplaceGroup();
                     Modifier supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
-                    q.b_2 linkRowArrangement = q.j_2.a;
-                    b0_2 supportRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    Arrangement.Horizontal linkRowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int supportRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap supportRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier supportRowModifier = ComposedModifierKt.materializeModifier(composer, supportClickable);
@@ -334,14 +340,14 @@ public final class HomePage implements e3.f_2 {
                     float iconSize = 20;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
                     // Closes the support row.
                     composer.endNode();
-                    Modifier shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier shareWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087147943);
                     // Valid only for kind 1, where host was set from a Context.
                     Context context = (Context) this.host;
@@ -354,7 +360,7 @@ public final class HomePage implements e3.f_2 {
                     e3.a_2 onShareClick = (e3.a_2) shareAction;
                     composer.endReplaceGroup();
                     Modifier shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
-                    b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int shareRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composer, shareClickable);
@@ -406,7 +412,7 @@ public final class HomePage implements e3.f_2 {
                         a.a_2.b = shareIcon;
                     }
                     L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
@@ -452,7 +458,7 @@ public final class HomePage implements e3.f_2 {
      * the selected dhikr, the tappable counter ring, then a row of three action buttons.
      */
     private final Object renderPage(Object obj, Object obj2, Object obj3) {
-        q.v_2 pageScope = (q.v_2) obj;
+        ColumnScope pageScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         f3.h_2.e(pageScope, "$this$Page");
@@ -468,7 +474,7 @@ public final class HomePage implements e3.f_2 {
             int dayOfWeek = Calendar.getInstance().get(7);
             Dhikr todayDhikr = (Dhikr) TasbihState.weekdayDhikrs.get(dayOfWeek % 7);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
+            Modifier cardModifier = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), 18, 12, composer);
             composer.startReplaceGroup(1764455905);
             TasbihState tasbihOwner = TasbihState.instance;
             // The non-short-circuit | makes both checks run on every pass, even when the first
@@ -487,7 +493,7 @@ public final class HomePage implements e3.f_2 {
             composer.endReplaceGroup();
             Modifier todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-            b0_2 todayRowPolicy = a0_2.b(q.j_2.a, rowAlign, composer, 48);
+            MeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int todayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayClickable);
@@ -509,7 +515,7 @@ public final class HomePage implements e3.f_2 {
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, todayRowModifier);
-            d0_2 rowScope = d0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             e0.e_2 sunIcon = h0.c_2.b;
             if (sunIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
@@ -577,10 +583,10 @@ public final class HomePage implements e3.f_2 {
             }
             L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
             float spacing = 10;
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-            Modifier todayWeight = rowScope.a(modifier, true);
-            q.g_2 columnArrangement = q.j_2.c;
-            q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+            Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy todayColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int todayColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier todayColumnModifier = ComposedModifierKt.materializeModifier(composer, todayWeight);
@@ -618,9 +624,9 @@ public final class HomePage implements e3.f_2 {
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             composer.endNode();
-            Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centeredAlign = Alignment.Companion.getCenterHorizontally();
-            q.u_2 headerPolicy = q.s_2.a(new q.f_2(4), centeredAlign, composer, 54);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(4), centeredAlign, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -679,9 +685,9 @@ public final class HomePage implements e3.f_2 {
             composer.endReplaceGroup();
             // Closes the header column.
             composer.endNode();
-            Modifier outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier outerBoxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment boxAlign = Alignment.Companion.getCenter();
-            n0.u_2 outerBoxPolicy = q.o_2.e(boxAlign, false);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int outerBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, outerBoxWidth);
@@ -719,7 +725,7 @@ public final class HomePage implements e3.f_2 {
             e3.a_2 onCounterClick = (e3.a_2) counterAction;
             composer.endReplaceGroup();
             Modifier counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
-            n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
+            MeasurePolicy counterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int counterBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterBoxModifier = ComposedModifierKt.materializeModifier(composer, counterClickable);
@@ -735,7 +741,7 @@ public final class HomePage implements e3.f_2 {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
+            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
@@ -754,7 +760,7 @@ public final class HomePage implements e3.f_2 {
             e3.c_2 onDraw = (e3.c_2) drawer;
             composer.endReplaceGroup();
             r2.b_2.a(canvasModifier, onDraw, composer, 6);
-            q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
+            MeasurePolicy countColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centeredAlign, composer, 48);
             int countColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier countColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -792,7 +798,7 @@ public final class HomePage implements e3.f_2 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
             int actionsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -856,7 +862,7 @@ public final class HomePage implements e3.f_2 {
                 // one used are the same object.
                 listIcon = h3.a_2.f = builder.b();
             }
-            Modifier listWeight = rowScope.a(modifier, true);
+            Modifier listWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665202453);
             Navigator navCallbacks = this.callbacks;
             boolean callbacksChanged = composer.changedInstance(navCallbacks);
@@ -913,7 +919,7 @@ public final class HomePage implements e3.f_2 {
                 sparkleIcon = builder.b();
                 F3.l_2.a_3 = sparkleIcon;
             }
-            Modifier zahraWeight = rowScope.a(modifier, true);
+            Modifier zahraWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665197594);
             boolean zahraChanged = composer.changedInstance(tasbihOwner);
             Object zahraAction = composer.rememberedValue();
@@ -950,7 +956,7 @@ public final class HomePage implements e3.f_2 {
                 refreshIcon = builder.b();
                 F3.d_2.b = refreshIcon;
             }
-            Modifier resetWeight = rowScope.a(modifier, true);
+            Modifier resetWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665194466);
             boolean resetChanged = composer.changedInstance(tasbihOwner);
             Object resetAction = composer.rememberedValue();

@@ -21,14 +21,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import q.a0_2;
-import q.b0_2;
-import q.d0_2;
 
 import y0.G_2;
 
@@ -49,7 +53,7 @@ public final class ItemListPageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
-        q.v_2 page = (q.v_2) o1;
+        ColumnScope page = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         f3.h_2.e(page, "$this$Page");
@@ -57,14 +61,14 @@ public final class ItemListPageContent implements e3.f_2 {
         // true.
         if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 6;
             // The spacing value 6 is reused later as the start padding of the check mark.
             Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
             TasbihState store = TasbihState.instance;
-            q.g_2 verticalArrangement = q.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -101,7 +105,7 @@ public final class ItemListPageContent implements e3.f_2 {
                     break;
                 }
                 Dhikr dhikr = (Dhikr) iterator.next();
-                Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(-2127447637);
                 boolean itemChanged = composer.changedInstance(store) | composer.changed(dhikr);
                 Navigator screenApi = this.screenApi;
@@ -120,7 +124,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 // The same padding of 10 is applied in both directions.
                 Modifier padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -144,8 +148,8 @@ public final class ItemListPageContent implements e3.f_2 {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 F.d_2.O(composer, setModifier, rowMaterialized);
-                Modifier weighted = d0_2.a.a(companion, true);
-                q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -2,12 +2,12 @@ package app.home;
 
 import C.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation.Navigator;
 import app.support.ListItemAction;
 import app.support.ColorScheme;
 
-import q.c0_2;
 
 // Page body holding the settings icon button.
 public final class SettingsPageContent implements e3.f_2 {
@@ -21,7 +21,7 @@ public final class SettingsPageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
-        c0_2 page = (c0_2) o1;
+        RowScope page = (RowScope) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         f3.h_2.e(page, "$this$Page");

@@ -3,9 +3,9 @@ package app.support;
 import base.UnitResult;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import layouts.RowScope;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves three row contents, chosen by kind; only kind 0 draws anything.

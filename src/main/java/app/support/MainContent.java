@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 
@@ -33,9 +36,9 @@ public final class MainContent implements e3.e_2 {
                 } else {
                     // The theme is read through the composer, so this branch depends on running
                     // inside the AppTheme call made by the other kind.
-                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             AppTheme.getTheme(composer).secondaryColor, Y.n_2.a), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 4)), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 3));
-                    n0.u_2 measurePolicy = q.o_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

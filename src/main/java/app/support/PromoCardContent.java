@@ -6,6 +6,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.json.JSONObject;
 
@@ -54,7 +62,7 @@ public final class PromoCardContent implements e3.g_2 {
         composerStartRestartGroup.endReplaceGroup();
         Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
         Alignment center = Alignment.Companion.getTopStart();
-        n0.u_2 measurePolicy = q.o_2.e(center, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
@@ -78,7 +86,7 @@ public final class PromoCardContent implements e3.g_2 {
         }
         p0.h_2 setModifier = p0.j_2.d;
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
-        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         boolean zIsBlank = n3.f_2.h0(u1.s_2.w(jSONObject, "image"));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         long textColor = this.$textColor;
@@ -87,14 +95,14 @@ public final class PromoCardContent implements e3.g_2 {
         if (!zIsBlank && !u1.s_2.w(jSONObject, "kind").equals("text")) {
             composerStartRestartGroup.startReplaceGroup(429418130);
             app.image.NetworkImageKt.NetworkImage(u1.s_2.w(jSONObject, "image"),
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)), false,
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false), false,
                     1080, composerStartRestartGroup, 3120);
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(429421917);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 14);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -113,8 +121,8 @@ public final class PromoCardContent implements e3.g_2 {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
-            Modifier modifierWeighted = q.d0_2.a.a(modifierCompanion, true);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            Modifier modifierWeighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeighted);
@@ -171,7 +179,7 @@ public final class PromoCardContent implements e3.g_2 {
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
         y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.a(center), 6), 0L, 0L, null,
+        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

@@ -12,15 +12,7 @@ import helpers.HashUtils;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
 import app.util.JsonUtils;
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeImpl;
 import layouts.SpacedBy;
-import layouts.SpacerKt;
 import material.ProgressKt;
 import material.TextKt;
 import node.ComposeNode;
@@ -38,6 +30,14 @@ import text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -70,7 +70,7 @@ public final class RequestListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope Page = (BoxScope) obj;
+        ColumnScope Page = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
@@ -120,7 +120,7 @@ public final class RequestListContent implements Function3 {
                     JSONObject request = (JSONObject) element$iv;
                     // One card row per element; each element is cast to JSONObject, so a list
                     // holding anything else fails here.
-                    Modifier rowBase = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                    Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 12 sets the card spacing and the gap between the icon and the text
                     // column.
                     float spacing = 12;
@@ -140,7 +140,7 @@ public final class RequestListContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, function02, 7);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -167,7 +167,7 @@ public final class RequestListContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
                     StateFactory.set(composer, setModifier, materialize);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Lazily builds and caches the chat icon.
                     ImageVector chatIcon = ChatIcons.cachedChat;
                     // Built on first use, then shared by every row and every later pass.
@@ -208,11 +208,11 @@ public final class RequestListContent implements Function3 {
                         chatIcon = ChatIcons.cachedChat = chatBuilder.build();
                     }
                     UiSupport.IconWithState(chatIcon, 42, false, composer, 48, 4);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                    Modifier weight = rowScope.weight(Modifier.Companion, true);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+                    Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
                     // The text column takes the remaining row width through weight and stacks the
                     // subject above the status row with a 3-unit gap.
-                    ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedBy(3), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedBy(3), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -231,7 +231,7 @@ public final class RequestListContent implements Function3 {
                     String subj = JsonUtils.getString(request, "subject");
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
-                    RowMeasurePolicy statusRow = RowLayouts.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
+                    MeasurePolicy statusRow = RowKt.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
                     int compositeKeyHash$iv3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -258,8 +258,8 @@ public final class RequestListContent implements Function3 {
                     String fmt = "#" + NotificationHelper.formatNumber(request.optLong("no"));
                     TextKt.Text(fmt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(11.0f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
                     // The weighted spacer pushes the date to the end of the status row.
-                    Modifier weight2 = rowScope.weight(Modifier.Companion, true);
-                    SpacerKt.Spacer(composer, weight2);
+                    Modifier weight2 = rowScope.weight(Modifier.Companion, 1.0F, true);
+                    SpacerKt.Spacer(weight2, composer, 0);
                     long fmt2 = request.optLong("updated");
                     // "updated" is multiplied by 1000 before formatting, e.g. 90 becomes 90000; a
                     // missing value gives 0.
@@ -271,7 +271,7 @@ public final class RequestListContent implements Function3 {
                     composer.startReplaceGroup(-1992192213);
                     // optBoolean gives false when "unread" is absent, so no dot is drawn.
                     if (request.optBoolean("unread")) {
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer, 0);
                         long invoke$lambda$10 = this.$colors.outlineColor;
                         UiSupport.Dot(invoke$lambda$10, 10, composer, 48);
                     }

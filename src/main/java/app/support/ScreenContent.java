@@ -7,6 +7,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -34,7 +44,7 @@ public final class ScreenContent implements e3.f_2 {
         S2.o_2 unit = S2.o_2.a;
         switch (this.kind) {
             case 0: {
-                q.c0_2 rowScope = (q.c0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(rowScope, "$this$TextButton");
@@ -56,7 +66,7 @@ public final class ScreenContent implements e3.f_2 {
                 return unit;
             }
             case 1: {
-                q.M_2 flowRowScope = (q.M_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(flowRowScope, "$this$FlowRow");
@@ -76,7 +86,7 @@ public final class ScreenContent implements e3.f_2 {
                 ((Number) p2).intValue();
                 f3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxBase = ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
+                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
                 // size in the text modifier below. Changing it moves both.
                 float elevation = 8;
@@ -84,7 +94,7 @@ public final class ScreenContent implements e3.f_2 {
                 float endPadding = horizontalPadding = 24;
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
-                n0.u_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -122,19 +132,19 @@ public final class ScreenContent implements e3.f_2 {
                 return unit;
             }
             case 3: {
-                q.v_2 pageScope = (q.v_2) scope;
+                ColumnScope pageScope = (ColumnScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(pageScope, "$this$Page");
                 // This is the inverse of the skip test used in the other branches. Everything
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    q.b_2 topArrangement = q.j_2.a;
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
                     q.f_2 columnSpacing = new q.f_2(spacing);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
-                    q.b0_2 columnPolicy = q.a0_2.b(columnSpacing, horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -153,7 +163,7 @@ public final class ScreenContent implements e3.f_2 {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnMaterialized);
-                    q.d0_2 rowScope = q.d0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each startReplaceGroup(key) group is closed by an endReplaceGroup(). The groups and nodes in this page
                     // must nest exactly.
                     composer.startReplaceGroup(-1686603590);
@@ -211,8 +221,8 @@ public final class ScreenContent implements e3.f_2 {
                         S2.i_2 pair = (S2.i_2) pairIterator.next();
                         String label = (String) pair.f;
                         int count = ((Number) pair.g).intValue();
-                        Modifier statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
-                        q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
+                        Modifier statModifier = UiSupport.card(rowScope.weight(companion, 1.0F, true), 16, 12, composer);
+                        MeasurePolicy statPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
                         int statHash = composer.getCompoundKeyHash();
                         CompositionLocalMap statLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statMaterialized = ComposedModifierKt.materializeModifier(composer, statModifier);
@@ -272,13 +282,13 @@ public final class ScreenContent implements e3.f_2 {
                     if (maxValue < 1) {
                         maxValue = 1;
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float cardPadding = 18;
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
                     Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
-                    q.b_2 chartTop = q.j_2.a;
-                    q.b0_2 chartPolicy = q.a0_2.b(new q.f_2(8), chartAlignment, composer, 54);
+                    Arrangement.Horizontal chartTop = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new q.f_2(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -303,10 +313,10 @@ public final class ScreenContent implements e3.f_2 {
                     for (S2.i_2 day : (ArrayList<S2.i_2>) dailyStats) {
                         long dayMillis = ((Number) day.f).longValue();
                         int dayCount = ((Number) day.g).intValue();
-                        Modifier barModifier = rowScope.a(companion, true);
-                        q.b_2 barTop = q.j_2.a;
+                        Modifier barModifier = rowScope.weight(companion, 1.0F, true);
+                        Arrangement.Horizontal barTop = Arrangement.INSTANCE.getStart();
                         float barSpacing = 4;
-                        q.u_2 barPolicy = q.s_2.a(new q.f_2(barSpacing), centerVertically, composer, 54);
+                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -332,8 +342,8 @@ public final class ScreenContent implements e3.f_2 {
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
-                        q.o_2.a(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
+                                SizeKt.fillMaxWidth(companion, 1.0F),
                                 dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
@@ -367,10 +377,10 @@ public final class ScreenContent implements e3.f_2 {
                     // With no counted dhikr, both the caption and the card are skipped entirely.
                     if (!counted.isEmpty()) {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
-                        Modifier listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        Modifier listModifier = UiSupport.card(SizeKt.fillMaxWidth(companion, 1.0F),
                                 cardPadding, 12, composer);
-                        q.b_2 listTop = q.j_2.a;
-                        q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Horizontal listTop = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -391,7 +401,7 @@ public final class ScreenContent implements e3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, listMaterialized);
                         composer.startReplaceGroup(-1686558142);
                         for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
-                            q.b0_2 itemPolicy = q.a0_2.b(q.j_2.a, horizontalAlignment, composer, 0);
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 0);
                             int itemHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -412,7 +422,7 @@ public final class ScreenContent implements e3.f_2 {
                             F.d_2.O(composer, p0.j_2.d, itemMaterialized);
                             String arabic = dhikr.arabic;
                             y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                            C.E0_2.b(arabic, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over
                             // from the filter above. Because the filter passed, it is above zero
@@ -435,7 +445,7 @@ public final class ScreenContent implements e3.f_2 {
                 return unit;
             }
             default: {
-                q.c0_2 navBarScope = (q.c0_2) scope;
+                RowScope navBarScope = (RowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f3.h_2.e(navBarScope, "$this$NavigationBar");

@@ -8,6 +8,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -91,19 +98,19 @@ public final class SupportChatScreen implements e3.f_2 {
      */
     @Override public final Object e(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
-        q.d0_2 rowScope = q.d0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         F.c0_2 sending = this.sendingState;
         Object source = this.data;
         Object empty = Composer.Companion.getEmpty();
         switch(screen) {
             case 0:
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                f3.h_2.e((ColumnScope) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 // When the caller has not already compared pageScope, the result of
                 // composer.changed(pageScope) is folded in: 4 if changed returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composerObj).changed((q.v_2) pageScope) ? 4 : 2;
+                    changedFlags |= ((Composer) composerObj).changed((ColumnScope) pageScope) ? 4 : 2;
                 }
                 // The body is skipped in favour of skipToGroupEnd() only when the masked flags equal 18 and getSkipping()
                 // returns true.
@@ -114,13 +121,13 @@ public final class SupportChatScreen implements e3.f_2 {
                     // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
                     // group is still closed on this branch.
                     if (ticket == null) {
-                        C.o0_2.a(((q.v_2) pageScope).a(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        C.o0_2.a(((ColumnScope) pageScope).align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
                         // Header row: the subject takes the remaining width through
-                        // rowScope.a(modifier, true), and the status badge sits after it.
-                        q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        // rowScope.weight(modifier, 1.0F, true), and the status badge sits after it.
+                        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +151,7 @@ public final class SupportChatScreen implements e3.f_2 {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, headerModifier);
-                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
+                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
                         UiSupport.badge(JsonUtils.getString(ticket, "statusFa"), StatusColors.colorFor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
@@ -159,9 +166,9 @@ public final class SupportChatScreen implements e3.f_2 {
                             // Any other value, including a missing one, is drawn as a support
                             // message.
                             boolean fromUser = JsonUtils.getString(message, "who").equals("user");
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                             // User messages align with Alignment.Companion.getStart() and support messages with Alignment.Companion.getEnd().
-                            q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), composer, 0);
+                            MeasurePolicy messageRow = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), fromUser ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), composer, 0);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -183,8 +190,8 @@ public final class SupportChatScreen implements e3.f_2 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
-                            q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
@@ -244,8 +251,8 @@ public final class SupportChatScreen implements e3.f_2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(994527775);
-                                q.b_2 actionsArrangement = q.j_2.a;
-                                q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
+                                Arrangement.Horizontal actionsArrangement = Arrangement.INSTANCE.getStart();
+                                MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -269,7 +276,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 // input has at least 2 characters. A single character leaves it
                                 // disabled.
                                 boolean canSend = n3.f_2.s0((String) inputState.getValue()).toString().length() >= 2;
-                                Modifier sendModifier = rowScope.a(modifier, true);
+                                Modifier sendModifier = rowScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceGroup(1994647443);
                                 String ticketId = (String) this.codeState;
                                 // The send handler is rebuilt only when scope or ticketId changes.
@@ -283,7 +290,7 @@ public final class SupportChatScreen implements e3.f_2 {
                                 composer.endReplaceGroup();
                                 UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (e3.a_2) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
-                                Modifier closeModifier = rowScope.a(modifier, true);
+                                Modifier closeModifier = rowScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceGroup(1994661257);
                                 // The close handler uses the same keys as the send handler.
                                 boolean closeChanged = composer.changedInstance(this.scope) | composer.changed(ticketId);
@@ -307,7 +314,7 @@ public final class SupportChatScreen implements e3.f_2 {
                 return S2.o_2.a;
             default:
                 // Mode 1. Here data must be a Context and codeState must be an F.c0_2.
-                f3.h_2.e((q.v_2) pageScope, "$this$Page");
+                f3.h_2.e((ColumnScope) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
                 Modifier.Companion baseModifier = Modifier.Companion;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
@@ -333,12 +340,12 @@ public final class SupportChatScreen implements e3.f_2 {
                             break;
                         }
                         Khatm khatm = (Khatm) stateIterator.next();
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                         // The value 14 is used both as card padding and as the gap in the action
                         // row.
                         float spacing = 14;
                         Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
-                        q.u_2 cardColumn = q.s_2.a(new q.f_2(8), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new q.f_2(8), Alignment.Companion.getStart(), composer, 6);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -360,8 +367,8 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, cardMaterialized);
-                        q.b_2 rowArrangement = q.j_2.a;
-                        q.b0_2 titleRow = q.a0_2.b(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int titleHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -380,7 +387,7 @@ public final class SupportChatScreen implements e3.f_2 {
                         String khatmTitle = khatm.title;
                         long textColor = this.theme.onSecondaryColor;
                         y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
-                        C.E0_2.b(khatmTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        C.E0_2.b(khatmTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(759679638);
                         String activeCode = KhatmRepository.getActiveCode();
                         String khatmCode = khatm.code;
@@ -403,9 +410,9 @@ public final class SupportChatScreen implements e3.f_2 {
                         }
                         e3.a_2 progress = (e3.a_2) progressCallback;
                         composer.endReplaceGroup();
-                        C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
+                        C.o0_2.b(progress, SizeKt.fillMaxWidth(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-                        q.b0_2 countRow = q.a0_2.b(rowArrangement, centerVertically, composer, 0);
+                        MeasurePolicy countRow = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                         int countHash = composer.getCompoundKeyHash();
                         CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                         Modifier countModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -426,12 +433,12 @@ public final class SupportChatScreen implements e3.f_2 {
                         // formatted 3, the word, and the formatted 10.
                         String countText = NotificationHelper.formatNumber(khatm.count) + " \u0627\u0632 " + NotificationHelper.formatNumber(khatm.target);
                         y0.G_2 countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
-                        C.E0_2.b(countText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
+                        C.E0_2.b(countText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
                         // Member count followed by the khatm code, so the code can be read and
                         // shared from the card.
                         C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                         composer.endNode();
-                        q.b0_2 actionRow = q.a0_2.b(new q.f_2(spacing), centerVertically, composer, 6);
+                        MeasurePolicy actionRow = RowKt.rowMeasurePolicy(new q.f_2(spacing), centerVertically, composer, 6);
                         int actionHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -5,6 +5,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -53,7 +58,7 @@ public final class SwitchableContent implements e3.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        q.u_2 measurePolicy = q.s_2.a(q.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -90,7 +95,7 @@ public final class SwitchableContent implements e3.e_2 {
                         composer.startReplaceGroup(1315086623);
                         if (value != null) {
                             float floatValue = value.floatValue();
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer, 0);
                             composer.startReplaceGroup(440407630);
                             // The progress supplier is rebuilt whenever the float changes, so it
                             // always returns the latest value.
@@ -102,7 +107,7 @@ public final class SwitchableContent implements e3.e_2 {
                             }
                             e3.a_2 progress = (e3.a_2) remembered;
                             composer.endReplaceGroup();
-                            C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                            C.o0_2.b(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
                         }
                         // These calls run whether or not the bar was drawn. endReplaceGroup() pairs with

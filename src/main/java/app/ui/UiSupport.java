@@ -13,6 +13,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ads.AdState;
 import app.home.AppScreens;
@@ -46,10 +52,10 @@ public final class UiSupport {
     public static e0.e_2 cachedPainter;
     private static e0.e_2 supportIcon;
     private static final long WHITE = Y.n_2.d(0xFFFFFFFFL);
-    private static final q.b_2 CENTER = () -> Arrangement.INSTANCE.getCenter();
+    private static final Arrangement.Horizontal CENTER = Arrangement.INSTANCE.getCenter();
 
     /** A node with its measure policy and modifier; the caller closes it with endNode(). */
-    private static void node(Composer c, n0.u_2 policy, androidx.compose.ui.Modifier modifier) {
+    private static void node(Composer c, MeasurePolicy policy, androidx.compose.ui.Modifier modifier) {
         int hash = c.getCompoundKeyHash();
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -67,8 +73,8 @@ public final class UiSupport {
         F.d_2.O(c, p0.j_2.d, materialized);
     }
 
-    private static void row(Composer c, q.b_2 arrangement, androidx.compose.ui.Modifier modifier) {
-        node(c, q.a0_2.b(arrangement, Alignment.Companion.getCenterVertically(), c, 0), modifier);
+    private static void row(Composer c, Arrangement.Horizontal arrangement, androidx.compose.ui.Modifier modifier) {
+        node(c, RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), c, 0), modifier);
     }
 
     private static void text(Composer c, String text, Modifier modifier, y0.G_2 style) {
@@ -105,7 +111,7 @@ public final class UiSupport {
     public static void progressLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.a0_2.b(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
+        node(composer, RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
         C.o0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
         composer.endNode();
@@ -127,7 +133,7 @@ public final class UiSupport {
         row(c, CENTER, androidx.compose.foundation.layout.a_2.e(clickable, 16, 11));
         if (icon != null) {
             icon(c, icon, 18, content);
-            q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), c, 0);
         }
         text(c, label, null, AppTheme.createTextStyle(14.0F, content, true));
         c.endNode();
@@ -169,10 +175,10 @@ public final class UiSupport {
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(Modifier.Companion, t.e_2.b(50)), true, null, onClick, 7);
-        row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(clickable, 10, 6));
+        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 10, 6));
         if (icon != null) {
             icon(composer, icon, 16, color);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(4), composer, 0);
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, color, true));
         composer.endNode();
@@ -193,7 +199,7 @@ public final class UiSupport {
     /** The text box; the placeholder shows while it is empty (SectionContent). */
     private static void field(String value, e3.c_2 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float size, Composer c) {
         ColorScheme colors = AppTheme.getTheme(c);
-        Modifier box = androidx.compose.foundation.layout.a_2.e(fill(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.surfaceColor,
+        Modifier box = androidx.compose.foundation.layout.a_2.e(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
@@ -207,7 +213,7 @@ public final class UiSupport {
         minLines = (defaults & 16) != 0 ? 1 : minLines;
         maxLines = (defaults & 32) != 0 ? minLines : maxLines;
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.s_2.a(new q.f_2(6), Alignment.Companion.getStart(), composer, 0), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F));
+        node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(6), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         text(composer, label, null, AppTheme.createTextStyle$default(12.5F, 2, colors.onSurfaceColor, false));
         field(value, onChange, placeholder, minLines, maxLines, Modifier.Companion, 14.0F, composer);
         composer.endNode();
@@ -237,10 +243,10 @@ public final class UiSupport {
         long content = selected ? WHITE : colors.onSecondaryColor;
         Modifier clickable = androidx.compose.foundation.a_2.e(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, t.e_2.b(50)),
                 true, null, onClick, 7);
-        row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(clickable, 14, 7));
+        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 14, 7));
         if (icon != null) {
             icon(composer, icon, 16, content);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(4), composer, 0);
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, content, selected));
         composer.endNode();
@@ -255,10 +261,10 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
-        row(composer, q.j_2.a, androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
+        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
         if (icon != null) {
             icon(composer, icon, 14, color);
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(3));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(3), composer, 0);
         }
         text(composer, text, null, AppTheme.createTextStyle(11.0F, color, true));
         composer.endNode();
@@ -300,7 +306,7 @@ public final class UiSupport {
     public static void Container(float spacing, N.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1203114026);
         Arrangement.HorizontalOrVertical arrangement = new q.f_2(spacing).real();
-        FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), arrangement, arrangement, 0, 0, null,
+        FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), arrangement, arrangement, 0, 0, null,
                 (kotlin.jvm.functions.Function3) N.g_2.b(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -311,7 +317,7 @@ public final class UiSupport {
     /** A filled circle. */
     public static void Dot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1203114028);
-        q.o_2.a(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, t.e_2.a), composer, 0);
+        BoxKt.Box(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, t.e_2.a), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new AnimatedSizeContent(color, size, changed));
@@ -326,8 +332,8 @@ public final class UiSupport {
     public static void LabeledIcon(e0.e_2 icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, q.s_2.a(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 24));
+        node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
+                androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
         C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);

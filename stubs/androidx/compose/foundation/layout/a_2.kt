@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Minified holder of androidx.compose.foundation.layout.PaddingKt (+ wrapContentHeight as b). */
+/** Minified holder of androidx.compose.foundation.layout.PaddingKt: d, e, g = padding (Dp parameters, so mangled JVM names). */
 object a_2 {
     @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -14,6 +14,4 @@ object a_2 {
         fun side(v: Float, bit: Int) = if (mask and bit != 0) 0.dp else v.dp
         return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8))
     }
-
-    @JvmStatic fun b(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }

@@ -3,12 +3,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Minified holder of androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth (and the fillMaxSize() field), g = size, j = width, c = height. */
+/** Minified holder of androidx.compose.foundation.layout.SizeKt: g = size, j = width, c = height (Dp parameters, so mangled JVM names). */
 object c_2 {
-    @JvmField val b: Modifier = Modifier.fillMaxSize()
-
-    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
     @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
