@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.support.ActionCallback;
 import app.support.AppContext;
@@ -133,20 +134,20 @@ public final class x_2 {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, rowPolicy);
-            F.d_2.O(composer, p0.j_2.e, rowLocals);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKey)) {
-                E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
+                E0.r_2.q(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            F.d_2.O(composer, p0.j_2.d, rowModifier);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
             androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (e3.c_2) onChange, null, null, false, null, null, composer, 0);

@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -119,8 +122,8 @@ public final class HomePage implements e3.f_2 {
                     int optionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsCard);
-                    p0.k_2.b.getClass();
-                    p0.i_2 nodeFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order. It opens with startReusableNode(), then runs
                     // createNode(nodeFactory) or useNode() depending on composer.getInserting(), then applies policy, locals,
                     // key hash and modifier. Each such block is closed later by one
@@ -132,17 +135,17 @@ public final class HomePage implements e3.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setPolicy = p0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.O(composer, setPolicy, optionsPolicy);
-                    p0.h_2 setLocals = p0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.O(composer, setLocals, optionsLocals);
-                    p0.h_2 setKeyHash = p0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
                     if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), optionsKey)) {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.O(composer, setModifier, optionsModifier);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -286,23 +289,23 @@ public final class HomePage implements e3.f_2 {
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
-                    p0.k_2.b.getClass();
-                    p0.i_2 linksNodeFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 linksNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 linksSetPolicy = p0.j_2.f;
+                    Function2 linksSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.O(composer, linksSetPolicy, linksPolicy);
-                    p0.h_2 linksSetLocals = p0.j_2.e;
+                    Function2 linksSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.O(composer, linksSetLocals, linksLocals);
-                    p0.h_2 linksSetKeyHash = p0.j_2.g;
+                    Function2 linksSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
-                    p0.h_2 linksSetModifier = p0.j_2.d;
+                    Function2 linksSetModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.O(composer, linksSetModifier, linksModifier);
                     Modifier supportWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
@@ -497,23 +500,23 @@ public final class HomePage implements e3.f_2 {
             int todayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayClickable);
-            p0.k_2.b.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             F.d_2.O(composer, setPolicy, todayRowPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.d_2.O(composer, setLocals, todayRowLocals);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, setModifier, todayRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             e0.e_2 sunIcon = h0.c_2.b;
@@ -691,22 +694,22 @@ public final class HomePage implements e3.f_2 {
             int outerBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, outerBoxWidth);
-            p0.i_2 boxNodeFactory = p0.j_2.b;
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 boxSetPolicy = p0.j_2.f;
+            Function2 boxSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
-            p0.h_2 boxSetLocals = p0.j_2.e;
+            Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.d_2.O(composer, boxSetLocals, outerBoxLocals);
-            p0.h_2 boxSetKeyHash = p0.j_2.g;
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
-            p0.h_2 boxSetModifier = p0.j_2.d;
+            Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;

@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,8 +75,8 @@ public final class ItemListPageContent implements e3.f_2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Start and end calls must stay balanced. This composer.startReusableNode() is closed by
             // composer.endNode() after the list, and every composer.startReplaceGroup(...) below is closed by a
             // matching composer.endReplaceGroup().
@@ -83,14 +86,14 @@ public final class ItemListPageContent implements e3.f_2 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, columnPolicy);
-            F.d_2.O(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F.d_2.O(composer, p0.j_2.d, materialized);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
@@ -128,8 +131,8 @@ public final class ItemListPageContent implements e3.f_2 {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
-                p0.k_2.b.getClass();
-                p0.i_2 nodeConstructor = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Each row repeats the node sequence: start it, create or reuse it depending on
                 // composer.getInserting(), then set the policy, locals, key hash and modifier in that order.
                 composer.startReusableNode();
@@ -138,15 +141,15 @@ public final class ItemListPageContent implements e3.f_2 {
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 F.d_2.O(composer, setMeasurePolicy, rowPolicy);
-                p0.h_2 setLocalMap = p0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 F.d_2.O(composer, setLocalMap, rowLocalMap);
-                p0.h_2 setRowKeyHash = p0.j_2.g;
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 F.d_2.O(composer, setModifier, rowMaterialized);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
@@ -162,7 +165,7 @@ public final class ItemListPageContent implements e3.f_2 {
                 F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocalMap, textLocalMap);
                 if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), textKeyHash)) {
-                    // setRowKeyHash holds the same p0.j_2.g setter used for the row.
+                    // setRowKeyHash holds the same ComposeUiNode.Companion.getSetCompositeKeyHash() setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 F.d_2.O(composer, setModifier, textMaterialized);

@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 
@@ -42,20 +45,20 @@ public final class MainContent implements e3.e_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    p0.i_2 constructor = p0.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, measurePolicy);
-                    F.d_2.O(composer, p0.j_2.e, localMap);
-                    p0.h_2 setKeyHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, materialized);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(809206605);
                     // AppScreens is the only content placed inside this container.
                     AppScreens.HostScreen(activity, composer, 0);

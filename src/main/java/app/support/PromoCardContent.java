@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -66,7 +69,7 @@ public final class PromoCardContent implements e3.g_2 {
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
-        p0.i_2 constructor = p0.j_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Box node
         composerStartRestartGroup.startReusableNode();
         if (composerStartRestartGroup.getInserting()) {
@@ -74,17 +77,17 @@ public final class PromoCardContent implements e3.g_2 {
         } else {
             composerStartRestartGroup.useNode();
         }
-        p0.h_2 setMeasurePolicy = p0.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         F.d_2.O(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
-        p0.h_2 setCompositionLocals = p0.j_2.e;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         F.d_2.O(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
-        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
         if (composerStartRestartGroup.getInserting() || !f3.h_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        p0.h_2 setModifier = p0.j_2.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         boolean zIsBlank = n3.f_2.h0(u1.s_2.w(jSONObject, "image"));

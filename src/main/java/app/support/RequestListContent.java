@@ -15,10 +15,6 @@ import app.util.JsonUtils;
 import layouts.SpacedBy;
 import material.ProgressKt;
 import material.TextKt;
-import node.ComposeNode;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,6 +34,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -144,8 +142,8 @@ public final class RequestListContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
-                    NodeFactory.instance.getClass();
-                    NodeConstructor constructor = ComposeNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, create it when inserting or reuse the
                     // existing one, then set measure policy, composition context, key hash and
                     // modifier.
@@ -155,17 +153,17 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     StateFactory.set(composer, setMeasurePolicy, row);
-                    NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     StateFactory.set(composer, setCompositionContext, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     StateFactory.set(composer, setModifier, materialize);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Lazily builds and caches the chat icon.

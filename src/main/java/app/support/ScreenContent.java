@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -98,8 +101,8 @@ public final class ScreenContent implements e3.f_2 {
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                p0.k_2.b.getClass();
-                p0.i_2 boxFactory = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node follows the same sequence: startReusableNode() opens it, then createNode(factory) runs
                 // when composer.getInserting() is set and useNode() runs otherwise, then policy, locals, hash and
                 // modifier are set. A matching endNode() closes it. Dropping either half unbalances
@@ -110,15 +113,15 @@ public final class ScreenContent implements e3.f_2 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, p0.j_2.f, boxPolicy);
-                F.d_2.O(composer, p0.j_2.e, boxLocals);
-                p0.h_2 boxSetHash = p0.j_2.g;
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
                 if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
-                F.d_2.O(composer, p0.j_2.d, boxMaterialized);
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
@@ -148,21 +151,21 @@ public final class ScreenContent implements e3.f_2 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    p0.k_2.b.getClass();
-                    p0.i_2 columnFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, columnPolicy);
-                    F.d_2.O(composer, p0.j_2.e, columnLocals);
-                    p0.h_2 columnSetHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, columnMaterialized);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each startReplaceGroup(key) group is closed by an endReplaceGroup(). The groups and nodes in this page
                     // must nest exactly.
@@ -226,21 +229,21 @@ public final class ScreenContent implements e3.f_2 {
                         int statHash = composer.getCompoundKeyHash();
                         CompositionLocalMap statLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statMaterialized = ComposedModifierKt.materializeModifier(composer, statModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 statFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 statFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, statPolicy);
-                        F.d_2.O(composer, p0.j_2.e, statLocals);
-                        p0.h_2 statSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statLocals);
+                        Function2 statSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, statMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
@@ -292,21 +295,21 @@ public final class ScreenContent implements e3.f_2 {
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
-                    p0.k_2.b.getClass();
-                    p0.i_2 chartFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 chartFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(chartFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, chartPolicy);
-                    F.d_2.O(composer, p0.j_2.e, chartLocals);
-                    p0.h_2 chartSetHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartLocals);
+                    Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, chartMaterialized);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), chartMaterialized);
                     // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
                     composer.startReplaceGroup(-1686583316);
                     // One bar per day, scaled against the busiest day
@@ -320,21 +323,21 @@ public final class ScreenContent implements e3.f_2 {
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 barFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 barFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(barFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, barPolicy);
-                        F.d_2.O(composer, p0.j_2.e, barLocals);
-                        p0.h_2 barSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+                        Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, barMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
@@ -384,42 +387,42 @@ public final class ScreenContent implements e3.f_2 {
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 listFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 listFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(listFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, listPolicy);
-                        F.d_2.O(composer, p0.j_2.e, listLocals);
-                        p0.h_2 listSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, listMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
                         composer.startReplaceGroup(-1686558142);
                         for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
                             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 0);
                             int itemHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-                            p0.k_2.b.getClass();
-                            p0.i_2 itemFactory = p0.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, itemPolicy);
-                            F.d_2.O(composer, p0.j_2.e, itemLocals);
-                            p0.h_2 itemSetHash = p0.j_2.g;
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                            Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, itemMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
                             y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                             C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,

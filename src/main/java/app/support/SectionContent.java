@@ -7,6 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -44,21 +47,21 @@ public final class SectionContent implements e3.f_2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, measurePolicy);
-            F.d_2.O(composer, p0.j_2.e, locals);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F.d_2.O(composer, p0.j_2.d, materialized);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(3651413);
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {

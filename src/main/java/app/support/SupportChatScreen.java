@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -131,8 +134,8 @@ public final class SupportChatScreen implements e3.f_2 {
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 headerFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                         // Node setup order: startReusableNode(), then either createNode(factory) or useNode() depending on getInserting(),
                         // then measure policy, locals, hash and modifier. Each row, column and
                         // card below repeats this sequence.
@@ -142,15 +145,15 @@ public final class SupportChatScreen implements e3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, headerRow);
-                        F.d_2.O(composer, p0.j_2.e, headerLocals);
-                        p0.h_2 headerSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                        Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, headerModifier);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
                         C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
@@ -172,21 +175,21 @@ public final class SupportChatScreen implements e3.f_2 {
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            p0.k_2.b.getClass();
-                            p0.i_2 rowFactory = p0.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, messageRow);
-                            F.d_2.O(composer, p0.j_2.e, rowLocals);
-                            p0.h_2 rowSetHash = p0.j_2.g;
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messageRow);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, rowMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
@@ -203,12 +206,12 @@ public final class SupportChatScreen implements e3.f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, bubbleColumn);
-                            F.d_2.O(composer, p0.j_2.e, bubbleLocals);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bubbleColumn);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bubbleLocals);
                             if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
                             // FlagState.isEnabled() switches every label on this page between
                             // English and the alternative text.
                             C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
@@ -256,21 +259,21 @@ public final class SupportChatScreen implements e3.f_2 {
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                                p0.k_2.b.getClass();
-                                p0.i_2 actionsFactory = p0.j_2.b;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(actionsFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                F.d_2.O(composer, p0.j_2.f, actionsRow);
-                                F.d_2.O(composer, p0.j_2.e, actionsLocals);
-                                p0.h_2 actionsSetHash = p0.j_2.g;
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsRow);
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                                Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
-                                F.d_2.O(composer, p0.j_2.d, actionsModifier);
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
                                 // Send is enabled only when the text returned by n3.f_2.s0 for the
                                 // input has at least 2 characters. A single character leaves it
@@ -349,23 +352,23 @@ public final class SupportChatScreen implements e3.f_2 {
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 nodeFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.O(composer, setMeasurePolicy, cardColumn);
-                        p0.h_2 setLocals = p0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.O(composer, setLocals, cardLocals);
-                        p0.h_2 setHash = p0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
-                        p0.h_2 setModifier = p0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.O(composer, setModifier, cardMaterialized);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -62,8 +65,8 @@ public final class SwitchableContent implements e3.e_2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 factory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). The
                         // keyHash is written only when getInserting() is set or the stored value differs.
@@ -72,13 +75,13 @@ public final class SwitchableContent implements e3.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, measurePolicy);
-                        F.d_2.O(composer, p0.j_2.e, locals);
-                        p0.h_2 setKeyHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !f3.h_2.a(composer.rememberedValue(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, materialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.

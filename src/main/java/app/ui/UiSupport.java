@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ads.AdState;
 import app.home.AppScreens;
@@ -61,16 +62,16 @@ public final class UiSupport {
         Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(p0.j_2.b);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        F.d_2.O(c, p0.j_2.f, policy);
-        F.d_2.O(c, p0.j_2.e, locals);
+        F.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        F.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (c.getInserting() || !f3.h_2.a(c.rememberedValue(), hash)) {
-            E0.r_2.q(hash, c, hash, p0.j_2.g);
+            E0.r_2.q(hash, c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        F.d_2.O(c, p0.j_2.d, materialized);
+        F.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 
     private static void row(Composer c, Arrangement.Horizontal arrangement, androidx.compose.ui.Modifier modifier) {
