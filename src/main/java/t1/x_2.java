@@ -11,6 +11,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.support.ActionCallback;
 import app.support.AppContext;
@@ -126,26 +134,26 @@ public final class x_2 {
                 composer.updateRememberedValue(onChange);
             }
             composer.endReplaceGroup();
-            R.l_2 modifier = R.l_2.a;
-            q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.p, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composer, modifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, rowPolicy);
-            F.d_2.O(composer, p0.j_2.e, rowLocals);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E0.r_2.q(rowKey, composer, rowKey, p0.j_2.g);
+                E0.r_2.q(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            F.d_2.O(composer, p0.j_2.d, rowModifier);
-            C.E0_2.b("یادآورِ روزانه", q.d0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
             androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
             composer.endNode();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.support.AppTheme;
 import app.support.BannerConfigFetcher;
@@ -29,23 +31,23 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** One banner slot: the placement's banners, the shown index, the rotation period and the ids already reported as viewed. */
 public final class AdState {
-    public final R.o_2 modifier;
+    public final Modifier modifier;
     public final MutableState banners = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState index = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState rotateSeconds = SnapshotIntStateKt.mutableIntStateOf(12);
     public final Set<String> seen = new HashSet<>();
 
-    public AdState(R.o_2 modifier) {
+    public AdState(Modifier modifier) {
         this.modifier = modifier;
     }
 
     // Banner slot of a page: keeps one AdState per placement and draws its card.
-    public static void slot(String placement, R.o_2 modifier, Composer composer, int changed) {
+    public static void slot(String placement, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-592338811);
         boolean placementChanged = composer.changed(placement);
         Object ad = composer.rememberedValue();
         if (placementChanged || ad == Composer.Companion.getEmpty()) {
-            ad = new AdState(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
+            ad = new AdState(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             composer.updateRememberedValue(ad);
         }
         composer.endReplaceGroup();

@@ -27,6 +27,21 @@ import Y.O_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -35,14 +50,10 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import q.a0_2;
-import q.b0_2;
-import q.d0_2;
 
 import y0.G_2;
 
@@ -94,7 +105,7 @@ public final class HomePage implements Function3 {
             case 0:
                 return renderPage(obj, obj2, obj3);
             default:
-                q.v_2 pageScope = (q.v_2) obj;
+                ColumnScope pageScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -102,23 +113,23 @@ public final class HomePage implements Function3 {
                 // true, in which case composer.skipToGroupEnd() runs instead. For example 18 & 17 is 16, so the
                 // body may be skipped, while 19 & 17 is 17 and always emits.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    R.l_2 modifier = R.l_2.a;
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float paddingX = 18;
                     float paddingY = 14;
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
-                    R.o_2 optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
-                    q.b_2 startArrangement = q.j_2.a;
+                    Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     q.f_2 optionsSpacing = new q.f_2(8);
                     TasbihState tasbihOwner = TasbihState.instance;
-                    R.e_2 columnAlign = R.b_2.r;
-                    q.u_2 optionsPolicy = q.s_2.a(optionsSpacing, columnAlign, composer, 6);
+                    Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsSpacing, columnAlign, composer, 6);
                     int optionsKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 optionsModifier = R.a_2.d(composer, optionsCard);
-                    p0.k_2.b.getClass();
-                    p0.i_2 nodeFactory = p0.j_2.b;
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsCard);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order. It opens with startReusableNode(), then runs
                     // createNode(nodeFactory) or useNode() depending on composer.getInserting(), then applies policy, locals,
                     // key hash and modifier. Each such block is closed later by one
@@ -130,24 +141,24 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setPolicy = p0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.O(composer, setPolicy, optionsPolicy);
-                    p0.h_2 setLocals = p0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.O(composer, setLocals, optionsLocals);
-                    p0.h_2 setKeyHash = p0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.O(composer, setModifier, optionsModifier);
-                    R.f_2 rowAlign = R.b_2.p;
-                    q.b_2 rowArrangement = q.j_2.a;
-                    b0_2 hapticRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy hapticRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                     int hapticRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap hapticRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 hapticRowModifier = R.a_2.d(composer, modifier);
+                    Modifier hapticRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -160,10 +171,10 @@ public final class HomePage implements Function3 {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     F.d_2.O(composer, setModifier, hapticRowModifier);
-                    d0_2 rowScope = d0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
                     G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.a(modifier, true),
+                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.weight(modifier, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
                     // Each startReplaceGroup(...) is paired with the endReplaceGroup() after its cached value. Dropping one
@@ -187,10 +198,10 @@ public final class HomePage implements Function3 {
                     androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
                     composer.endNode();
-                    b0_2 awakeRowPolicy = a0_2.b(rowArrangement, rowAlign, composer, 48);
+                    MeasurePolicy awakeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
                     int awakeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap awakeRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 awakeRowModifier = R.a_2.d(composer, modifier);
+                    Modifier awakeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -206,7 +217,7 @@ public final class HomePage implements Function3 {
                     long textColor = colors.onSecondaryColor;
                     G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
-                            rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
+                            rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
                     boolean awakeOn = (Boolean) TasbihState.awake.getValue();
                     composer.startReplaceGroup(-1512005724);
@@ -224,10 +235,10 @@ public final class HomePage implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-                    b0_2 themeRowPolicy = a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
+                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
                     int themeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 themeRowModifier = R.a_2.d(composer, modifier);
+                    Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -278,31 +289,31 @@ public final class HomePage implements Function3 {
                     // Closes the group opened before the loop; the next call closes the theme row.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    R.o_2 linksCard = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingX, paddingY, composer);
-                    q.b_2 linksArrangement = q.j_2.a;
-                    q.u_2 linksPolicy = q.s_2.a(new q.f_2(12), columnAlign, composer, 6);
+                    Modifier linksCard = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), paddingX, paddingY, composer);
+                    Arrangement.Horizontal linksArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 linksModifier = R.a_2.d(composer, linksCard);
-                    p0.k_2.b.getClass();
-                    p0.i_2 linksNodeFactory = p0.j_2.b;
+                    Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 linksNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 linksSetPolicy = p0.j_2.f;
+                    Function2 linksSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.O(composer, linksSetPolicy, linksPolicy);
-                    p0.h_2 linksSetLocals = p0.j_2.e;
+                    Function2 linksSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.O(composer, linksSetLocals, linksLocals);
-                    p0.h_2 linksSetKeyHash = p0.j_2.g;
+                    Function2 linksSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
-                    p0.h_2 linksSetModifier = p0.j_2.d;
+                    Function2 linksSetModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.O(composer, linksSetModifier, linksModifier);
-                    R.o_2 supportWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier supportWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
                     // argument 6 separates it from the list button's ListItemAction(navCallbacks,
@@ -316,12 +327,12 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onSupportClick = (Function0) supportAction;
                     composer.endReplaceGroup();
-                    R.o_2 supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
-                    q.b_2 linkRowArrangement = q.j_2.a;
-                    b0_2 supportRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    Modifier supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
+                    Arrangement.Horizontal linkRowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int supportRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap supportRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 supportRowModifier = R.a_2.d(composer, supportClickable);
+                    Modifier supportRowModifier = ComposedModifierKt.materializeModifier(composer, supportClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
@@ -338,14 +349,14 @@ public final class HomePage implements Function3 {
                     float iconSize = 20;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
                     // Closes the support row.
                     composer.endNode();
-                    R.o_2 shareWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    Modifier shareWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087147943);
                     // Valid only for kind 1, where host was set from a Context.
                     Context context = (Context) this.host;
@@ -357,11 +368,11 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onShareClick = (Function0) shareAction;
                     composer.endReplaceGroup();
-                    R.o_2 shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
-                    b0_2 shareRowPolicy = a0_2.b(linkRowArrangement, rowAlign, composer, 48);
+                    Modifier shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
+                    MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int shareRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 shareRowModifier = R.a_2.d(composer, shareClickable);
+                    Modifier shareRowModifier = ComposedModifierKt.materializeModifier(composer, shareClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(linksNodeFactory);
@@ -410,7 +421,7 @@ public final class HomePage implements Function3 {
                         a.a_2.b = shareIcon;
                     }
                     L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
@@ -456,7 +467,7 @@ public final class HomePage implements Function3 {
      * the selected dhikr, the tappable counter ring, then a row of three action buttons.
      */
     private final Object renderPage(Object obj, Object obj2, Object obj3) {
-        q.v_2 pageScope = (q.v_2) obj;
+        ColumnScope pageScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -471,8 +482,8 @@ public final class HomePage implements Function3 {
             // seven entries starting at Saturday.
             int dayOfWeek = Calendar.getInstance().get(7);
             Dhikr todayDhikr = (Dhikr) TasbihState.weekdayDhikrs.get(dayOfWeek % 7);
-            R.l_2 modifier = R.l_2.a;
-            R.o_2 cardModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 12, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), 18, 12, composer);
             composer.startReplaceGroup(1764455905);
             TasbihState tasbihOwner = TasbihState.instance;
             // The non-short-circuit | makes both checks run on every pass, even when the first
@@ -489,31 +500,31 @@ public final class HomePage implements Function3 {
             }
             Function0 onTodayClick = (Function0) todayAction;
             composer.endReplaceGroup();
-            R.o_2 todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
-            R.f_2 rowAlign = R.b_2.p;
-            b0_2 todayRowPolicy = a0_2.b(q.j_2.a, rowAlign, composer, 48);
+            Modifier todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
+            MeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int todayRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayRowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 todayRowModifier = R.a_2.d(composer, todayClickable);
-            p0.k_2.b.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayClickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             F.d_2.O(composer, setPolicy, todayRowPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.d_2.O(composer, setLocals, todayRowLocals);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, setModifier, todayRowModifier);
-            d0_2 rowScope = d0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             e0.e_2 sunIcon = h0.c_2.b;
             if (sunIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
@@ -581,13 +592,13 @@ public final class HomePage implements Function3 {
             }
             L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
             float spacing = 10;
-            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-            R.o_2 todayWeight = rowScope.a(modifier, true);
-            q.g_2 columnArrangement = q.j_2.c;
-            q.u_2 todayColumnPolicy = q.s_2.a(columnArrangement, R.b_2.r, composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+            Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy todayColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int todayColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap todayColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 todayColumnModifier = R.a_2.d(composer, todayWeight);
+            Modifier todayColumnModifier = ComposedModifierKt.materializeModifier(composer, todayWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -622,12 +633,12 @@ public final class HomePage implements Function3 {
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             composer.endNode();
-            R.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            R.e_2 centeredAlign = R.b_2.s;
-            q.u_2 headerPolicy = q.s_2.a(new q.f_2(4), centeredAlign, composer, 54);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal centeredAlign = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(4), centeredAlign, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 headerModifier = R.a_2.d(composer, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -683,34 +694,34 @@ public final class HomePage implements Function3 {
             composer.endReplaceGroup();
             // Closes the header column.
             composer.endNode();
-            R.o_2 outerBoxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            R.g_2 boxAlign = R.b_2.j;
-            n0.u_2 outerBoxPolicy = q.o_2.e(boxAlign, false);
+            Modifier outerBoxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment boxAlign = Alignment.Companion.getCenter();
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int outerBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 outerBoxModifier = R.a_2.d(composer, outerBoxWidth);
-            p0.i_2 boxNodeFactory = p0.j_2.b;
+            Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, outerBoxWidth);
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 boxSetPolicy = p0.j_2.f;
+            Function2 boxSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
-            p0.h_2 boxSetLocals = p0.j_2.e;
+            Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.d_2.O(composer, boxSetLocals, outerBoxLocals);
-            p0.h_2 boxSetKeyHash = p0.j_2.g;
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
-            p0.h_2 boxSetModifier = p0.j_2.d;
+            Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
-            R.o_2 counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+            Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
-            R.o_2 counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
+            Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
-            R.o_2 counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
+            Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
             boolean counterChanged = composer.changedInstance(tasbihOwner);
@@ -722,11 +733,11 @@ public final class HomePage implements Function3 {
             }
             Function0 onCounterClick = (Function0) counterAction;
             composer.endReplaceGroup();
-            R.o_2 counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
-            n0.u_2 counterBoxPolicy = q.o_2.e(boxAlign, false);
+            Modifier counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
+            MeasurePolicy counterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int counterBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 counterBoxModifier = R.a_2.d(composer, counterClickable);
+            Modifier counterBoxModifier = ComposedModifierKt.materializeModifier(composer, counterClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -739,7 +750,7 @@ public final class HomePage implements Function3 {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
-            R.o_2 canvasModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 22);
+            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
@@ -758,10 +769,10 @@ public final class HomePage implements Function3 {
             Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup();
             r2.b_2.a(canvasModifier, onDraw, composer, 6);
-            q.u_2 countColumnPolicy = q.s_2.a(columnArrangement, centeredAlign, composer, 48);
+            MeasurePolicy countColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centeredAlign, composer, 48);
             int countColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 countColumnModifier = R.a_2.d(composer, modifier);
+            Modifier countColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -796,10 +807,10 @@ public final class HomePage implements Function3 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            b0_2 actionsRowPolicy = a0_2.b(new q.f_2(spacing), R.b_2.o, composer, 6);
+            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
             int actionsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
-            R.o_2 actionsRowModifier = R.a_2.d(composer, modifier);
+            Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
@@ -860,7 +871,7 @@ public final class HomePage implements Function3 {
                 // one used are the same object.
                 listIcon = h3.a_2.f = builder.b();
             }
-            R.o_2 listWeight = rowScope.a(modifier, true);
+            Modifier listWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665202453);
             Navigator navCallbacks = this.callbacks;
             boolean callbacksChanged = composer.changedInstance(navCallbacks);
@@ -917,7 +928,7 @@ public final class HomePage implements Function3 {
                 sparkleIcon = builder.b();
                 F3.l_2.a_3 = sparkleIcon;
             }
-            R.o_2 zahraWeight = rowScope.a(modifier, true);
+            Modifier zahraWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665197594);
             boolean zahraChanged = composer.changedInstance(tasbihOwner);
             Object zahraAction = composer.rememberedValue();
@@ -954,7 +965,7 @@ public final class HomePage implements Function3 {
                 refreshIcon = builder.b();
                 F3.d_2.b = refreshIcon;
             }
-            R.o_2 resetWeight = rowScope.a(modifier, true);
+            Modifier resetWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665194466);
             boolean resetChanged = composer.changedInstance(tasbihOwner);
             Object resetAction = composer.rememberedValue();

@@ -18,6 +18,19 @@ import app.ui.UiSupport;
 import Y.O_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,13 +38,9 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.a0_2;
-import q.b0_2;
-import q.d0_2;
 
 import y0.G_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -53,27 +62,27 @@ public final class ItemListPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        q.v_2 page = (q.v_2) o1;
+        ColumnScope page = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Content is emitted unless bit 4 of dirty is set, bit 0 is clear and composer.getSkipping() is
         // true.
         if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
-            R.l_2 companion = R.l_2.a;
-            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 6;
             // The spacing value 6 is reused later as the start padding of the check mark.
-            R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+            Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
             TasbihState store = TasbihState.instance;
-            q.g_2 verticalArrangement = q.j_2.c;
-            R.e_2 startAlignment = R.b_2.r;
-            q.u_2 columnPolicy = q.s_2.a(verticalArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, cardModifier);
-            p0.k_2.b.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Start and end calls must stay balanced. This composer.startReusableNode() is closed by
             // composer.endNode() after the list, and every composer.startReplaceGroup(...) below is closed by a
             // matching composer.endReplaceGroup().
@@ -83,14 +92,14 @@ public final class ItemListPageContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, columnPolicy);
-            F.d_2.O(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F.d_2.O(composer, p0.j_2.d, materialized);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
@@ -105,7 +114,7 @@ public final class ItemListPageContent implements Function3 {
                     break;
                 }
                 Dhikr dhikr = (Dhikr) iterator.next();
-                R.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(-2127447637);
                 boolean itemChanged = composer.changedInstance(store) | composer.changed(dhikr);
                 Navigator screenApi = this.screenApi;
@@ -119,17 +128,17 @@ public final class ItemListPageContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                R.o_2 clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
                 // The same padding of 10 is applied in both directions.
-                R.o_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
-                R.f_2 centerVertically = R.b_2.p;
-                b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, composer, 48);
+                Modifier padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 rowMaterialized = R.a_2.d(composer, padded);
-                p0.k_2.b.getClass();
-                p0.i_2 nodeConstructor = p0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Each row repeats the node sequence: start it, create or reuse it depending on
                 // composer.getInserting(), then set the policy, locals, key hash and modifier in that order.
                 composer.startReusableNode();
@@ -138,21 +147,21 @@ public final class ItemListPageContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 F.d_2.O(composer, setMeasurePolicy, rowPolicy);
-                p0.h_2 setLocalMap = p0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 F.d_2.O(composer, setLocalMap, rowLocalMap);
-                p0.h_2 setRowKeyHash = p0.j_2.g;
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 F.d_2.O(composer, setModifier, rowMaterialized);
-                R.o_2 weighted = d0_2.a.a(companion, true);
-                q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                R.o_2 textMaterialized = R.a_2.d(composer, weighted);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -162,7 +171,7 @@ public final class ItemListPageContent implements Function3 {
                 F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, setLocalMap, textLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    // setRowKeyHash holds the same p0.j_2.g setter used for the row.
+                    // setRowKeyHash holds the same ComposeUiNode.Companion.getSetCompositeKeyHash() setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 F.d_2.O(composer, setModifier, textMaterialized);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import scopes.Scope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ public final class ResetFunction implements Function2 {
     public final Function0<Unit> handleAny;
     public final Store loadDhikrs;
     public final String selectStart;
-    public final Scope setupCollector;
+    public final Modifier setupCollector;
 
-    public ResetFunction(String selectStart, Store store, Scope scope, Function0<Unit> action, int flags) {
+    public ResetFunction(String selectStart, Store store, Modifier scope, Function0<Unit> action, int flags) {
         this.selectStart = selectStart;
         this.loadDhikrs = store;
         this.setupCollector = scope;

@@ -2,6 +2,7 @@ package app.home;
 
 import C.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation.Navigator;
 import app.support.ListItemAction;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.c0_2;
 
 // Page body holding the settings icon button.
 public final class SettingsPageContent implements Function3 {
@@ -25,7 +25,7 @@ public final class SettingsPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        c0_2 page = (c0_2) o1;
+        RowScope page = (RowScope) o1;
         Composer composer = (Composer) o2;
         int dirty = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(page, "$this$Page");

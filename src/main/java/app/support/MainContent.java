@@ -2,11 +2,20 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -32,26 +41,26 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 } else {
                     // The theme is read through the composer, so this branch depends on running
                     // inside the AppTheme call made by the other kind.
-                    R.o_2 modifier = R.a_2.b(R.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            AppTheme.getTheme(composer).secondaryColor, Y.n_2.a), new q.J_2(3, 4)), new q.J_2(3, 3));
-                    n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
+                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                            AppTheme.getTheme(composer).secondaryColor, Y.n_2.a), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 4)), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 3));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    R.o_2 materialized = R.a_2.d(composer, modifier);
-                    p0.i_2 constructor = p0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, measurePolicy);
-                    F.d_2.O(composer, p0.j_2.e, localMap);
-                    p0.h_2 setKeyHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, materialized);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(809206605);
                     // AppScreens is the only content placed inside this container.
                     AppScreens.HostScreen(activity, composer, 0);

@@ -3,9 +3,22 @@ package app.support;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -14,12 +27,12 @@ import org.json.JSONObject;
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
 public final class PromoCardContent implements Function4 {
-    public final R.o_2 $modifier;
+    public final Modifier $modifier;
     public final long $backgroundColor;
     public final Context context;
     public final long $textColor;
 
-    public PromoCardContent(R.o_2 modifier, long backgroundColor, Context context, long textColor) {
+    public PromoCardContent(Modifier modifier, long backgroundColor, Context context, long textColor) {
         this.$modifier = modifier;
         this.$backgroundColor = backgroundColor;
         this.context = context;
@@ -32,10 +45,10 @@ public final class PromoCardContent implements Function4 {
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);
-        R.o_2 modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
+        Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
         D2.f_2 shape = Y.n_2.a;
         long backgroundColor = this.$backgroundColor;
-        R.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
+        Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
         boolean hasLink = !StringsKt.isBlank(u1.s_2.w(jSONObject, "link"));
@@ -54,13 +67,13 @@ public final class PromoCardContent implements Function4 {
         }
         Function0 onClick = (Function0) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
-        R.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
-        R.g_2 center = R.b_2.f;
-        n0.u_2 measurePolicy = q.o_2.e(center, false);
+        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
+        Alignment center = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        R.o_2 modifierMaterialize = R.a_2.d(composerStartRestartGroup, modifierClickable);
-        p0.i_2 constructor = p0.j_2.b;
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Box node
         composerStartRestartGroup.startReusableNode();
         if (composerStartRestartGroup.getInserting()) {
@@ -68,38 +81,38 @@ public final class PromoCardContent implements Function4 {
         } else {
             composerStartRestartGroup.useNode();
         }
-        p0.h_2 setMeasurePolicy = p0.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         F.d_2.O(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
-        p0.h_2 setCompositionLocals = p0.j_2.e;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         F.d_2.O(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
-        p0.h_2 setCompositeKeyHash = p0.j_2.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
         if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        p0.h_2 setModifier = p0.j_2.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
-        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         boolean zIsBlank = StringsKt.isBlank(u1.s_2.w(jSONObject, "image"));
-        R.l_2 modifierCompanion = R.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         long textColor = this.$textColor;
         // A kind of exactly "text" forces the text layout even when an image is set. The
         // comparison is case-sensitive.
         if (!zIsBlank && !u1.s_2.w(jSONObject, "kind").equals("text")) {
             composerStartRestartGroup.startReplaceGroup(429418130);
             app.image.NetworkImageKt.NetworkImage(u1.s_2.w(jSONObject, "image"),
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)), false,
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false), false,
                     1080, composerStartRestartGroup, 3120);
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(429421917);
-            R.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 14);
-            R.f_2 verticalAlignment = R.b_2.p;
-            q.b0_2 rowMeasurePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composerStartRestartGroup, 48);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            R.o_2 rowModifier = R.a_2.d(composerStartRestartGroup, modifierPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             // Row node
             composerStartRestartGroup.startReusableNode();
             // Same setup order as the Box node, with the row's own policy, locals and modifier,
@@ -115,11 +128,11 @@ public final class PromoCardContent implements Function4 {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
-            R.o_2 modifierWeighted = q.d0_2.a.a(modifierCompanion, true);
-            q.u_2 columnMeasurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composerStartRestartGroup, 0);
+            Modifier modifierWeighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            R.o_2 columnModifier = R.a_2.d(composerStartRestartGroup, modifierWeighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeighted);
             // Column node
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -173,7 +186,7 @@ public final class PromoCardContent implements Function4 {
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
         y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.a(center), 6), 0L, 0L, null,
+        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

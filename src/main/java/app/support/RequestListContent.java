@@ -12,21 +12,9 @@ import helpers.HashUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
-import layouts.Arrangements;
-import layouts.BoxScope;
-import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeImpl;
 import layouts.SpacedBy;
-import layouts.SpacerKt;
 import material.ProgressKt;
 import material.TextKt;
-import node.ComposeNode;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,11 +22,19 @@ import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import app.status.StatusColors;
 import text.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -71,7 +67,7 @@ public final class RequestListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope Page = (BoxScope) obj;
+        ColumnScope Page = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
@@ -106,7 +102,7 @@ public final class RequestListContent implements Function3 {
             // The spinner shows only while requests are still null and no message has arrived; a
             // message with a null list shows the message alone.
             if (list == null && ((String) this.$message.getValue()) == null) {
-                ProgressKt.CircularProgress(Page.align(ModifierCompanion.Instance, Alignments.center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressKt.CircularProgress(Page.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-918820394);
@@ -121,7 +117,7 @@ public final class RequestListContent implements Function3 {
                     JSONObject request = (JSONObject) element$iv;
                     // One card row per element; each element is cast to JSONObject, so a list
                     // holding anything else fails here.
-                    Modifier rowBase = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Instance, 1.0f);
+                    Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 12 sets the card spacing and the gap between the icon and the text
                     // column.
                     float spacing = 12;
@@ -140,13 +136,13 @@ public final class RequestListContent implements Function3 {
                     Function0 function02 = (Function0) value$iv;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, function02, 7);
-                    Alignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, clickable);
-                    NodeFactory.instance.getClass();
-                    NodeConstructor constructor = ComposeNode.constructor;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, create it when inserting or reuse the
                     // existing one, then set measure policy, composition context, key hash and
                     // modifier.
@@ -156,19 +152,19 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.d_2.O(composer, setMeasurePolicy, row);
-                    NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     F.d_2.O(composer, setModifier, materialize);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Lazily builds and caches the chat icon.
                     ImageVector chatIcon = ChatIcons.cachedChat;
                     // Built on first use, then shared by every row and every later pass.
@@ -209,14 +205,14 @@ public final class RequestListContent implements Function3 {
                         chatIcon = ChatIcons.cachedChat = chatBuilder.build();
                     }
                     UiSupport.IconWithState(chatIcon, 42, false, composer, 48, 4);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                    Modifier weight = rowScope.weight(ModifierCompanion.Instance, true);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+                    Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
                     // The text column takes the remaining row width through weight and stacks the
                     // subject above the status row with a 3-unit gap.
-                    ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedBy(3), Alignments.start, composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedBy(3), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, weight);
+                    Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -232,10 +228,10 @@ public final class RequestListContent implements Function3 {
                     String subj = JsonUtils.getString(request, "subject");
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
-                    RowMeasurePolicy statusRow = RowLayouts.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
+                    MeasurePolicy statusRow = RowKt.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
                     int compositeKeyHash$iv3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize$iv3 = ComposedModifierKt.materialize(composer, ModifierCompanion.Instance);
+                    Modifier materialize$iv3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -259,8 +255,8 @@ public final class RequestListContent implements Function3 {
                     String fmt = "#" + NotificationHelper.formatNumber(request.optLong("no"));
                     TextKt.Text(fmt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(11.0f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
                     // The weighted spacer pushes the date to the end of the status row.
-                    Modifier weight2 = rowScope.weight(ModifierCompanion.Instance, true);
-                    SpacerKt.Spacer(composer, weight2);
+                    Modifier weight2 = rowScope.weight(Modifier.Companion, 1.0F, true);
+                    SpacerKt.Spacer(weight2, composer, 0);
                     long fmt2 = request.optLong("updated");
                     // "updated" is multiplied by 1000 before formatting, e.g. 90 becomes 90000; a
                     // missing value gives 0.
@@ -272,7 +268,7 @@ public final class RequestListContent implements Function3 {
                     composer.startReplaceGroup(-1992192213);
                     // optBoolean gives false when "unread" is absent, so no dot is drawn.
                     if (request.optBoolean("unread")) {
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer, 0);
                         long invoke$lambda$10 = this.$colors.outlineColor;
                         UiSupport.Dot(invoke$lambda$10, 10, composer, 48);
                     }

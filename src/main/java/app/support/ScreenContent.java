@@ -3,6 +3,23 @@ package app.support;
 import F.T0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -21,7 +38,6 @@ import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -41,7 +57,7 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                q.c0_2 rowScope = (q.c0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -63,7 +79,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                q.M_2 flowRowScope = (q.M_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -82,21 +98,21 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                R.l_2 companion = R.l_2.a;
-                R.o_2 boxBase = R.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), new q.J_2(3, 5));
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
                 // size in the text modifier below. Changing it moves both.
                 float elevation = 8;
                 float horizontalPadding;
                 float endPadding = horizontalPadding = 24;
-                R.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
-                n0.u_2 boxPolicy = q.o_2.e(R.b_2.g, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                R.o_2 boxMaterialized = R.a_2.d(composer, boxModifier);
-                p0.k_2.b.getClass();
-                p0.i_2 boxFactory = p0.j_2.b;
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node follows the same sequence: startReusableNode() opens it, then createNode(factory) runs
                 // when composer.getInserting() is set and useNode() runs otherwise, then policy, locals, hash and
                 // modifier are set. A matching endNode() closes it. Dropping either half unbalances
@@ -107,15 +123,15 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, p0.j_2.f, boxPolicy);
-                F.d_2.O(composer, p0.j_2.e, boxLocals);
-                p0.h_2 boxSetHash = p0.j_2.g;
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
-                F.d_2.O(composer, p0.j_2.d, boxMaterialized);
+                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
@@ -129,38 +145,38 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 3: {
-                q.v_2 pageScope = (q.v_2) scope;
+                ColumnScope pageScope = (ColumnScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // This is the inverse of the skip test used in the other branches. Everything
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    q.b_2 topArrangement = q.j_2.a;
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
                     q.f_2 columnSpacing = new q.f_2(spacing);
-                    R.l_2 companion = R.l_2.a;
-                    R.f_2 horizontalAlignment = R.b_2.o;
-                    q.b0_2 columnPolicy = q.a0_2.b(columnSpacing, horizontalAlignment, composer, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 columnMaterialized = R.a_2.d(composer, companion);
-                    p0.k_2.b.getClass();
-                    p0.i_2 columnFactory = p0.j_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, columnPolicy);
-                    F.d_2.O(composer, p0.j_2.e, columnLocals);
-                    p0.h_2 columnSetHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, columnMaterialized);
-                    q.d0_2 rowScope = q.d0_2.a;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each startReplaceGroup(key) group is closed by an endReplaceGroup(). The groups and nodes in this page
                     // must nest exactly.
                     composer.startReplaceGroup(-1686603590);
@@ -202,14 +218,14 @@ public final class ScreenContent implements Function3 {
                     Iterator pairIterator = CollectionsKt.listOf(pairs).iterator();
                     NotificationHelper helper;
                     ColorScheme colors;
-                    R.e_2 centerVertically;
+                    Alignment.Horizontal centerVertically;
                     // Summary cards: today, this week, all time
                     while (true) {
                         boolean hasNext = pairIterator.hasNext();
                         // centerVertically, helper and colors are assigned on every pass, before
                         // the exit test. This guarantees they are set after the loop even with no
                         // pairs, because the chart and the per-dhikr list use them.
-                        centerVertically = R.b_2.s;
+                        centerVertically = Alignment.Companion.getCenterHorizontally();
                         helper = NotificationHelper.defaultInstance;
                         colors = (ColorScheme) this.state;
                         if (!hasNext) {
@@ -218,26 +234,26 @@ public final class ScreenContent implements Function3 {
                         Pair pair = (Pair) pairIterator.next();
                         String label = (String) pair.getFirst();
                         int count = ((Number) pair.getSecond()).intValue();
-                        R.o_2 statModifier = UiSupport.card(rowScope.a(companion, true), 16, 12, composer);
-                        q.u_2 statPolicy = q.s_2.a(q.j_2.c, centerVertically, composer, 48);
+                        Modifier statModifier = UiSupport.card(rowScope.weight(companion, 1.0F, true), 16, 12, composer);
+                        MeasurePolicy statPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
                         int statHash = composer.getCompoundKeyHash();
                         CompositionLocalMap statLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 statMaterialized = R.a_2.d(composer, statModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 statFactory = p0.j_2.b;
+                        Modifier statMaterialized = ComposedModifierKt.materializeModifier(composer, statModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 statFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, statPolicy);
-                        F.d_2.O(composer, p0.j_2.e, statLocals);
-                        p0.h_2 statSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statLocals);
+                        Function2 statSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, statMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
@@ -279,59 +295,59 @@ public final class ScreenContent implements Function3 {
                     if (maxValue < 1) {
                         maxValue = 1;
                     }
-                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float cardPadding = 18;
-                    R.o_2 chartModifier = androidx.compose.foundation.layout.c_2.c(
+                    Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
-                    R.f_2 chartAlignment = R.b_2.q;
-                    q.b_2 chartTop = q.j_2.a;
-                    q.b0_2 chartPolicy = q.a0_2.b(new q.f_2(8), chartAlignment, composer, 54);
+                    Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
+                    Arrangement.Horizontal chartTop = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new q.f_2(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-                    R.o_2 chartMaterialized = R.a_2.d(composer, chartModifier);
-                    p0.k_2.b.getClass();
-                    p0.i_2 chartFactory = p0.j_2.b;
+                    Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 chartFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(chartFactory);
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, p0.j_2.f, chartPolicy);
-                    F.d_2.O(composer, p0.j_2.e, chartLocals);
-                    p0.h_2 chartSetHash = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartLocals);
+                    Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
-                    F.d_2.O(composer, p0.j_2.d, chartMaterialized);
+                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), chartMaterialized);
                     // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
                     composer.startReplaceGroup(-1686583316);
                     // One bar per day, scaled against the busiest day
                     for (Pair day : (ArrayList<Pair>) dailyStats) {
                         long dayMillis = ((Number) day.getFirst()).longValue();
                         int dayCount = ((Number) day.getSecond()).intValue();
-                        R.o_2 barModifier = rowScope.a(companion, true);
-                        q.b_2 barTop = q.j_2.a;
+                        Modifier barModifier = rowScope.weight(companion, 1.0F, true);
+                        Arrangement.Horizontal barTop = Arrangement.INSTANCE.getStart();
                         float barSpacing = 4;
-                        q.u_2 barPolicy = q.s_2.a(new q.f_2(barSpacing), centerVertically, composer, 54);
+                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 barMaterialized = R.a_2.d(composer, barModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 barFactory = p0.j_2.b;
+                        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 barFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(barFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, barPolicy);
-                        F.d_2.O(composer, p0.j_2.e, barLocals);
-                        p0.h_2 barSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+                        Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, barMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
@@ -339,8 +355,8 @@ public final class ScreenContent implements Function3 {
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
-                        q.o_2.a(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
+                                SizeKt.fillMaxWidth(companion, 1.0F),
                                 dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
@@ -374,52 +390,52 @@ public final class ScreenContent implements Function3 {
                     // With no counted dhikr, both the caption and the card are skipped entirely.
                     if (!counted.isEmpty()) {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
-                        R.o_2 listModifier = UiSupport.card(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        Modifier listModifier = UiSupport.card(SizeKt.fillMaxWidth(companion, 1.0F),
                                 cardPadding, 12, composer);
-                        q.b_2 listTop = q.j_2.a;
-                        q.u_2 listPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, composer, 6);
+                        Arrangement.Horizontal listTop = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 listMaterialized = R.a_2.d(composer, listModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 listFactory = p0.j_2.b;
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 listFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(listFactory);
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, listPolicy);
-                        F.d_2.O(composer, p0.j_2.e, listLocals);
-                        p0.h_2 listSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, listMaterialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
                         composer.startReplaceGroup(-1686558142);
                         for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
-                            q.b0_2 itemPolicy = q.a0_2.b(q.j_2.a, horizontalAlignment, composer, 0);
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 0);
                             int itemHash = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 itemMaterialized = R.a_2.d(composer, companion);
-                            p0.k_2.b.getClass();
-                            p0.i_2 itemFactory = p0.j_2.b;
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, itemPolicy);
-                            F.d_2.O(composer, p0.j_2.e, itemLocals);
-                            p0.h_2 itemSetHash = p0.j_2.g;
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                            Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, itemMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
                             y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                            C.E0_2.b(arabic, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over
                             // from the filter above. Because the filter passed, it is above zero
@@ -442,7 +458,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                q.c0_2 navBarScope = (q.c0_2) scope;
+                RowScope navBarScope = (RowScope) scope;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");

@@ -2,6 +2,14 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -34,26 +42,26 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.l_2 modifier = R.l_2.a;
-            n0.u_2 measurePolicy = q.o_2.e(R.b_2.f, false);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            R.o_2 materialized = R.a_2.d(composer, modifier);
-            p0.k_2.b.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, p0.j_2.f, measurePolicy);
-            F.d_2.O(composer, p0.j_2.e, locals);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F.d_2.O(composer, p0.j_2.d, materialized);
+            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(3651413);
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {

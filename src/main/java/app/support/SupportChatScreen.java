@@ -5,6 +5,19 @@ import F.T0_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -20,7 +33,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,19 +108,19 @@ public final class SupportChatScreen implements Function3 {
      */
     @Override public final Object invoke(Object pageScope, Object composerObj, Object changed) {
         int screen = this.mode;
-        q.d0_2 rowScope = q.d0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         MutableState sending = this.sendingState;
         Object source = this.data;
         Object empty = Composer.Companion.getEmpty();
         switch(screen) {
             case 0:
-                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((ColumnScope) pageScope, "$this$Page");
                 int changedFlags = ((Number) changed).intValue();
-                R.l_2 modifier = R.l_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 // When the caller has not already compared pageScope, the result of
                 // composer.changed(pageScope) is folded in: 4 if changed returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((Composer) composerObj).changed((q.v_2) pageScope) ? 4 : 2;
+                    changedFlags |= ((Composer) composerObj).changed((ColumnScope) pageScope) ? 4 : 2;
                 }
                 // The body is skipped in favour of skipToGroupEnd() only when the masked flags equal 18 and getSkipping()
                 // returns true.
@@ -119,18 +131,18 @@ public final class SupportChatScreen implements Function3 {
                     // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
                     // group is still closed on this branch.
                     if (ticket == null) {
-                        C.o0_2.a(((q.v_2) pageScope).a(modifier, R.b_2.s), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        C.o0_2.a(((ColumnScope) pageScope).align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
                         // Header row: the subject takes the remaining width through
-                        // rowScope.a(modifier, true), and the status badge sits after it.
-                        q.b0_2 headerRow = q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 54);
+                        // rowScope.weight(modifier, 1.0F, true), and the status badge sits after it.
+                        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 headerModifier = R.a_2.d(composer, modifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 headerFactory = p0.j_2.b;
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                         // Node setup order: startReusableNode(), then either createNode(factory) or useNode() depending on getInserting(),
                         // then measure policy, locals, hash and modifier. Each row, column and
                         // card below repeats this sequence.
@@ -140,16 +152,16 @@ public final class SupportChatScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, headerRow);
-                        F.d_2.O(composer, p0.j_2.e, headerLocals);
-                        p0.h_2 headerSetHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                        Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, headerModifier);
-                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
                         UiSupport.badge(JsonUtils.getString(ticket, "statusFa"), StatusColors.colorFor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
@@ -164,35 +176,35 @@ public final class SupportChatScreen implements Function3 {
                             // Any other value, including a missing one, is drawn as a support
                             // message.
                             boolean fromUser = JsonUtils.getString(message, "who").equals("user");
-                            R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                            // User messages align with R.b_2.r and support messages with R.b_2.t.
-                            q.u_2 messageRow = q.s_2.a(q.j_2.c, fromUser ? R.b_2.r : R.b_2.t, composer, 0);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                            // User messages align with Alignment.Companion.getStart() and support messages with Alignment.Companion.getEnd().
+                            MeasurePolicy messageRow = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), fromUser ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), composer, 0);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-                            p0.k_2.b.getClass();
-                            p0.i_2 rowFactory = p0.j_2.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, messageRow);
-                            F.d_2.O(composer, p0.j_2.e, rowLocals);
-                            p0.h_2 rowSetHash = p0.j_2.g;
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messageRow);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, rowMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
-                            q.u_2 bubbleColumn = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
-                            R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                            Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                             composer.startReusableNode();
                             // The bubble column reuses rowFactory and rowSetHash from the
                             // enclosing row.
@@ -201,12 +213,12 @@ public final class SupportChatScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, p0.j_2.f, bubbleColumn);
-                            F.d_2.O(composer, p0.j_2.e, bubbleLocals);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bubbleColumn);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bubbleLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
-                            F.d_2.O(composer, p0.j_2.d, bubbleMaterialized);
+                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
                             // FlagState.isEnabled() switches every label on this page between
                             // English and the alternative text.
                             C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
@@ -249,32 +261,32 @@ public final class SupportChatScreen implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(994527775);
-                                q.b_2 actionsArrangement = q.j_2.a;
-                                q.b0_2 actionsRow = q.a0_2.b(new q.f_2(10), R.b_2.o, composer, 6);
+                                Arrangement.Horizontal actionsArrangement = Arrangement.INSTANCE.getStart();
+                                MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                                R.o_2 actionsModifier = R.a_2.d(composer, modifier);
-                                p0.k_2.b.getClass();
-                                p0.i_2 actionsFactory = p0.j_2.b;
+                                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(actionsFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                F.d_2.O(composer, p0.j_2.f, actionsRow);
-                                F.d_2.O(composer, p0.j_2.e, actionsLocals);
-                                p0.h_2 actionsSetHash = p0.j_2.g;
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsRow);
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                                Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
-                                F.d_2.O(composer, p0.j_2.d, actionsModifier);
+                                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
                                 // Send is enabled only when the text returned by StringsKt.trim for the
                                 // input has at least 2 characters. A single character leaves it
                                 // disabled.
                                 boolean canSend = StringsKt.trim((String) inputState.getValue()).toString().length() >= 2;
-                                R.o_2 sendModifier = rowScope.a(modifier, true);
+                                Modifier sendModifier = rowScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceGroup(1994647443);
                                 String ticketId = (String) this.codeState;
                                 // The send handler is rebuilt only when scope or ticketId changes.
@@ -288,7 +300,7 @@ public final class SupportChatScreen implements Function3 {
                                 composer.endReplaceGroup();
                                 UiSupport.primaryButton(sendLabel, null, canSend, sendModifier, (Function0) sendCallback, composer, 0, 2);
                                 String closeLabel = FlagState.isEnabled() ? "Close request" : "بستنِ درخواست";
-                                R.o_2 closeModifier = rowScope.a(modifier, true);
+                                Modifier closeModifier = rowScope.weight(modifier, 1.0F, true);
                                 composer.startReplaceGroup(1994661257);
                                 // The close handler uses the same keys as the send handler.
                                 boolean closeChanged = composer.changedInstance(this.scope) | composer.changed(ticketId);
@@ -312,9 +324,9 @@ public final class SupportChatScreen implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Mode 1. Here data must be a Context and codeState must be a MutableState.
-                Intrinsics.checkNotNullParameter((q.v_2) pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter((ColumnScope) pageScope, "$this$Page");
                 int flags = ((Number) changed).intValue();
-                R.l_2 baseModifier = R.l_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // This mask differs from mode 0 (17/16 instead of 19/18) because pageScope is not
                 // checked for changes here.
                 if ((flags & 17) != 16 || !((Composer) composerObj).getSkipping()) {
@@ -338,38 +350,38 @@ public final class SupportChatScreen implements Function3 {
                             break;
                         }
                         Khatm khatm = (Khatm) stateIterator.next();
-                        R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                         // The value 14 is used both as card padding and as the gap in the action
                         // row.
                         float spacing = 14;
-                        R.o_2 cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
-                        q.u_2 cardColumn = q.s_2.a(new q.f_2(8), R.b_2.r, composer, 6);
+                        Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
+                        MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new q.f_2(8), Alignment.Companion.getStart(), composer, 6);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 cardMaterialized = R.a_2.d(composer, cardModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 nodeFactory = p0.j_2.b;
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         F.d_2.O(composer, setMeasurePolicy, cardColumn);
-                        p0.h_2 setLocals = p0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         F.d_2.O(composer, setLocals, cardLocals);
-                        p0.h_2 setHash = p0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
-                        p0.h_2 setModifier = p0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         F.d_2.O(composer, setModifier, cardMaterialized);
-                        q.b_2 rowArrangement = q.j_2.a;
-                        q.b0_2 titleRow = q.a0_2.b(rowArrangement, R.b_2.p, composer, 48);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int titleHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 titleModifier = R.a_2.d(composer, baseModifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -385,7 +397,7 @@ public final class SupportChatScreen implements Function3 {
                         String khatmTitle = khatm.title;
                         long textColor = this.theme.onSecondaryColor;
                         y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
-                        C.E0_2.b(khatmTitle, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        C.E0_2.b(khatmTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(759679638);
                         String activeCode = KhatmRepository.getActiveCode();
                         String khatmCode = khatm.code;
@@ -408,12 +420,12 @@ public final class SupportChatScreen implements Function3 {
                         }
                         Function0 progress = (Function0) progressCallback;
                         composer.endReplaceGroup();
-                        C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
-                        R.f_2 centerVertically = R.b_2.o;
-                        q.b0_2 countRow = q.a0_2.b(rowArrangement, centerVertically, composer, 0);
+                        C.o0_2.b(progress, SizeKt.fillMaxWidth(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                        MeasurePolicy countRow = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                         int countHash = composer.getCompoundKeyHash();
                         CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 countModifier = R.a_2.d(composer, baseModifier);
+                        Modifier countModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -431,15 +443,15 @@ public final class SupportChatScreen implements Function3 {
                         // formatted 3, the word, and the formatted 10.
                         String countText = NotificationHelper.formatNumber(khatm.count) + " \u0627\u0632 " + NotificationHelper.formatNumber(khatm.target);
                         y0.G_2 countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
-                        C.E0_2.b(countText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
+                        C.E0_2.b(countText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
                         // Member count followed by the khatm code, so the code can be read and
                         // shared from the card.
                         C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                         composer.endNode();
-                        q.b0_2 actionRow = q.a0_2.b(new q.f_2(spacing), centerVertically, composer, 6);
+                        MeasurePolicy actionRow = RowKt.rowMeasurePolicy(new q.f_2(spacing), centerVertically, composer, 6);
                         int actionHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 actionModifier = R.a_2.d(composer, baseModifier);
+                        Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

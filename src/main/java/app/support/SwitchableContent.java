@@ -2,8 +2,18 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -51,13 +61,13 @@ public final class SwitchableContent implements Function2<Object, Object, Object
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.l_2 modifier = R.l_2.a;
-                        q.u_2 measurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        R.o_2 materialized = R.a_2.d(composer, modifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 factory = p0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). The
                         // keyHash is written only when getInserting() is set or the stored value differs.
@@ -66,13 +76,13 @@ public final class SwitchableContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, p0.j_2.f, measurePolicy);
-                        F.d_2.O(composer, p0.j_2.e, locals);
-                        p0.h_2 setKeyHash = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.O(composer, p0.j_2.d, materialized);
+                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.
@@ -89,7 +99,7 @@ public final class SwitchableContent implements Function2<Object, Object, Object
                         composer.startReplaceGroup(1315086623);
                         if (value != null) {
                             float floatValue = value.floatValue();
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer, 0);
                             composer.startReplaceGroup(440407630);
                             // The progress supplier is rebuilt whenever the float changes, so it
                             // always returns the latest value.
@@ -101,7 +111,7 @@ public final class SwitchableContent implements Function2<Object, Object, Object
                             }
                             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
-                            C.o0_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                            C.o0_2.b(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
                         }
                         // These calls run whether or not the bar was drawn. endReplaceGroup() pairs with

@@ -44,7 +44,6 @@ import app.ui.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
 
 import q0.h0_2;
 
