@@ -33,7 +33,7 @@ public final class d_2 {
     }
 
     /** The effect: PendingKeyClearer(message) run as a coroutine. */
-    private static final class ClearMessage implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private static final class ClearMessage implements kotlin.jvm.functions.Function2 {
         private final String message;
 
         ClearMessage(String message) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
-public final class LabeledIconContent implements Function2<Object, Object, Object> {
+public final class LabeledIconContent implements Function2 {
     /**
      * Only 0 selects the settings icon; every other value, not just 1, draws the delete icon.
      */

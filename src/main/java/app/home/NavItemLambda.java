@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
-public final class NavItemLambda implements Function2<Object, Object, Object> {
+public final class NavItemLambda implements Function2 {
     public final String title;
     public final int index;
     public final MutableIntState selectedTab;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Passes duration and alpha to UiSupport.Dot; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
-public final class AnimatedSizeContent implements Function2<Object, Object, Object> {
+public final class AnimatedSizeContent implements Function2 {
     public final long durationMillis;
     public final float alpha;
     public final int flags;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * UiSupport.primaryButton and any other value secondaryButton, with the same arguments. Only flags
  * gets its lowest bit set; changedFlags passes unchanged.
  */
-public final class ButtonContent implements Function2<Object, Object, Object> {
+public final class ButtonContent implements Function2 {
     public final int mode;
     public final String label;
     public final e0.e_2 modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls UiSupport.choiceChip again with the captured fields. A non-Integer changedArg throws
  * before drawing.
  */
-public final class ChoiceContent implements Function2<Object, Object, Object> {
+public final class ChoiceContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final e0.e_2 options;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
  * gets its lowest bit set.
  */
-public final class ColoredText implements Function2<Object, Object, Object> {
+public final class ColoredText implements Function2 {
     public final float size;
     public final N.b_2 color;
     public final int flags;

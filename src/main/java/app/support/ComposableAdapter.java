@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Renderer;
 
-public final class ComposableAdapter implements Function2<Object, Object, Object> {
+public final class ComposableAdapter implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final boolean enabled;

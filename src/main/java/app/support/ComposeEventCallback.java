@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and any kind above 7 falls through to AppScreens.footerSection. flags always gets its lowest bit
  * set.
  */
-public final class ComposeEventCallback implements Function2<Object, Object, Object>  {
+public final class ComposeEventCallback implements Function2  {
     public final int kind;
     public final int flags;
 

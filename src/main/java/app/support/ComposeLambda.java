@@ -3,7 +3,7 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2<Object, Object, Object> {
+public final class ComposeLambda implements Function2 {
     public final e0.e_2 $modifier;
     public final float $progress;
     public final boolean $enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor takes flags before kind. kind 0 renders sectionTitle and any other value progressLabel;
  * flags gets its lowest bit set.
  */
-public final class ComposeTextCallback implements Function2<Object, Object, Object> {
+public final class ComposeTextCallback implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;

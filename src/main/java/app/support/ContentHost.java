@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the update button. The click action is stored through composer.updateRememberedValue and rebuilt only when
  * config, context or info report a change, or when the stored value is still Composer.Companion.getEmpty().
  */
-public final class ContentHost implements Function2<Object, Object, Object> {
+public final class ContentHost implements Function2 {
     public final kotlinx.coroutines.CoroutineScope config;
     public final Context context;
     public final UpdateInfo info;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls UiSupport.badge again. The width, with bit 0 forced on, becomes the flags argument,
  * and flags is passed last. A non-Integer changedArg throws first.
  */
-public final class DescriptionContent implements Function2<Object, Object, Object> {
+public final class DescriptionContent implements Function2 {
     public final String text;
     public final long duration;
     public final e0.e_2 options;

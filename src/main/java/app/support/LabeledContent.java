@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * Calls UiSupport.Label again with the captured fields. A null or non-Integer changedArg throws at
  * the cast before anything is drawn.
  */
-public final class LabeledContent implements Function2<Object, Object, Object> {
+public final class LabeledContent implements Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function3 wrapper;
-    public final Function2<Object, Object, Object> content;
+    public final Function2 content;
     public final N.b_2 typography;
     public final int titleRes;
     public final int bits;
 
-    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, Function2<Object, Object, Object> content, N.b_2 typography, int titleRes, int bits) {
+    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, Function2 content, N.b_2 typography, int titleRes, int bits) {
         this.title = title;
         this.onAction = onAction;
         this.wrapper = wrapper;

@@ -7,7 +7,7 @@ import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent implements Function2<Object, Object, Object> {
+public final class ListItemContent implements Function2 {
     public final int kind;
     public final Navigator holder;
     public final int flags;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
  */
-public final class MainContent implements Function2<Object, Object, Object> {
+public final class MainContent implements Function2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an e0.e_2. A payload that
  * does not match the mode throws ClassCastException.
  */
-public final class MultiContent implements Function2<Object, Object, Object> {
+public final class MultiContent implements Function2 {
     public final int mode;
     public final Object payload;
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
  * shown while state holds a value.
  */
-public final class SwitchableContent implements Function2<Object, Object, Object> {
+public final class SwitchableContent implements Function2 {
     public final int mode;
     public final UpdateInfo settings;
     public final MutableState state;

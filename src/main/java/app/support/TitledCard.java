@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards every captured field to UiSupport.multilineField; the Integer argument is only unboxed, and
  * flags gets its lowest bit set.
  */
-public final class TitledCard implements Function2<Object, Object, Object> {
+public final class TitledCard implements Function2 {
     public final String title;
     public final Function1 onAction;
     public final String label;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls UiSupport.textField again. The flags come from padding, not from bits, and have bit 0
  * forced on. A null or non-Integer changedArg throws before drawing.
  */
-public final class TitledContent implements Function2<Object, Object, Object> {
+public final class TitledContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 icon;

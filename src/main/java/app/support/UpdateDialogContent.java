@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards its captured fields to UiSupport.actionText. The Integer argument is only unboxed, and
  * flags gets its lowest bit set while changedFlags passes unchanged.
  */
-public final class UpdateDialogContent implements Function2<Object, Object, Object> {
+public final class UpdateDialogContent implements Function2 {
     public final String title;
     public final e0.e_2 modifier;
     public final long duration;

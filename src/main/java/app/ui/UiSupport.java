@@ -285,7 +285,7 @@ public final class UiSupport {
     }
 
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
-    public static void Label(String title, Function0 onBack, Function3 actions, Function2<Object, Object, Object> bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
+    public static void Label(String title, Function0 onBack, Function3 actions, Function2 bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114021);
         AppWidgets.AppScaffold(title, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),
