@@ -1,4 +1,4 @@
-/** Minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder as materialIcon(name, autoMirror) makes it: a = addPath as materialPath does it (real or e0.n_2 nodes), b = build. */
+/** Minified name of androidx.compose.ui.graphics.vector.ImageVector.Builder as materialIcon(name, autoMirror) makes it: a = addPath as materialPath does it, b = build. */
 package e0
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -14,7 +14,7 @@ open class d_2(name: String, autoMirror: Boolean) {
     companion object {
         @JvmStatic
         fun a(builder: d_2, nodes: List<*>, fill: Y.O_2) {
-            builder.real.addPath(nodes.map { if (it is n_2) it.real else it as PathNode }, fill = fill.real)
+            builder.real.addPath(nodes.map { it as PathNode }, fill = fill.real)
         }
     }
 }

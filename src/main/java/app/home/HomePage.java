@@ -8,6 +8,7 @@ import F.T0_2;
 import F.U0_2;
 import F.g0_2;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.AppContext;
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -380,7 +381,7 @@ public final class HomePage implements Function3 {
                     e0.e_2 shareIcon = a.a_2.b;
                     if (shareIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Share", false);
-                        int defaultFillType = e0.A.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         T0_2 path = new T0_2(1);
                         path.j(18.0F, 16.08F);
@@ -517,7 +518,7 @@ public final class HomePage implements Function3 {
             e0.e_2 sunIcon = h0.c_2.b;
             if (sunIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
-                int defaultFillType = e0.A.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 T0_2 path = new T0_2(1);
@@ -815,7 +816,7 @@ public final class HomePage implements Function3 {
             e0.e_2 listIcon = h3.a_2.f;
             if (listIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.FormatListBulleted", false);
-                int defaultFillType = e0.A.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 T0_2 path = new T0_2(1);
@@ -879,7 +880,7 @@ public final class HomePage implements Function3 {
             e0.e_2 sparkleIcon = F3.l_2.a_3;
             if (sparkleIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.AutoAwesome", false);
-                int defaultFillType = e0.A.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 T0_2 path = new T0_2(1);
@@ -931,7 +932,7 @@ public final class HomePage implements Function3 {
             e0.e_2 refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Refresh", false);
-                int defaultFillType = e0.A.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 T0_2 path = new T0_2(1);

@@ -6,6 +6,8 @@ import C.q0_2;
 
 import F.c0_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.navigation.Navigator;
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -188,16 +190,16 @@ public final class ItemListPageContent implements Function3 {
                     e0.e_2 check = UiSupport.cachedPainter;
                     if (check == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Check", false);
-                        int fillType = e0.A.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         ArrayList pathData = new ArrayList<>(32);
-                        pathData.add(new e0.l_2(9.0F, 16.17F));
-                        pathData.add(new e0.k_2(4.83F, 12.0F));
-                        pathData.add(new e0.q_2(-1.42F, 1.41F));
-                        pathData.add(new e0.k_2(9.0F, 19.0F));
-                        pathData.add(new e0.k_2(21.0F, 7.0F));
-                        pathData.add(new e0.q_2(-1.41F, -1.41F));
-                        pathData.add(e0.h_2.b);
+                        pathData.add(new PathNode.MoveTo(9.0F, 16.17F));
+                        pathData.add(new PathNode.LineTo(4.83F, 12.0F));
+                        pathData.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                        pathData.add(new PathNode.LineTo(9.0F, 19.0F));
+                        pathData.add(new PathNode.LineTo(21.0F, 7.0F));
+                        pathData.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        pathData.add(PathNode.Close.INSTANCE);
                         e0.d_2.a(builder, pathData, fill);
                         check = builder.b();
                         UiSupport.cachedPainter = check;

@@ -7,6 +7,7 @@ import F.T0_2;
 import Y.O_2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.ColorScheme;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class LabeledIconContent implements e3.e_2 {
                         e0.e_2 icon = F3.l_2.b;
                         if (icon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.Settings", false);
-                            int fillType = e0.A.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             T0_2 path = new T0_2(1);
                             path.j(19.14F, 12.94F);
@@ -116,7 +117,7 @@ public final class LabeledIconContent implements e3.e_2 {
                         e0.e_2 icon = h0.c_2.a_3;
                         if (icon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.Delete", false);
-                            int fillType = e0.A.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             T0_2 path = new T0_2(1);
                             path.j(6.0F, 19.0F);

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Two icon contents chosen by kind: 0 draws a back arrow, any other kind draws nothing.
@@ -39,7 +39,7 @@ public final class BackIconLambda implements Function2 {
                     // the stored vector.
                     if (imageVectorBuild == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultTint = ImageVectorDefaults.DefaultTint;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv$iv = new SolidColor(Colors.Black);
                         PathBuilder cmdBuilder$iv$iv = new PathBuilder(1);
                         cmdBuilder$iv$iv.moveTo(20.0f, 11.0f);

@@ -4,6 +4,7 @@ import F.T0_2;
 import F.U0_2;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class FeedbackPageContent implements Function3 {
             // render reuses it.
             if (image == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Image", false);
-                int defaultFillType = e0.A.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long color = Y.s_2.b;
                 Y.O_2 fillBrush = new Y.O_2(color);
                 T0_2 pathBuilder = new T0_2(1);

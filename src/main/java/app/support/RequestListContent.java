@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import chat.ChatIcons;
@@ -42,7 +43,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public final class RequestListContent implements Function3 {
                     // Built on first use, then shared by every row and every later pass.
                     if (chatIcon == null) {
                         ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
-                        int defaultTint = ImageVectorDefaults.DefaultTint;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor chatFill = new SolidColor(Colors.Black);
                         PathBuilder chatPath = new PathBuilder(1);
                         chatPath.moveTo(20.0f, 2.0f);

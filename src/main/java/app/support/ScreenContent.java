@@ -3,6 +3,8 @@ package app.support;
 import F.T0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.home.ApplyIntSettingAction;
 import app.home.Dhikr;
 import app.home.NavItemLambda;
@@ -459,7 +461,7 @@ public final class ScreenContent implements Function3 {
                     // builds reuse the stored object.
                     if (appsIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Apps", false);
-                        int fillType = e0.A.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
                         // Path coordinates stay within 0 to 24 on both axes.
@@ -528,7 +530,7 @@ public final class ScreenContent implements Function3 {
                     e0.e_2 groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Groups", false);
-                        int fillType = e0.A.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
                         T0_2 path = new T0_2(1);
@@ -585,34 +587,34 @@ public final class ScreenContent implements Function3 {
                     e0.e_2 chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.BarChart", false);
-                        int fillType = e0.A.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 firstFill = new Y.O_2(black);
                         // Each bar is a separate path with its own fill. Initial capacity 32
                         // leaves room beyond the five nodes added.
                         ArrayList firstBar = new ArrayList<>(32);
-                        firstBar.add(new e0.l_2(4.0F, 9.0F));
-                        firstBar.add(new e0.p_2(4.0F));
-                        firstBar.add(new e0.t_2(11.0F));
-                        firstBar.add(new e0.p_2(-4.0F));
+                        firstBar.add(new PathNode.MoveTo(4.0F, 9.0F));
+                        firstBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                        firstBar.add(new PathNode.RelativeVerticalTo(11.0F));
+                        firstBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         // One close node is shared by all three bars.
-                        e0.h_2 close = e0.h_2.b;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         firstBar.add(close);
                         e0.d_2.a(iconBuilder, firstBar, firstFill);
                         Y.O_2 secondFill = new Y.O_2(black);
                         ArrayList secondBar = new ArrayList<>(32);
-                        secondBar.add(new e0.l_2(16.0F, 13.0F));
-                        secondBar.add(new e0.p_2(4.0F));
-                        secondBar.add(new e0.t_2(7.0F));
-                        secondBar.add(new e0.p_2(-4.0F));
+                        secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
+                        secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                        secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
+                        secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         secondBar.add(close);
                         e0.d_2.a(iconBuilder, secondBar, secondFill);
                         Y.O_2 thirdFill = new Y.O_2(black);
                         ArrayList thirdBar = new ArrayList<>(32);
-                        thirdBar.add(new e0.l_2(10.0F, 4.0F));
-                        thirdBar.add(new e0.p_2(4.0F));
-                        thirdBar.add(new e0.t_2(16.0F));
-                        thirdBar.add(new e0.p_2(-4.0F));
+                        thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
+                        thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                        thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
+                        thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         thirdBar.add(close);
                         e0.d_2.a(iconBuilder, thirdBar, thirdFill);
                         chartIcon = iconBuilder.b();
