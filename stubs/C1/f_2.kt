@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -30,22 +31,22 @@ object f_2 {
 
     @JvmStatic
     fun s(): e0.e_2 = add ?: e0.d_2("Filled.Add", false).run {
-        val path = F.T0_2(1)
-        path.j(19f, 13f)
-        path.g(-6f)
-        path.o(6f)
-        path.g(-2f)
-        path.o(-6f)
-        path.f(5f)
-        path.o(-2f)
-        path.g(6f)
-        path.n(5f)
-        path.g(2f)
-        path.o(6f)
-        path.g(6f)
-        path.o(2f)
-        path.c()
-        e0.d_2.a(this, path.f, Y.O_2(Y.s_2.b))
+        val path = PathBuilder()
+        path.moveTo(19f, 13f)
+        path.horizontalLineToRelative(-6f)
+        path.verticalLineToRelative(6f)
+        path.horizontalLineToRelative(-2f)
+        path.verticalLineToRelative(-6f)
+        path.horizontalLineTo(5f)
+        path.verticalLineToRelative(-2f)
+        path.horizontalLineToRelative(6f)
+        path.verticalLineTo(5f)
+        path.horizontalLineToRelative(2f)
+        path.verticalLineToRelative(6f)
+        path.horizontalLineToRelative(6f)
+        path.verticalLineToRelative(2f)
+        path.close()
+        e0.d_2.a(this, path.nodes, Y.O_2(Y.s_2.b))
         b().also { add = it }
     }
 }

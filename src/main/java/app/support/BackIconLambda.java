@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import graphics.SolidColor;
 import icons.AppIcons;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -41,19 +41,19 @@ public final class BackIconLambda implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv$iv = new SolidColor(Colors.Black);
-                        PathBuilder cmdBuilder$iv$iv = new PathBuilder(1);
+                        PathBuilder cmdBuilder$iv$iv = new PathBuilder();
                         cmdBuilder$iv$iv.moveTo(20.0f, 11.0f);
                         cmdBuilder$iv$iv.horizontalLineTo(7.83f);
-                        cmdBuilder$iv$iv.relativeLineTo(5.59f, -5.59f);
+                        cmdBuilder$iv$iv.lineToRelative(5.59f, -5.59f);
                         cmdBuilder$iv$iv.lineTo(12.0f, 4.0f);
-                        cmdBuilder$iv$iv.relativeLineTo(-8.0f, 8.0f);
-                        cmdBuilder$iv$iv.relativeLineTo(8.0f, 8.0f);
-                        cmdBuilder$iv$iv.relativeLineTo(1.41f, -1.41f);
+                        cmdBuilder$iv$iv.lineToRelative(-8.0f, 8.0f);
+                        cmdBuilder$iv$iv.lineToRelative(8.0f, 8.0f);
+                        cmdBuilder$iv$iv.lineToRelative(1.41f, -1.41f);
                         cmdBuilder$iv$iv.lineTo(7.83f, 13.0f);
                         cmdBuilder$iv$iv.horizontalLineTo(20.0f);
-                        cmdBuilder$iv$iv.relativeVerticalLineTo(-2.0f);
+                        cmdBuilder$iv$iv.verticalLineToRelative(-2.0f);
                         cmdBuilder$iv$iv.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, cmdBuilder$iv$iv.nodes, solidColor$iv$iv);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, cmdBuilder$iv$iv.getNodes(), solidColor$iv$iv);
                         ImageVector imageVectorBuild2 = imageVectorBuilder.build();
                         AppIcons.cachedBackIcon = imageVectorBuild2;
                         imageVectorBuild = imageVectorBuild2;

@@ -1,9 +1,9 @@
 package app.support;
 
-import F.T0_2;
 import F.U0_2;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,27 +102,27 @@ public final class FeedbackPageContent implements Function3 {
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long color = Y.s_2.b;
                 Y.O_2 fillBrush = new Y.O_2(color);
-                T0_2 pathBuilder = new T0_2(1);
-                pathBuilder.j(21.0F, 19.0F);
-                pathBuilder.n(5.0F);
-                pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.f(5.0F);
-                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.o(14.0F);
-                pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.g(14.0F);
-                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                // Two subpaths are built, each ending with c(), and both go into one fill with the
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(21.0F, 19.0F);
+                pathBuilder.verticalLineTo(5.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                // Two subpaths are built, each ending with close(), and both go into one fill with the
                 // same brush.
-                pathBuilder.c();
-                pathBuilder.j(8.5F, 13.5F);
-                pathBuilder.i(2.5F, 3.01F);
-                pathBuilder.h(14.5F, 12.0F);
-                pathBuilder.i(4.5F, 6.0F);
-                pathBuilder.f(5.0F);
-                pathBuilder.i(3.5F, -4.5F);
-                pathBuilder.c();
-                e0.d_2.a(builder, pathBuilder.f, fillBrush);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.5F, 13.5F);
+                pathBuilder.lineToRelative(2.5F, 3.01F);
+                pathBuilder.lineTo(14.5F, 12.0F);
+                pathBuilder.lineToRelative(4.5F, 6.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.lineToRelative(3.5F, -4.5F);
+                pathBuilder.close();
+                e0.d_2.a(builder, pathBuilder.getNodes(), fillBrush);
                 image = u1.s_2.a_3 = builder.b();
             }
             composer.startReplaceGroup(-1780960728);

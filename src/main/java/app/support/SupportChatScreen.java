@@ -1,11 +1,11 @@
 package app.support;
 
-import F.T0_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
@@ -557,21 +557,21 @@ public final class SupportChatScreen implements Function3 {
                         if (groupAddIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.GroupAdd", false);
                             Y.O_2 fill = new Y.O_2(Y.s_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.j(22.0f, 9.0f);
-                            path.i(0.0f, -2.0f);
-                            path.i(-2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(-2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, -2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, -2.0f);
-                            path.c();
-                            e0.d_2.a(builder, path.f, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0f, 9.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.lineToRelative(-2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(-2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.close();
+                            e0.d_2.a(builder, path.getNodes(), fill);
                             Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathNode.MoveTo(8.0f, 12.0f));
