@@ -6,11 +6,12 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object L_2 {
     @JvmStatic
     @JvmName("a")
     @Composable
-    fun a(imageVector: e0.e_2, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
-        Icon(imageVector.real, contentDescription, modifier ?: Modifier, tint)
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 }

@@ -5,15 +5,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
+import vector.ImageVectorBuilder
 
 @Suppress("UNUSED_PARAMETER")
 object f_2 {
-    private var add: e0.e_2? = null
+    private var add: ImageVector? = null
 
     @JvmStatic
     @JvmName("D")
@@ -30,7 +32,7 @@ object f_2 {
         R.o_2.of(modifier.shadow(elevation, shape))
 
     @JvmStatic
-    fun s(): e0.e_2 = add ?: e0.d_2("Filled.Add", false).run {
+    fun s(): ImageVector = add ?: ImageVectorBuilder("Filled.Add", false).run {
         val path = PathBuilder()
         path.moveTo(19f, 13f)
         path.horizontalLineToRelative(-6f)
@@ -46,7 +48,7 @@ object f_2 {
         path.horizontalLineToRelative(6f)
         path.verticalLineToRelative(2f)
         path.close()
-        e0.d_2.a(this, path.nodes, Y.O_2(Y.s_2.b))
-        b().also { add = it }
+        ImageVectorBuilder.addPath(this, path.nodes, Y.O_2(Y.s_2.b))
+        build().also { add = it }
     }
 }

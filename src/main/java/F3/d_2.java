@@ -5,14 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.support.ComposeEventCallback;
 import app.support.ScreenContent;
 import app.support.Toaster;
 
 /** Minified merge of the Refresh (b) and Apps (a_3) icon caches, ViewTreeSavedStateRegistryOwner.get (s) and the in-app message host (b). */
 public final class d_2 {
-    public static e0.e_2 b;
-    public static e0.e_2 a_3;
+    public static ImageVector b;
+    public static ImageVector a_3;
 
     public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);

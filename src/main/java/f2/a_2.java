@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.support.AppTheme;
 import app.support.ColorScheme;
 import app.support.ComposeEventCallback;
@@ -16,7 +17,7 @@ import app.support.PermissionRequestJob;
 /** Minified holder of two app composables: i = an icon in a circle, v = the one-time notification-permission prompt. */
 public final class a_2 {
     /** The icon centred in a circle of the given size; defaults: bit 2 filled (false). Filled is white on the primary colour. */
-    public static void i(e0.e_2 icon, float size, boolean filled, Composer composer, int changed, int defaults) {
+    public static void i(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1589403721);
         filled = (defaults & 4) == 0 && filled;
         ColorScheme colors = AppTheme.getTheme(composer);

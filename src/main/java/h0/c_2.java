@@ -1,7 +1,9 @@
 package h0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Minified merge of the WbSunny and Delete icon caches. */
 public final class c_2 {
-    public static e0.e_2 b;
-    public static e0.e_2 a_3;
+    public static ImageVector b;
+    public static ImageVector a_3;
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 /** Merged holder: kotlin lazy, Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
 public final class b_2 {
-    public static e0.e_2 a;
+    public static ImageVector a;
 
     public static kotlin.Lazy x(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: kotlin Result helpers, the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
-    public static e0.e_2 a;
+    public static ImageVector a;
 
     public static Object l(Throwable exception) {
         return new Result.Failure(exception);

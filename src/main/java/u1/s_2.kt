@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import app.util.JsonUtils
@@ -15,7 +16,7 @@ import org.json.JSONObject
  */
 object s_2 {
     @JvmField
-    var a_3: e0.e_2? = null
+    var a_3: ImageVector? = null
 
     @JvmStatic
     fun k(modifier: Modifier, shape: Shape): R.o_2 = R.o_2.of(R.o_2.unwrap(modifier).clip(shape))

@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -96,7 +97,7 @@ val navigator = Navigator()
  */
 @Composable
 @JvmName("LabeledButton")
-fun LabeledIconButton(text: String, icon: e0.e_2, modifier: Modifier, onClick: () -> Any?) {
+fun LabeledIconButton(text: String, icon: ImageVector, modifier: Modifier, onClick: () -> Any?) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(18))
@@ -106,7 +107,7 @@ fun LabeledIconButton(text: String, icon: e0.e_2, modifier: Modifier, onClick: (
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Icon(icon.real, contentDescription = null, tint = appColors().accent)
+        Icon(icon, contentDescription = null, tint = appColors().accent)
         Text(text, textAlign = TextAlign.Center, style = appTextStyle(12.5f, appColors().accent, true))
     }
 }

@@ -7,6 +7,7 @@ import C.q0_2;
 import F.U0_2;
 import F.g0_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.AppContext;
@@ -45,6 +46,7 @@ import q.a0_2;
 import q.b0_2;
 import q.d0_2;
 
+import vector.ImageVectorBuilder;
 import y0.G_2;
 
 /**
@@ -335,7 +337,7 @@ public final class HomePage implements Function3 {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
-                    e0.e_2 supportIcon = UiSupport.getSupportAgentIcon();
+                    ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
@@ -378,9 +380,9 @@ public final class HomePage implements Function3 {
                     // The share icon is built once and stored in the static a.a_2.b, and every
                     // later pass skips the path and reuses the stored image. The sun, list,
                     // sparkle and refresh icons follow the same rule.
-                    e0.e_2 shareIcon = a.a_2.b;
+                    ImageVector shareIcon = a.a_2.b;
                     if (shareIcon == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.Share", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         PathBuilder path = new PathBuilder();
@@ -406,8 +408,8 @@ public final class HomePage implements Function3 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        e0.d_2.a(builder, path.getNodes(), fill);
-                        shareIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                        shareIcon = builder.build();
                         a.a_2.b = shareIcon;
                     }
                     L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
@@ -515,9 +517,9 @@ public final class HomePage implements Function3 {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, todayRowModifier);
             d0_2 rowScope = d0_2.a;
-            e0.e_2 sunIcon = h0.c_2.b;
+            ImageVector sunIcon = h0.c_2.b;
             if (sunIcon == null) {
-                e0.d_2 builder = new e0.d_2("Filled.WbSunny", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
@@ -576,8 +578,8 @@ public final class HomePage implements Function3 {
                 path.lineToRelative(-1.41F, -1.41F);
                 path.lineToRelative(-1.79F, 1.8F);
                 path.close();
-                e0.d_2.a(builder, path.getNodes(), fill);
-                sunIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                sunIcon = builder.build();
                 h0.c_2.b = sunIcon;
             }
             L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
@@ -813,9 +815,9 @@ public final class HomePage implements Function3 {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, actionsRowModifier);
-            e0.e_2 listIcon = h3.a_2.f;
+            ImageVector listIcon = h3.a_2.f;
             if (listIcon == null) {
-                e0.d_2 builder = new e0.d_2("Filled.FormatListBulleted", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
@@ -856,10 +858,10 @@ public final class HomePage implements Function3 {
                 path.lineTo(21.0F, 5.0F);
                 path.lineTo(7.0F, 5.0F);
                 path.close();
-                e0.d_2.a(builder, path.getNodes(), fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 // Assigns the static and the local in one expression, so the cached icon and the
                 // one used are the same object.
-                listIcon = h3.a_2.f = builder.b();
+                listIcon = h3.a_2.f = builder.build();
             }
             R.o_2 listWeight = rowScope.a(modifier, true);
             composer.startReplaceGroup(-665202453);
@@ -877,9 +879,9 @@ public final class HomePage implements Function3 {
             // same StartupTask(5) in both states.
             String zahraLabel = TasbihState.isSpeaking() ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a"
                     : "\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u0632\u0647\u0631\u0627";
-            e0.e_2 sparkleIcon = F3.l_2.a_3;
+            ImageVector sparkleIcon = F3.l_2.a_3;
             if (sparkleIcon == null) {
-                e0.d_2 builder = new e0.d_2("Filled.AutoAwesome", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
@@ -914,8 +916,8 @@ public final class HomePage implements Function3 {
                 path.lineToRelative(-2.75F, -1.25F);
                 path.lineTo(19.0F, 15.0F);
                 path.close();
-                e0.d_2.a(builder, path.getNodes(), fill);
-                sparkleIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                sparkleIcon = builder.build();
                 F3.l_2.a_3 = sparkleIcon;
             }
             R.o_2 zahraWeight = rowScope.a(modifier, true);
@@ -929,9 +931,9 @@ public final class HomePage implements Function3 {
             Function0 onZahraClick = (Function0) zahraAction;
             composer.endReplaceGroup();
             AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
-            e0.e_2 refreshIcon = F3.d_2.b;
+            ImageVector refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
-                e0.d_2 builder = new e0.d_2("Filled.Refresh", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
@@ -951,8 +953,8 @@ public final class HomePage implements Function3 {
                 path.verticalLineTo(4.0F);
                 path.lineToRelative(-2.35F, 2.35F);
                 path.close();
-                e0.d_2.a(builder, path.getNodes(), fill);
-                refreshIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                refreshIcon = builder.build();
                 F3.d_2.b = refreshIcon;
             }
             R.o_2 resetWeight = rowScope.a(modifier, true);

@@ -6,6 +6,7 @@ import C.q0_2;
 
 import F.c0_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.navigation.Navigator;
@@ -35,6 +36,7 @@ import q.a0_2;
 import q.b0_2;
 import q.d0_2;
 
+import vector.ImageVectorBuilder;
 import y0.G_2;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
@@ -187,9 +189,9 @@ public final class ItemListPageContent implements Function3 {
                 if (Intrinsics.areEqual(id, selectedId)) {
                     // The check vector is cached in UiSupport.cachedPainter and is built only
                     // while that field is null.
-                    e0.e_2 check = UiSupport.cachedPainter;
+                    ImageVector check = UiSupport.cachedPainter;
                     if (check == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.Check", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
                         int fillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         ArrayList pathData = new ArrayList<>(32);
@@ -200,8 +202,8 @@ public final class ItemListPageContent implements Function3 {
                         pathData.add(new PathNode.LineTo(21.0F, 7.0F));
                         pathData.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                         pathData.add(PathNode.Close.INSTANCE);
-                        e0.d_2.a(builder, pathData, fill);
-                        check = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathData, fill);
+                        check = builder.build();
                         UiSupport.cachedPainter = check;
                     }
                     L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
@@ -268,7 +270,7 @@ public final class ItemListPageContent implements Function3 {
             Function1 onCountChange = (Function1) countSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
-            e0.e_2 addIcon = C1.f_2.s();
+            ImageVector addIcon = C1.f_2.s();
             composer.startReplaceGroup(1298796922);
             boolean storeChanged = composer.changedInstance(TasbihState.instance);
             Object addRemembered = composer.rememberedValue();

@@ -6,10 +6,12 @@ import C.L_2;
 import Y.O_2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.ColorScheme;
 import kotlin.Unit;
+import vector.ImageVectorBuilder;
 
 // Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
 public final class LabeledIconContent implements e3.e_2 {
@@ -43,9 +45,9 @@ public final class LabeledIconContent implements e3.e_2 {
                     } else {
                         // The vector lives in the static field F3.l_2.b and is rebuilt only while
                         // that field is null, so the path below normally runs once.
-                        e0.e_2 icon = F3.l_2.b;
+                        ImageVector icon = F3.l_2.b;
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.Settings", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
                             int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             PathBuilder path = new PathBuilder();
@@ -97,8 +99,8 @@ public final class LabeledIconContent implements e3.e_2 {
                             path.close();
                             // Both subpaths are closed before the path list is added, and the
                             // built vector is stored before use so later calls reuse it.
-                            e0.d_2.a(builder, path.getNodes(), fill);
-                            icon = F3.l_2.b = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = F3.l_2.b = builder.build();
                         }
                         // Tinted with onSecondaryColor, unlike the delete icon, which uses
                         // onSurfaceColor.
@@ -114,9 +116,9 @@ public final class LabeledIconContent implements e3.e_2 {
                     } else {
                         // Cached in its own static field, separate from the settings vector, so
                         // the two variants never overwrite each other's icon.
-                        e0.e_2 icon = h0.c_2.a_3;
+                        ImageVector icon = h0.c_2.a_3;
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.Delete", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
                             int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             PathBuilder path = new PathBuilder();
@@ -138,8 +140,8 @@ public final class LabeledIconContent implements e3.e_2 {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineTo(4.0F);
                             path.close();
-                            e0.d_2.a(builder, path.getNodes(), fill);
-                            icon = h0.c_2.a_3 = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = h0.c_2.a_3 = builder.build();
                         }
                         // The trailing 48 and 4 match the settings call; only the icon, string and
                         // tint differ between variants.

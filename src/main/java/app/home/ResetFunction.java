@@ -1,6 +1,6 @@
 package app.home;
 
-import model.Store;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class ResetFunction implements Function2 {
     public final int flags;
     public final Function0<Unit> handleAny;
-    public final Store loadDhikrs;
+    public final ImageVector loadDhikrs;
     public final String selectStart;
     public final Scope setupCollector;
 
-    public ResetFunction(String selectStart, Store store, Scope scope, Function0<Unit> action, int flags) {
+    public ResetFunction(String selectStart, ImageVector store, Scope scope, Function0<Unit> action, int flags) {
         this.selectStart = selectStart;
         this.loadDhikrs = store;
         this.setupCollector = scope;
@@ -31,7 +31,7 @@ public final class ResetFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the flags before updateChangedFlags. The Integer argument is unboxed
         // but unused; a non-Integer there throws ClassCastException.
-        AppScreens.LabeledButton(this.selectStart, (e0.e_2) this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
+        AppScreens.LabeledButton(this.selectStart, this.loadDhikrs, this.setupCollector, this.handleAny, (Composer) obj, StateFactory.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

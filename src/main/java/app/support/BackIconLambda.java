@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import graphics.SolidColor;
 import icons.AppIcons;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonContent implements e3.e_2 {
     public final int mode;
     public final String label;
-    public final e0.e_2 modifier;
+    public final ImageVector modifier;
     public final boolean enabled;
     public final R.o_2 shape;
     public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, R.o_2 shape, Function0 onClick, int flags, int changedFlags, int mode) {
+    public ButtonContent(String label, ImageVector modifier, boolean enabled, R.o_2 shape, Function0 onClick, int flags, int changedFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;

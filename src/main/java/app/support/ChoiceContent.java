@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Calls UiSupport.choiceChip again with the captured fields. A non-Integer changedArg throws
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ChoiceContent implements e3.e_2 {
     public final String label;
     public final boolean enabled;
-    public final e0.e_2 options;
+    public final ImageVector options;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final int flags;
 
-    public ChoiceContent(String label, boolean enabled, e0.e_2 options, kotlin.jvm.functions.Function0 onSelect, int flags) {
+    public ChoiceContent(String label, boolean enabled, ImageVector options, kotlin.jvm.functions.Function0 onSelect, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.options = options;
@@ -27,7 +28,7 @@ public final class ChoiceContent implements e3.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.
         int updatedFlags = F.d_2.R(flags | 1);
-        e0.e_2 options = this.options;
+        ImageVector options = this.options;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         app.ui.UiSupport.choiceChip(label, enabled, options, onSelect, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeLambda implements e3.e_2 {
-    public final e0.e_2 $modifier;
+    public final ImageVector $modifier;
     public final float $progress;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambda(e0.e_2 modifier, float progress, boolean enabled, int changed, int defaults) {
+    public ComposeLambda(ImageVector modifier, float progress, boolean enabled, int changed, int defaults) {
         this.$modifier = modifier;
         this.$progress = progress;
         this.$enabled = enabled;

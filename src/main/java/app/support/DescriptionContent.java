@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Calls UiSupport.badge again. The width, with bit 0 forced on, becomes the flags argument,
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class DescriptionContent implements e3.e_2 {
     public final String text;
     public final long duration;
-    public final e0.e_2 options;
+    public final ImageVector options;
     public final int width;
     public final int flags;
 
-    public DescriptionContent(String text, long duration, e0.e_2 options, int width, int flags) {
+    public DescriptionContent(String text, long duration, ImageVector options, int width, int flags) {
         this.text = text;
         this.duration = duration;
         this.options = options;
@@ -27,7 +28,7 @@ public final class DescriptionContent implements e3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = F.d_2.R(this.width | 1);
         String text = this.text;
-        e0.e_2 options = this.options;
+        ImageVector options = this.options;
         int flags = this.flags;
         app.ui.UiSupport.badge(text, duration, options, composer, updatedFlags, flags);
         return kotlin.Unit.INSTANCE;

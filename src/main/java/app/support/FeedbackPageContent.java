@@ -3,6 +3,7 @@ package app.support;
 import F.U0_2;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import vector.ImageVectorBuilder;
 
 public final class FeedbackPageContent implements Function3 {
     public final c.i_2 $viewModel;
@@ -94,11 +96,11 @@ public final class FeedbackPageContent implements Function3 {
                     : FlagState.isEnabled() ? "Screenshot attached \u2713 (change)"
                     : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
             // The image icon is built once and cached
-            e0.e_2 image = u1.s_2.a_3;
+            ImageVector image = u1.s_2.a_3;
             // u1.s_2.a_3 is a shared static. The first render builds the icon, and every later
             // render reuses it.
             if (image == null) {
-                e0.d_2 builder = new e0.d_2("Filled.Image", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long color = Y.s_2.b;
                 Y.O_2 fillBrush = new Y.O_2(color);
@@ -122,8 +124,8 @@ public final class FeedbackPageContent implements Function3 {
                 pathBuilder.horizontalLineTo(5.0F);
                 pathBuilder.lineToRelative(3.5F, -4.5F);
                 pathBuilder.close();
-                e0.d_2.a(builder, pathBuilder.getNodes(), fillBrush);
-                image = u1.s_2.a_3 = builder.b();
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fillBrush);
+                image = u1.s_2.a_3 = builder.build();
             }
             composer.startReplaceGroup(-1780960728);
             c.i_2 viewModel = this.$viewModel;

@@ -3,6 +3,7 @@ package app.support;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an e0.e_2. A payload that
+ * Mode 0 needs a String payload, mode 1 an F.c0_2 and any other mode an ImageVector. A payload that
  * does not match the mode throws ClassCastException.
  */
 public final class MultiContent implements e3.e_2 {
@@ -92,7 +93,7 @@ public final class MultiContent implements e3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.L_2.a((e0.e_2) payload, null, null, 0L, composer, 48, 12);
+                        C.L_2.a((ImageVector) payload, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.UiSupport;
@@ -41,7 +42,6 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import org.json.JSONObject;
 

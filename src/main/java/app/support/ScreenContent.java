@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import vector.ImageVectorBuilder;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -456,11 +458,11 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Tab icons are built once and cached
-                    e0.e_2 appsIcon = F3.d_2.a_3;
+                    ImageVector appsIcon = F3.d_2.a_3;
                     // The icon is built only on first use and stored in the static field. Later
                     // builds reuse the stored object.
                     if (appsIcon == null) {
-                        e0.d_2 iconBuilder = new e0.d_2("Filled.Apps", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Apps", false);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
@@ -522,14 +524,14 @@ public final class ScreenContent implements Function3 {
                         path.close();
                         // The finished path is attached with a single fill before the icon is
                         // built.
-                        e0.d_2.a(iconBuilder, path.getNodes(), fill);
-                        appsIcon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                        appsIcon = iconBuilder.build();
                         F3.d_2.a_3 = appsIcon;
                     }
                     Pair tasbihTab = new Pair("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
-                    e0.e_2 groupsIcon = t1.x_2.a;
+                    ImageVector groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
-                        e0.d_2 iconBuilder = new e0.d_2("Filled.Groups", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Groups", false);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
@@ -579,14 +581,14 @@ public final class ScreenContent implements Function3 {
                         path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
                         path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
                         path.close();
-                        e0.d_2.a(iconBuilder, path.getNodes(), fill);
-                        groupsIcon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                        groupsIcon = iconBuilder.build();
                         t1.x_2.a = groupsIcon;
                     }
                     Pair groupTab = new Pair("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
-                    e0.e_2 chartIcon = a.a_2.a_3;
+                    ImageVector chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
-                        e0.d_2 iconBuilder = new e0.d_2("Filled.BarChart", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BarChart", false);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 firstFill = new Y.O_2(black);
@@ -600,7 +602,7 @@ public final class ScreenContent implements Function3 {
                         // One close node is shared by all three bars.
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         firstBar.add(close);
-                        e0.d_2.a(iconBuilder, firstBar, firstFill);
+                        ImageVectorBuilder.addPath(iconBuilder, firstBar, firstFill);
                         Y.O_2 secondFill = new Y.O_2(black);
                         ArrayList secondBar = new ArrayList<>(32);
                         secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
@@ -608,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
                         secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         secondBar.add(close);
-                        e0.d_2.a(iconBuilder, secondBar, secondFill);
+                        ImageVectorBuilder.addPath(iconBuilder, secondBar, secondFill);
                         Y.O_2 thirdFill = new Y.O_2(black);
                         ArrayList thirdBar = new ArrayList<>(32);
                         thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
@@ -616,8 +618,8 @@ public final class ScreenContent implements Function3 {
                         thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
                         thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         thirdBar.add(close);
-                        e0.d_2.a(iconBuilder, thirdBar, thirdFill);
-                        chartIcon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, thirdBar, thirdFill);
+                        chartIcon = iconBuilder.build();
                         a.a_2.a_3 = chartIcon;
                     }
                     // The tab index is the position in this array: 0, 1, 2. The selected check and
@@ -637,7 +639,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Pair tab = (Pair) next;
                         String title = (String) tab.getFirst();
-                        e0.e_2 icon = (e0.e_2) tab.getSecond();
+                        ImageVector icon = (ImageVector) tab.getSecond();
                         F.g0_2 selectedTab = (F.g0_2) this.state;
                         // A tab shows as selected when the stored int equals its position.
                         boolean selected = selectedTab.h() == index;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.home.DigitsSubmitAction;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import vector.ImageVectorBuilder;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -518,7 +520,7 @@ public final class SupportChatScreen implements Function3 {
                     Function1 onTargetChange = (Function1) targetCallback;
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
-                    e0.e_2 addIcon = C1.f_2.s();
+                    ImageVector addIcon = C1.f_2.s();
                     F.c0_2 busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.
@@ -549,13 +551,13 @@ public final class SupportChatScreen implements Function3 {
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
                     UiSupport.textField("کدِ ۶ حرفی", joinCode, onCodeChange, null, 0, 0, composer, 390, 56);
-                    e0.e_2 groupAddIcon = r2.b_2.a;
+                    ImageVector groupAddIcon = r2.b_2.a;
                     // The vector icon "Filled.GroupAdd" is built on first use and stored in
                     // r2.b_2.a, so later passes skip the path building.
                     if (groupAddIcon == null) {
                         groupAddIcon = r2.b_2.a;
                         if (groupAddIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.GroupAdd", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GroupAdd", false);
                             Y.O_2 fill = new Y.O_2(Y.s_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0f, 9.0f);
@@ -571,7 +573,7 @@ public final class SupportChatScreen implements Function3 {
                             path.lineToRelative(2.0f, 0.0f);
                             path.lineToRelative(0.0f, -2.0f);
                             path.close();
-                            e0.d_2.a(builder, path.getNodes(), fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathNode.MoveTo(8.0f, 12.0f));
@@ -580,7 +582,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList.add(new PathNode.ReflectiveCurveTo(4.0f, 5.79f, 4.0f, 8.0f));
                             arrayList.add(new PathNode.ReflectiveCurveTo(5.79f, 12.0f, 8.0f, 12.0f));
                             arrayList.add(PathNode.Close.INSTANCE);
-                            e0.d_2.a(builder, arrayList, fill2);
+                            ImageVectorBuilder.addPath(builder, arrayList, fill2);
                             Y.O_2 fill3 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new PathNode.MoveTo(8.0f, 13.0f));
@@ -590,7 +592,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList2.add(new PathNode.RelativeVerticalTo(-3.0f));
                             arrayList2.add(new PathNode.CurveTo(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
                             arrayList2.add(PathNode.Close.INSTANCE);
-                            e0.d_2.a(builder, arrayList2, fill3);
+                            ImageVectorBuilder.addPath(builder, arrayList2, fill3);
                             Y.O_2 fill4 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList3 = new ArrayList(32);
                             arrayList3.add(new PathNode.MoveTo(12.51f, 4.05f));
@@ -599,7 +601,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList3.add(new PathNode.CurveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
                             arrayList3.add(new PathNode.ReflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f));
                             arrayList3.add(PathNode.Close.INSTANCE);
-                            e0.d_2.a(builder, arrayList3, fill4);
+                            ImageVectorBuilder.addPath(builder, arrayList3, fill4);
                             Y.O_2 fill5 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList4 = new ArrayList(32);
                             arrayList4.add(new PathNode.MoveTo(16.53f, 13.83f));
@@ -609,8 +611,8 @@ public final class SupportChatScreen implements Function3 {
                             arrayList4.add(new PathNode.RelativeVerticalTo(-3.0f));
                             arrayList4.add(new PathNode.CurveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
                             arrayList4.add(PathNode.Close.INSTANCE);
-                            e0.d_2.a(builder, arrayList4, fill5);
-                            e0.e_2 built = builder.b();
+                            ImageVectorBuilder.addPath(builder, arrayList4, fill5);
+                            ImageVector built = builder.build();
                             r2.b_2.a = built;
                             groupAddIcon = built;
                         }

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UpdateDialogContent implements e3.e_2 {
     public final String title;
-    public final e0.e_2 modifier;
+    public final ImageVector modifier;
     public final long duration;
     public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public UpdateDialogContent(String title, e0.e_2 modifier, long duration, Function0 onClick, int flags, int changedFlags) {
+    public UpdateDialogContent(String title, ImageVector modifier, long duration, Function0 onClick, int flags, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.duration = duration;

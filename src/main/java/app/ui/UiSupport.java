@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ads.AdState;
 import app.home.AppScreens;
@@ -36,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import vector.ImageVectorBuilder;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -45,8 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiSupport {
     /** Filled.Check, built by the dhikr list. */
-    public static e0.e_2 cachedPainter;
-    private static e0.e_2 supportIcon;
+    public static ImageVector cachedPainter;
+    private static ImageVector supportIcon;
     private static final long WHITE = Y.n_2.d(0xFFFFFFFFL);
     private static final q.b_2 CENTER = () -> Arrangement.INSTANCE.getCenter();
 
@@ -83,7 +85,7 @@ public final class UiSupport {
         return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
     }
 
-    private static void icon(Composer c, e0.e_2 icon, float size, long tint) {
+    private static void icon(Composer c, ImageVector icon, float size, long tint) {
         C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.l_2.a, size), tint, c, 0, 0);
     }
 
@@ -121,7 +123,7 @@ public final class UiSupport {
         progressLabel(text, composer, changed);
     }
 
-    private static void button(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer c, boolean primary) {
+    private static void button(String label, ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
@@ -136,7 +138,7 @@ public final class UiSupport {
     }
 
     /** A filled button; defaults: bit 1 icon (none), bit 2 enabled (true), bit 3 modifier. */
-    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String label, ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114013);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -148,12 +150,12 @@ public final class UiSupport {
         }
     }
 
-    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void SelectableItem(String label, ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tinted button; the same defaults as primaryButton. */
-    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void secondaryButton(String label, ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114014);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -166,7 +168,7 @@ public final class UiSupport {
     }
 
     /** A text-only button; defaults: bit 1 icon (none), bit 2 color (the primary colour). */
-    public static void textButton(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void textButton(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
@@ -184,11 +186,11 @@ public final class UiSupport {
         }
     }
 
-    public static void actionText(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void actionText(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
-    public static void Button(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void Button(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
@@ -233,7 +235,7 @@ public final class UiSupport {
         }
     }
 
-    public static void choiceChip(String label, boolean selected, e0.e_2 icon, Function0 onClick, Composer composer, int changed) {
+    public static void choiceChip(String label, boolean selected, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
@@ -253,7 +255,7 @@ public final class UiSupport {
     }
 
     /** A status pill; defaults: bit 1 color (the primary colour), bit 2 icon (none). */
-    public static void badge(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
+    public static void badge(String text, long color, ImageVector icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
@@ -270,7 +272,7 @@ public final class UiSupport {
         }
     }
 
-    public static void Label(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
+    public static void Label(String text, long color, ImageVector icon, Composer composer, int changed, int defaults) {
         badge(text, color, icon, composer, changed, defaults);
     }
 
@@ -320,12 +322,12 @@ public final class UiSupport {
         }
     }
 
-    public static void IconWithState(e0.e_2 icon, float size, boolean filled, Composer composer, int changed, int defaults) {
+    public static void IconWithState(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
         f2.a_2.i(icon, size, filled, composer, changed, defaults);
     }
 
     /** An empty state: a large icon over a centred line of text. */
-    public static void LabeledIcon(e0.e_2 icon, String text, Composer composer, int changed) {
+    public static void LabeledIcon(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, q.s_2.a(new q.f_2(10), R.b_2.s, composer, 0),
@@ -336,18 +338,14 @@ public final class UiSupport {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(icon.real, text, changed));
+            scope.updateScope(new DialogLambda(icon, text, changed));
         }
     }
 
-    public static void LabeledIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        LabeledIcon(new e0.e_2(icon), text, composer, changed);
-    }
-
     /** The support icon: a speech bubble with three lines. */
-    public static e0.e_2 getSupportAgentIcon() {
+    public static ImageVector getSupportAgentIcon() {
         if (supportIcon == null) {
-            e0.d_2 builder = new e0.d_2("Filled.SupportBubble", true);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportBubble", true);
             PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 2.0F);
             path.lineTo(4.0F, 2.0F);
@@ -374,8 +372,8 @@ public final class UiSupport {
             path.lineTo(6.0F, 6.0F);
             path.horizontalLineToRelative(12.0F);
             path.close();
-            e0.d_2.a(builder, path.getNodes(), new Y.O_2(Y.s_2.b));
-            supportIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), new Y.O_2(Y.s_2.b));
+            supportIcon = builder.build();
         }
         return supportIcon;
     }
