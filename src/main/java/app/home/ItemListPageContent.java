@@ -6,6 +6,9 @@ import C.q0_2;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.navigation.Navigator;
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -42,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import vector.ImageVectorBuilder;
 import y0.G_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -195,21 +199,21 @@ public final class ItemListPageContent implements Function3 {
                 if (Intrinsics.areEqual(id, selectedId)) {
                     // The check vector is cached in UiSupport.cachedPainter and is built only
                     // while that field is null.
-                    e0.e_2 check = UiSupport.cachedPainter;
+                    ImageVector check = UiSupport.cachedPainter;
                     if (check == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.Check", false);
-                        int fillType = e0.A.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         ArrayList pathData = new ArrayList<>(32);
-                        pathData.add(new e0.l_2(9.0F, 16.17F));
-                        pathData.add(new e0.k_2(4.83F, 12.0F));
-                        pathData.add(new e0.q_2(-1.42F, 1.41F));
-                        pathData.add(new e0.k_2(9.0F, 19.0F));
-                        pathData.add(new e0.k_2(21.0F, 7.0F));
-                        pathData.add(new e0.q_2(-1.41F, -1.41F));
-                        pathData.add(e0.h_2.b);
-                        e0.d_2.a(builder, pathData, fill);
-                        check = builder.b();
+                        pathData.add(new PathNode.MoveTo(9.0F, 16.17F));
+                        pathData.add(new PathNode.LineTo(4.83F, 12.0F));
+                        pathData.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                        pathData.add(new PathNode.LineTo(9.0F, 19.0F));
+                        pathData.add(new PathNode.LineTo(21.0F, 7.0F));
+                        pathData.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        pathData.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, pathData, fill);
+                        check = builder.build();
                         UiSupport.cachedPainter = check;
                     }
                     L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
@@ -276,7 +280,7 @@ public final class ItemListPageContent implements Function3 {
             Function1 onCountChange = (Function1) countSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
-            e0.e_2 addIcon = C1.f_2.s();
+            ImageVector addIcon = C1.f_2.s();
             composer.startReplaceGroup(1298796922);
             boolean storeChanged = composer.changedInstance(TasbihState.instance);
             Object addRemembered = composer.rememberedValue();

@@ -2,13 +2,16 @@ package app.home;
 
 import C.L_2;
 
-import F.T0_2;
 
 import Y.O_2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.ColorScheme;
 import kotlin.Unit;
+import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 
 // Icon content for the settings (variant 0) and delete (variant 1) buttons; each vector is built once and cached.
@@ -43,62 +46,62 @@ public final class LabeledIconContent implements Function2 {
                     } else {
                         // The vector lives in the static field F3.l_2.b and is rebuilt only while
                         // that field is null, so the path below normally runs once.
-                        e0.e_2 icon = F3.l_2.b;
+                        ImageVector icon = F3.l_2.b;
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.Settings", false);
-                            int fillType = e0.A.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
+                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.j(19.14F, 12.94F);
-                            path.e(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                            path.e(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                            path.i(2.03F, -1.58F);
-                            path.e(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                            path.i(-1.92F, -3.32F);
-                            path.e(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                            path.i(-2.39F, 0.96F);
-                            path.e(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                            path.h(14.4F, 2.81F);
-                            path.e(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                            path.g(-3.84F);
-                            path.e(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                            path.h(9.25F, 5.35F);
-                            path.d(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                            path.h(5.24F, 5.33F);
-                            path.e(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                            path.h(2.74F, 8.87F);
-                            path.d(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                            path.i(2.03F, 1.58F);
-                            path.d(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                            path.l(0.02F, 0.64F, 0.07F, 0.94F);
-                            path.i(-2.03F, 1.58F);
-                            path.e(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                            path.i(1.92F, 3.32F);
-                            path.e(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                            path.i(2.39F, -0.96F);
-                            path.e(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                            path.i(0.36F, 2.54F);
-                            path.e(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                            path.g(3.84F);
-                            path.e(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                            path.i(0.36F, -2.54F);
-                            path.e(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                            path.i(2.39F, 0.96F);
-                            path.e(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                            path.i(1.92F, -3.32F);
-                            path.e(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                            path.h(19.14F, 12.94F);
-                            path.c();
-                            path.j(12.0F, 15.6F);
-                            path.e(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                            path.l(1.62F, -3.6F, 3.6F, -3.6F);
-                            path.l(3.6F, 1.62F, 3.6F, 3.6F);
-                            path.k(13.98F, 15.6F, 12.0F, 15.6F);
-                            path.c();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(19.14F, 12.94F);
+                            path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                            path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                            path.lineToRelative(2.03F, -1.58F);
+                            path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                            path.lineToRelative(-1.92F, -3.32F);
+                            path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                            path.lineToRelative(-2.39F, 0.96F);
+                            path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                            path.lineTo(14.4F, 2.81F);
+                            path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                            path.horizontalLineToRelative(-3.84F);
+                            path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                            path.lineTo(9.25F, 5.35F);
+                            path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                            path.lineTo(5.24F, 5.33F);
+                            path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                            path.lineTo(2.74F, 8.87F);
+                            path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                            path.lineToRelative(2.03F, 1.58F);
+                            path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                            path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                            path.lineToRelative(-2.03F, 1.58F);
+                            path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                            path.lineToRelative(1.92F, 3.32F);
+                            path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                            path.lineToRelative(2.39F, -0.96F);
+                            path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                            path.lineToRelative(0.36F, 2.54F);
+                            path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                            path.horizontalLineToRelative(3.84F);
+                            path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                            path.lineToRelative(0.36F, -2.54F);
+                            path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                            path.lineToRelative(2.39F, 0.96F);
+                            path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                            path.lineToRelative(1.92F, -3.32F);
+                            path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                            path.lineTo(19.14F, 12.94F);
+                            path.close();
+                            path.moveTo(12.0F, 15.6F);
+                            path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                            path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                            path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                            path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                            path.close();
                             // Both subpaths are closed before the path list is added, and the
                             // built vector is stored before use so later calls reuse it.
-                            e0.d_2.a(builder, path.f, fill);
-                            icon = F3.l_2.b = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = F3.l_2.b = builder.build();
                         }
                         // Tinted with onSecondaryColor, unlike the delete icon, which uses
                         // onSurfaceColor.
@@ -114,32 +117,32 @@ public final class LabeledIconContent implements Function2 {
                     } else {
                         // Cached in its own static field, separate from the settings vector, so
                         // the two variants never overwrite each other's icon.
-                        e0.e_2 icon = h0.c_2.a_3;
+                        ImageVector icon = h0.c_2.a_3;
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.Delete", false);
-                            int fillType = e0.A.a;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
+                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.j(6.0F, 19.0F);
-                            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.g(8.0F);
-                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.n(7.0F);
-                            path.f(6.0F);
-                            path.o(12.0F);
-                            path.c();
-                            path.j(19.0F, 4.0F);
-                            path.g(-3.5F);
-                            path.i(-1.0F, -1.0F);
-                            path.g(-5.0F);
-                            path.i(-1.0F, 1.0F);
-                            path.f(5.0F);
-                            path.o(2.0F);
-                            path.g(14.0F);
-                            path.n(4.0F);
-                            path.c();
-                            e0.d_2.a(builder, path.f, fill);
-                            icon = h0.c_2.a_3 = builder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(6.0F, 19.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.close();
+                            path.moveTo(19.0F, 4.0F);
+                            path.horizontalLineToRelative(-3.5F);
+                            path.lineToRelative(-1.0F, -1.0F);
+                            path.horizontalLineToRelative(-5.0F);
+                            path.lineToRelative(-1.0F, 1.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineTo(4.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = h0.c_2.a_3 = builder.build();
                         }
                         // The trailing 48 and 4 match the settings call; only the icon, string and
                         // tint differ between variants.

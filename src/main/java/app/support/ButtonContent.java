@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import app.ui.UiSupport;
 import kotlin.Unit;
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonContent implements Function2 {
     public final int mode;
     public final String label;
-    public final e0.e_2 modifier;
+    public final ImageVector modifier;
     public final boolean enabled;
     public final Modifier shape;
     public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ButtonContent(String label, e0.e_2 modifier, boolean enabled, Modifier shape, Function0 onClick, int flags, int changedFlags, int mode) {
+    public ButtonContent(String label, ImageVector modifier, boolean enabled, Modifier shape, Function0 onClick, int flags, int changedFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;

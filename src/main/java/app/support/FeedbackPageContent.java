@@ -1,9 +1,11 @@
 package app.support;
 
-import F.T0_2;
 import androidx.compose.runtime.State;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import vector.ImageVectorBuilder;
 
 public final class FeedbackPageContent implements Function3 {
     public final c.i_2 $viewModel;
@@ -94,36 +97,36 @@ public final class FeedbackPageContent implements Function3 {
                     : FlagState.isEnabled() ? "Screenshot attached \u2713 (change)"
                     : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
             // The image icon is built once and cached
-            e0.e_2 image = u1.s_2.a_3;
+            ImageVector image = u1.s_2.a_3;
             // u1.s_2.a_3 is a shared static. The first render builds the icon, and every later
             // render reuses it.
             if (image == null) {
-                e0.d_2 builder = new e0.d_2("Filled.Image", false);
-                int defaultFillType = e0.A.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long color = Y.s_2.b;
                 Y.O_2 fillBrush = new Y.O_2(color);
-                T0_2 pathBuilder = new T0_2(1);
-                pathBuilder.j(21.0F, 19.0F);
-                pathBuilder.n(5.0F);
-                pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.f(5.0F);
-                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.o(14.0F);
-                pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.g(14.0F);
-                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                // Two subpaths are built, each ending with c(), and both go into one fill with the
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(21.0F, 19.0F);
+                pathBuilder.verticalLineTo(5.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                // Two subpaths are built, each ending with close(), and both go into one fill with the
                 // same brush.
-                pathBuilder.c();
-                pathBuilder.j(8.5F, 13.5F);
-                pathBuilder.i(2.5F, 3.01F);
-                pathBuilder.h(14.5F, 12.0F);
-                pathBuilder.i(4.5F, 6.0F);
-                pathBuilder.f(5.0F);
-                pathBuilder.i(3.5F, -4.5F);
-                pathBuilder.c();
-                e0.d_2.a(builder, pathBuilder.f, fillBrush);
-                image = u1.s_2.a_3 = builder.b();
+                pathBuilder.close();
+                pathBuilder.moveTo(8.5F, 13.5F);
+                pathBuilder.lineToRelative(2.5F, 3.01F);
+                pathBuilder.lineTo(14.5F, 12.0F);
+                pathBuilder.lineToRelative(4.5F, 6.0F);
+                pathBuilder.horizontalLineTo(5.0F);
+                pathBuilder.lineToRelative(3.5F, -4.5F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fillBrush);
+                image = u1.s_2.a_3 = builder.build();
             }
             composer.startReplaceGroup(-1780960728);
             c.i_2 viewModel = this.$viewModel;

@@ -3,6 +3,7 @@ package app.support;
 import F.V0_2;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an e0.e_2. A payload that
+ * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an ImageVector. A payload that
  * does not match the mode throws ClassCastException.
  */
 public final class MultiContent implements Function2 {
@@ -94,7 +95,7 @@ public final class MultiContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.L_2.a((e0.e_2) payload, null, null, 0L, composer, 48, 12);
+                        C.L_2.a((ImageVector) payload, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package app.support;
 
-import F.T0_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -19,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.home.DigitsSubmitAction;
 import app.home.InputStateAction;
 import app.home.Khatm;
@@ -38,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import vector.ImageVectorBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -531,7 +534,7 @@ public final class SupportChatScreen implements Function3 {
                     Function1 onTargetChange = (Function1) targetCallback;
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
-                    e0.e_2 addIcon = C1.f_2.s();
+                    ImageVector addIcon = C1.f_2.s();
                     MutableState busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.
@@ -562,68 +565,68 @@ public final class SupportChatScreen implements Function3 {
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
                     UiSupport.textField("کدِ ۶ حرفی", joinCode, onCodeChange, null, 0, 0, composer, 390, 56);
-                    e0.e_2 groupAddIcon = r2.b_2.a;
+                    ImageVector groupAddIcon = r2.b_2.a;
                     // The vector icon "Filled.GroupAdd" is built on first use and stored in
                     // r2.b_2.a, so later passes skip the path building.
                     if (groupAddIcon == null) {
                         groupAddIcon = r2.b_2.a;
                         if (groupAddIcon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.GroupAdd", false);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GroupAdd", false);
                             Y.O_2 fill = new Y.O_2(Y.s_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.j(22.0f, 9.0f);
-                            path.i(0.0f, -2.0f);
-                            path.i(-2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(-2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, 2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, -2.0f);
-                            path.i(2.0f, 0.0f);
-                            path.i(0.0f, -2.0f);
-                            path.c();
-                            e0.d_2.a(builder, path.f, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0f, 9.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.lineToRelative(-2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(-2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, 2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.lineToRelative(2.0f, 0.0f);
+                            path.lineToRelative(0.0f, -2.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new e0.l_2(8.0f, 12.0f));
-                            arrayList.add(new e0.o_2(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
-                            arrayList.add(new e0.s_2(-1.79f, -4.0f, -4.0f, -4.0f));
-                            arrayList.add(new e0.m_2(4.0f, 5.79f, 4.0f, 8.0f));
-                            arrayList.add(new e0.m_2(5.79f, 12.0f, 8.0f, 12.0f));
-                            arrayList.add(e0.h_2.b);
-                            e0.d_2.a(builder, arrayList, fill2);
+                            arrayList.add(new PathNode.MoveTo(8.0f, 12.0f));
+                            arrayList.add(new PathNode.RelativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
+                            arrayList.add(new PathNode.RelativeReflectiveCurveTo(-1.79f, -4.0f, -4.0f, -4.0f));
+                            arrayList.add(new PathNode.ReflectiveCurveTo(4.0f, 5.79f, 4.0f, 8.0f));
+                            arrayList.add(new PathNode.ReflectiveCurveTo(5.79f, 12.0f, 8.0f, 12.0f));
+                            arrayList.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, arrayList, fill2);
                             Y.O_2 fill3 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList2 = new ArrayList(32);
-                            arrayList2.add(new e0.l_2(8.0f, 13.0f));
-                            arrayList2.add(new e0.o_2(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
-                            arrayList2.add(new e0.t_2(3.0f));
-                            arrayList2.add(new e0.p_2(16.0f));
-                            arrayList2.add(new e0.t_2(-3.0f));
-                            arrayList2.add(new e0.i_2(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
-                            arrayList2.add(e0.h_2.b);
-                            e0.d_2.a(builder, arrayList2, fill3);
+                            arrayList2.add(new PathNode.MoveTo(8.0f, 13.0f));
+                            arrayList2.add(new PathNode.RelativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
+                            arrayList2.add(new PathNode.RelativeVerticalTo(3.0f));
+                            arrayList2.add(new PathNode.RelativeHorizontalTo(16.0f));
+                            arrayList2.add(new PathNode.RelativeVerticalTo(-3.0f));
+                            arrayList2.add(new PathNode.CurveTo(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
+                            arrayList2.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, arrayList2, fill3);
                             Y.O_2 fill4 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList3 = new ArrayList(32);
-                            arrayList3.add(new e0.l_2(12.51f, 4.05f));
-                            arrayList3.add(new e0.i_2(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
-                            arrayList3.add(new e0.s_2(-0.57f, 2.89f, -1.49f, 3.95f));
-                            arrayList3.add(new e0.i_2(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
-                            arrayList3.add(new e0.m_2(14.47f, 4.3f, 12.51f, 4.05f));
-                            arrayList3.add(e0.h_2.b);
-                            e0.d_2.a(builder, arrayList3, fill4);
+                            arrayList3.add(new PathNode.MoveTo(12.51f, 4.05f));
+                            arrayList3.add(new PathNode.CurveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
+                            arrayList3.add(new PathNode.RelativeReflectiveCurveTo(-0.57f, 2.89f, -1.49f, 3.95f));
+                            arrayList3.add(new PathNode.CurveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
+                            arrayList3.add(new PathNode.ReflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f));
+                            arrayList3.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, arrayList3, fill4);
                             Y.O_2 fill5 = new Y.O_2(Y.s_2.b);
                             ArrayList arrayList4 = new ArrayList(32);
-                            arrayList4.add(new e0.l_2(16.53f, 13.83f));
-                            arrayList4.add(new e0.i_2(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
-                            arrayList4.add(new e0.t_2(3.0f));
-                            arrayList4.add(new e0.p_2(2.0f));
-                            arrayList4.add(new e0.t_2(-3.0f));
-                            arrayList4.add(new e0.i_2(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
-                            arrayList4.add(e0.h_2.b);
-                            e0.d_2.a(builder, arrayList4, fill5);
-                            e0.e_2 built = builder.b();
+                            arrayList4.add(new PathNode.MoveTo(16.53f, 13.83f));
+                            arrayList4.add(new PathNode.CurveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
+                            arrayList4.add(new PathNode.RelativeVerticalTo(3.0f));
+                            arrayList4.add(new PathNode.RelativeHorizontalTo(2.0f));
+                            arrayList4.add(new PathNode.RelativeVerticalTo(-3.0f));
+                            arrayList4.add(new PathNode.CurveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
+                            arrayList4.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, arrayList4, fill5);
+                            ImageVector built = builder.build();
                             r2.b_2.a = built;
                             groupAddIcon = built;
                         }

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ads.AdState;
 import app.home.AppScreens;
 import app.navigation.Navigator;
@@ -45,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,8 +58,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiSupport {
     /** Filled.Check, built by the dhikr list. */
-    public static e0.e_2 cachedPainter;
-    private static e0.e_2 supportIcon;
+    public static ImageVector cachedPainter;
+    private static ImageVector supportIcon;
     private static final long WHITE = Y.n_2.d(0xFFFFFFFFL);
     private static final Arrangement.Horizontal CENTER = Arrangement.INSTANCE.getCenter();
 
@@ -93,7 +96,7 @@ public final class UiSupport {
         return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
     }
 
-    private static void icon(Composer c, e0.e_2 icon, float size, long tint) {
+    private static void icon(Composer c, ImageVector icon, float size, long tint) {
         C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), tint, c, 0, 0);
     }
 
@@ -131,7 +134,7 @@ public final class UiSupport {
         progressLabel(text, composer, changed);
     }
 
-    private static void button(String label, e0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer c, boolean primary) {
+    private static void button(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
@@ -146,7 +149,7 @@ public final class UiSupport {
     }
 
     /** A filled button; defaults: bit 1 icon (none), bit 2 enabled (true), bit 3 modifier. */
-    public static void primaryButton(String label, e0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114013);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -158,12 +161,12 @@ public final class UiSupport {
         }
     }
 
-    public static void SelectableItem(String label, e0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void SelectableItem(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tinted button; the same defaults as primaryButton. */
-    public static void secondaryButton(String label, e0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void secondaryButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114014);
         icon = (defaults & 2) != 0 ? null : icon;
         enabled = (defaults & 4) != 0 || enabled;
@@ -176,7 +179,7 @@ public final class UiSupport {
     }
 
     /** A text-only button; defaults: bit 1 icon (none), bit 2 color (the primary colour). */
-    public static void textButton(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void textButton(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
@@ -194,11 +197,11 @@ public final class UiSupport {
         }
     }
 
-    public static void actionText(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void actionText(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
-    public static void Button(String label, e0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void Button(String label, ImageVector icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         textButton(label, icon, color, onClick, composer, changed, defaults);
     }
 
@@ -243,7 +246,7 @@ public final class UiSupport {
         }
     }
 
-    public static void choiceChip(String label, boolean selected, e0.e_2 icon, Function0 onClick, Composer composer, int changed) {
+    public static void choiceChip(String label, boolean selected, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
@@ -263,7 +266,7 @@ public final class UiSupport {
     }
 
     /** A status pill; defaults: bit 1 color (the primary colour), bit 2 icon (none). */
-    public static void badge(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
+    public static void badge(String text, long color, ImageVector icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
@@ -280,7 +283,7 @@ public final class UiSupport {
         }
     }
 
-    public static void Label(String text, long color, e0.e_2 icon, Composer composer, int changed, int defaults) {
+    public static void Label(String text, long color, ImageVector icon, Composer composer, int changed, int defaults) {
         badge(text, color, icon, composer, changed, defaults);
     }
 
@@ -330,12 +333,12 @@ public final class UiSupport {
         }
     }
 
-    public static void IconWithState(e0.e_2 icon, float size, boolean filled, Composer composer, int changed, int defaults) {
+    public static void IconWithState(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
         f2.a_2.i(icon, size, filled, composer, changed, defaults);
     }
 
     /** An empty state: a large icon over a centred line of text. */
-    public static void LabeledIcon(e0.e_2 icon, String text, Composer composer, int changed) {
+    public static void LabeledIcon(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
@@ -346,46 +349,42 @@ public final class UiSupport {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(icon.real, text, changed));
+            scope.updateScope(new DialogLambda(icon, text, changed));
         }
     }
 
-    public static void LabeledIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        LabeledIcon(new e0.e_2(icon), text, composer, changed);
-    }
-
     /** The support icon: a speech bubble with three lines. */
-    public static e0.e_2 getSupportAgentIcon() {
+    public static ImageVector getSupportAgentIcon() {
         if (supportIcon == null) {
-            e0.d_2 builder = new e0.d_2("Filled.SupportBubble", true);
-            F.T0_2 path = new F.T0_2(1);
-            path.j(20.0F, 2.0F);
-            path.h(4.0F, 2.0F);
-            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-            path.h(2.0F, 22.0F);
-            path.i(4.0F, -4.0F);
-            path.g(14.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.h(22.0F, 4.0F);
-            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.c();
-            path.j(6.0F, 9.0F);
-            path.g(12.0F);
-            path.o(2.0F);
-            path.h(6.0F, 11.0F);
-            path.c();
-            path.j(14.0F, 14.0F);
-            path.h(6.0F, 14.0F);
-            path.o(-2.0F);
-            path.g(8.0F);
-            path.c();
-            path.j(18.0F, 8.0F);
-            path.h(6.0F, 8.0F);
-            path.h(6.0F, 6.0F);
-            path.g(12.0F);
-            path.c();
-            e0.d_2.a(builder, path.f, new Y.O_2(Y.s_2.b));
-            supportIcon = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportBubble", true);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(20.0F, 2.0F);
+            path.lineTo(4.0F, 2.0F);
+            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+            path.lineTo(2.0F, 22.0F);
+            path.lineToRelative(4.0F, -4.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(6.0F, 9.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(6.0F, 11.0F);
+            path.close();
+            path.moveTo(14.0F, 14.0F);
+            path.lineTo(6.0F, 14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.close();
+            path.moveTo(18.0F, 8.0F);
+            path.lineTo(6.0F, 8.0F);
+            path.lineTo(6.0F, 6.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), new Y.O_2(Y.s_2.b));
+            supportIcon = builder.build();
         }
         return supportIcon;
     }
