@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.AppContext;
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -123,7 +122,6 @@ public final class HomePage implements Function3 {
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
                     Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
-                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     q.f_2 optionsSpacing = new q.f_2(8);
                     TasbihState tasbihOwner = TasbihState.instance;
                     Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
@@ -293,7 +291,6 @@ public final class HomePage implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     Modifier linksCard = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), paddingX, paddingY, composer);
-                    Arrangement.Horizontal linksArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
@@ -394,7 +391,6 @@ public final class HomePage implements Function3 {
                     ImageVector shareIcon = a.a_2.b;
                     if (shareIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
@@ -531,7 +527,6 @@ public final class HomePage implements Function3 {
             ImageVector sunIcon = h0.c_2.b;
             if (sunIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 PathBuilder path = new PathBuilder();
@@ -829,7 +824,6 @@ public final class HomePage implements Function3 {
             ImageVector listIcon = h3.a_2.f;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 PathBuilder path = new PathBuilder();
@@ -893,7 +887,6 @@ public final class HomePage implements Function3 {
             ImageVector sparkleIcon = F3.l_2.a_3;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", false);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 PathBuilder path = new PathBuilder();
@@ -945,7 +938,6 @@ public final class HomePage implements Function3 {
             ImageVector refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Y.s_2.b;
                 O_2 fill = new O_2(black);
                 PathBuilder path = new PathBuilder();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.navigation.Navigator;
 import app.support.AppTheme;
 import app.support.ColorScheme;
@@ -202,7 +201,6 @@ public final class ItemListPageContent implements Function3 {
                     ImageVector check = UiSupport.cachedPainter;
                     if (check == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(Y.s_2.b);
                         ArrayList pathData = new ArrayList<>(32);
                         pathData.add(new PathNode.MoveTo(9.0F, 16.17F));

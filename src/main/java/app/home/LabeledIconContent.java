@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.support.ColorScheme;
 import kotlin.Unit;
 import vector.ImageVectorBuilder;
@@ -49,7 +48,6 @@ public final class LabeledIconContent implements Function2 {
                         ImageVector icon = F3.l_2.b;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.14F, 12.94F);
@@ -120,7 +118,6 @@ public final class LabeledIconContent implements Function2 {
                         ImageVector icon = h0.c_2.a_3;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             O_2 fill = new O_2(Y.s_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);

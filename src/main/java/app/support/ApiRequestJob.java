@@ -1,6 +1,5 @@
 package app.support;
 
-import android.content.Context;
 
 import java.io.IOException;
 import java.util.Map;
@@ -54,7 +53,6 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         }
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
         requestBuilder.url(urlBuilder2.build());
-        Context context = AppContext.context;
         requestBuilder.header("X-Platform", "android");
         requestBuilder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
         String method = this.$method;

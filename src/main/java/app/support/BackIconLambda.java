@@ -39,7 +39,6 @@ public final class BackIconLambda implements Function2 {
                     // the stored vector.
                     if (imageVectorBuild == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor$iv$iv = new SolidColor(Colors.Black);
                         PathBuilder cmdBuilder$iv$iv = new PathBuilder();
                         cmdBuilder$iv$iv.moveTo(20.0f, 11.0f);

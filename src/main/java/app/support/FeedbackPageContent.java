@@ -5,7 +5,6 @@ import F.V0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +101,6 @@ public final class FeedbackPageContent implements Function3 {
             // render reuses it.
             if (image == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-                int defaultFillType = VectorKt.getDefaultFillType();
                 long color = Y.s_2.b;
                 Y.O_2 fillBrush = new Y.O_2(color);
                 PathBuilder pathBuilder = new PathBuilder();

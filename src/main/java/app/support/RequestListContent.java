@@ -170,7 +170,6 @@ public final class RequestListContent implements Function3 {
                     // Built on first use, then shared by every row and every later pass.
                     if (chatIcon == null) {
                         ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor chatFill = new SolidColor(Colors.Black);
                         PathBuilder chatPath = new PathBuilder();
                         chatPath.moveTo(20.0f, 2.0f);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -156,7 +155,6 @@ public final class ScreenContent implements Function3 {
                 // This is the inverse of the skip test used in the other branches. Everything
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
                     q.f_2 columnSpacing = new q.f_2(spacing);
                     Modifier.Companion companion = Modifier.Companion;
@@ -304,7 +302,6 @@ public final class ScreenContent implements Function3 {
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
                     Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
-                    Arrangement.Horizontal chartTop = Arrangement.INSTANCE.getStart();
                     MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new q.f_2(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +328,6 @@ public final class ScreenContent implements Function3 {
                         long dayMillis = ((Number) day.getFirst()).longValue();
                         int dayCount = ((Number) day.getSecond()).intValue();
                         Modifier barModifier = rowScope.weight(companion, 1.0F, true);
-                        Arrangement.Horizontal barTop = Arrangement.INSTANCE.getStart();
                         float barSpacing = 4;
                         MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
@@ -396,7 +392,6 @@ public final class ScreenContent implements Function3 {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
                         Modifier listModifier = UiSupport.card(SizeKt.fillMaxWidth(companion, 1.0F),
                                 cardPadding, 12, composer);
-                        Arrangement.Horizontal listTop = Arrangement.INSTANCE.getStart();
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -482,7 +477,6 @@ public final class ScreenContent implements Function3 {
                     // builds reuse the stored object.
                     if (appsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Apps", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
                         // Path coordinates stay within 0 to 24 on both axes.
@@ -551,7 +545,6 @@ public final class ScreenContent implements Function3 {
                     ImageVector groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Groups", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 fill = new Y.O_2(black);
                         PathBuilder path = new PathBuilder();
@@ -608,7 +601,6 @@ public final class ScreenContent implements Function3 {
                     ImageVector chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BarChart", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         long black = Y.s_2.b;
                         Y.O_2 firstFill = new Y.O_2(black);
                         // Each bar is a separate path with its own fill. Initial capacity 32

@@ -264,7 +264,6 @@ public final class SupportChatScreen implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(994527775);
-                                Arrangement.Horizontal actionsArrangement = Arrangement.INSTANCE.getStart();
                                 MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
