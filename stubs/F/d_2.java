@@ -3,10 +3,9 @@ package F;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, updateChangedFlags, CompositionLocalProvider. */
+/** Minified holder of androidx.compose.runtime top-level functions: Updater.set, CompositionLocalProvider. */
 public final class d_2 {
     /** Updater.set(composer, value, setter): the setter must be a kotlin Function2. */
     public static void O(Composer composer, Object setter, Object value) {
@@ -14,10 +13,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
         }
-    }
-
-    public static int R(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void b(r0[] values, Object content, Composer composer, int changed) {

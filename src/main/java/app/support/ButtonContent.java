@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import app.ui.UiSupport;
@@ -40,13 +41,13 @@ public final class ButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiSupport.primaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
+                UiSupport.primaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiSupport.secondaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, F.d_2.R(this.flags | 1), this.changedFlags);
+                UiSupport.secondaryButton(this.label, this.modifier, this.enabled, this.shape, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class ChoiceContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, so 6 becomes 7 and 7 stays 7.
-        int updatedFlags = F.d_2.R(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ImageVector options = this.options;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         app.ui.UiSupport.choiceChip(label, enabled, options, onSelect, composer, updatedFlags);

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ComposableAdapter implements Function2 {
         // obj2 is unboxed but not used. The captured flags, with bit 0 set, are passed on instead,
         // so every call renders with the captured arguments.
         int changed = flags | 1;
-        Renderer.render(title, modifier, enabled, style, composer, F.d_2.R(changed));
+        Renderer.render(title, modifier, enabled, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiSupport;
 import app.home.AppScreens;
 import kotlin.Unit;
@@ -26,32 +27,32 @@ public final class ComposeEventCallback implements Function2  {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                h3.a_2.g(F.d_2.R(flags | 1), composer);
+                h3.a_2.g(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 1:
-                h3.a_2.g(F.d_2.R(flags | 1), composer);
+                h3.a_2.g(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 2:
-                t1.x_2.a(F.d_2.R(flags | 1), composer);
+                t1.x_2.a(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 3:
-                t1.x_2.c(F.d_2.R(flags | 1), composer);
+                t1.x_2.c(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 4:
-                F3.d_2.b(F.d_2.R(flags | 1), composer);
+                F3.d_2.b(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 5:
-                F3.d_2.b(F.d_2.R(flags | 1), composer);
+                F3.d_2.b(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
 
             case 6:
-                UiSupport.footer(F.d_2.R(flags | 1), composer);
+                UiSupport.footer(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 7:
-                AppScreens.headerSection(composer, F.d_2.R(flags | 1));
+                AppScreens.headerSection(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                AppScreens.footerSection(composer, F.d_2.R(flags | 1));
+                AppScreens.footerSection(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +25,8 @@ public final class ComposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed
-        // before F.d_2.R.
-        f2.a_2.i(this.$modifier, this.$progress, this.$enabled, composer, F.d_2.R(this.$$changed | 1), this.$$default);
+        // before updateChangedFlags.
+        f2.a_2.i(this.$modifier, this.$progress, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

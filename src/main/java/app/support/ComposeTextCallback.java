@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +27,10 @@ public final class ComposeTextCallback implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                UiSupport.sectionTitle(text, composer, F.d_2.R(flags | 1));
+                UiSupport.sectionTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                UiSupport.progressLabel(text, composer, F.d_2.R(flags | 1));
+                UiSupport.progressLabel(text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class DescriptionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = F.d_2.R(this.width | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         String text = this.text;
         ImageVector options = this.options;
         int flags = this.flags;

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,8 +31,8 @@ public final class LabeledContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is always set before the value goes to F.d_2.R. For example, titleRes 4 becomes 5.
-        int updatedFlags = F.d_2.R(titleRes | 1);
+        // Bit 0 is always set before the value goes to updateChangedFlags. For example, titleRes 4 becomes 5.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(titleRes | 1);
         N.b_2 typography = this.typography;
         int bits = this.bits;
         app.ui.UiSupport.Label(title, onAction, wrapper, this.content, typography, composer, updatedFlags, bits);

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.AppScreens;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
@@ -30,24 +31,24 @@ public final class ListItemContent implements Function2 {
         // any other value draws listScreen. flags gets its lowest bit set.
         switch (kind) {
             case 0: {
-                UiSupport.mainScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                UiSupport.mainScreen(this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
-                AppScreens.homeScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                AppScreens.homeScreen(this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2: {
-                AppScreens.settingsScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                AppScreens.settingsScreen(this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
 
             case 3: {
-                AppScreens.supportScreen(holder, composer, F.d_2.R(flags | 1));
+                AppScreens.supportScreen(holder, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
-                AppScreens.listScreen(this.holder, composer, F.d_2.R(this.flags | 1));
+                AppScreens.listScreen(this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.UiSupport;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TitledCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, F.d_2.R(this.flags | 1));
+        UiSupport.multilineField(this.title, this.onAction, this.label, this.width, this.height, this.shape, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

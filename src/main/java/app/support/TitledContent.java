@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TitledContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = F.d_2.R(padding | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(padding | 1);
         String title = this.title;
         int height = this.height;
         int bits = this.bits;
