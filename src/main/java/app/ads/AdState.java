@@ -75,7 +75,7 @@ public final class AdState {
                 JSONObject shown = (JSONObject) banners.get(ad.index.getIntValue() % banners.size());
                 EffectsKt.LaunchedEffect(shown, new ViewTracker(ad.seen, shown, null), composer, 0);
                 ColorScheme colors = AppTheme.getTheme(composer);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AnimatedContentKt.AnimatedContent(shown, null, null, null, null, null,
                         (kotlin.jvm.functions.Function4) N.g_2.b(-1207371860, new PromoCardContent(ad.modifier, colors.surfaceColor, context, colors.onSecondaryColor), composer),
                         composer, 0, 62);

@@ -141,10 +141,10 @@ public final class Panels {
             MutableState screenshot = state(composer, null);
             MutableState sending = state(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = scope(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
             UiSupport.Section(FlagState.isEnabled() ? "New request" : "درخواستِ تازه", onDone,
-                    new FeedbackPageContent(picker, scope, (Function0) onDone, kind, title, description, screenshot, sending), composer, 0);
+                    new FeedbackPageContent(picker, scope, onDone, kind, title, description, screenshot, sending), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -674,7 +674,7 @@ public final class HomePage implements Function3 {
             ListIterator iterator = KhatmRepository.khatmList.listIterator();
             Object found;
             do {
-                ListIterator stateIterator = (ListIterator) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     found = null;
                     break;

@@ -228,7 +228,7 @@ public final class ItemListPageContent implements Function3 {
                         ListIterator customIterator = customDhikrs.listIterator();
                         ListIterator snapshotIterator;
                         do {
-                            snapshotIterator = (ListIterator) customIterator;
+                            snapshotIterator = customIterator;
                             if (!snapshotIterator.hasNext()) {
                                 break isCustom;
                             }

@@ -77,7 +77,7 @@ public abstract class AppTheme {
             } else {
                 // In Configuration the night bits are masked by 0x30, and 0x20 means night mode is
                 // on.
-                isDark = themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
+                isDark = themeMode != 1 && (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32;
             }
             composer.endReplaceGroup();
             ColorScheme colorScheme = new ColorScheme(brandColors, isDark);

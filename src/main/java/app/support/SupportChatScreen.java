@@ -347,7 +347,7 @@ public final class SupportChatScreen implements Function3 {
                     ListIterator iterator = khatms.listIterator();
                     while (true) {
                         // The iterator is the list's StateListIterator (an internal class), named as a ListIterator.
-                        ListIterator stateIterator = (ListIterator) iterator;
+                        ListIterator stateIterator = iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }

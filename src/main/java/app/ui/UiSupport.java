@@ -211,7 +211,7 @@ public final class UiSupport {
         Modifier box = androidx.compose.foundation.layout.a_2.e(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
-        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
+        BasicTextFieldKt.BasicTextField(value, onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
                 null, null, maxLines == 1, maxLines, minLines, null, null, null, new Y.O_2(colors.primaryColor).real, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 14528);
     }
 
@@ -290,7 +290,7 @@ public final class UiSupport {
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
     public static void Label(String title, Function0 onBack, Function3 actions, Function2 bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114021);
-        AppWidgets.AppScaffold(title, (kotlin.jvm.functions.Function0) onBack,
+        AppWidgets.AppScaffold(title, onBack,
                 (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),
                 (kotlin.jvm.functions.Function2) (bottomBar == null ? null : N.g_2.b(-1203114023, bottomBar, composer)),
                 (kotlin.jvm.functions.Function3) content, composer, 0, defaults & 14);

@@ -59,7 +59,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
                 }
             }
             RemoteMessage.Notification notification = m.notification;
-            String notificationTitle = notification != null ? (String) notification.getTitle() : null;
+            String notificationTitle = notification != null ? notification.getTitle() : null;
             if (notificationTitle == null) {
                 return;
             }
@@ -83,7 +83,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
                 }
             }
             RemoteMessage.Notification notification = m.notification;
-            value = notification != null ? (String) notification.getBody() : null;
+            value = notification != null ? notification.getBody() : null;
             // The body falls back to the notification body and then to an empty string, so
             // showNotification never receives null.
             body = value == null ? "" : value;

@@ -67,8 +67,8 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
 
         super.onCreate(savedInstanceState);
         Function1 detectDarkMode = G_2.h;
-        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, (Function1) detectDarkMode);
-        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), (Function1) detectDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
         android.content.res.Resources res = v.getResources();
         Intrinsics.checkNotNullExpressionValue(res, "view.resources");
