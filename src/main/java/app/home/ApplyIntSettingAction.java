@@ -16,7 +16,7 @@ public final class ApplyIntSettingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        C1.m_2 palette = AppScreens.palette;
+        app.theme.Palette palette = AppScreens.palette;
         // Only the in-memory state changes. Nothing is written to the preferences, unlike
         // SaveAppearanceAction.
         setting.setIntValue(value);

@@ -26,7 +26,7 @@ public final class DigitsSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        C1.m_2 palette = AppScreens.palette;
+        app.theme.Palette palette = AppScreens.palette;
         String value = (String) digitsText.getValue();
         int length = value.length();
         ArrayList list = new ArrayList<>(length);

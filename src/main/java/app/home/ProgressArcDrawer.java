@@ -27,7 +27,7 @@ public final class ProgressArcDrawer implements Function1 {
         a0.g_2 trackStroke = new a0.g_2(canvas.L(strokeWidth = 16), 0.0F, 0, 0, 30);
         // The full 360-degree track is drawn first so the progress arc paints over it.
         a0.d_2.i0(canvas, this.rememberedColor, 0.0F, 360.0F, 0L, 0L, trackStroke, 880);
-        C1.m_2 palette = AppScreens.palette;
+        app.theme.Palette palette = AppScreens.palette;
         // Progress is a fraction of a full turn: 0.25 gives a 90-degree sweep. No bound is applied
         // here.
         float sweep = ((Number) progress.getValue()).floatValue() * 360.0F;

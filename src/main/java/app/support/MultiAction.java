@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import app.home.AppScreens;
+import app.theme.Palette;
 import app.home.Dhikr;
 import app.home.Khatm;
 import app.home.TasbihState;
@@ -141,7 +142,7 @@ public final class MultiAction implements Function0 {
                 return instance;
             }
             default: {
-                final C1.m_2 palette = AppScreens.palette;
+                final Palette palette = AppScreens.palette;
                 String select = (String) ((MutableState) $link).getValue();
                 // With the flag off, ASCII digits become Persian digits U+06F0 to U+06F9. 58 is
                 // one past '9'. The next loop maps them back, so parsing sees ASCII either way.

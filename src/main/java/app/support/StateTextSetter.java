@@ -48,13 +48,13 @@ public final class StateTextSetter implements Function1 {
                 return unit;
             case 5: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                C1.m_2 palette = AppScreens.palette;
+                app.theme.Palette palette = AppScreens.palette;
                 ((MutableState) state).setValue((String) obj);
                 return unit;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                C1.m_2 palette = AppScreens.palette;
+                app.theme.Palette palette = AppScreens.palette;
                 ((MutableState) state).setValue((String) obj);
                 return unit;
             }
@@ -64,19 +64,19 @@ public final class StateTextSetter implements Function1 {
                 // language, e.g. "abc" stores "ABC".
                 String value = ((String) obj).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
-                C1.m_2 palette = AppScreens.palette;
+                app.theme.Palette palette = AppScreens.palette;
                 ((MutableState) state).setValue(value);
                 return unit;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                C1.m_2 palette = AppScreens.palette;
+                app.theme.Palette palette = AppScreens.palette;
                 state.setValue((String) obj);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                C1.m_2 palette = AppScreens.palette;
+                app.theme.Palette palette = AppScreens.palette;
                 ((MutableState) state).setValue((String) obj);
                 return unit;
             }

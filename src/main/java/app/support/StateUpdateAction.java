@@ -54,7 +54,7 @@ public final class StateUpdateAction implements Function0 {
 				kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTicket((String) target, state));
 				break;
 			default: {
-				C1.m_2 palette = AppScreens.palette;
+				app.theme.Palette palette = AppScreens.palette;
 				// state is set to true before the job is launched, so it already holds true when
 				// JoinKhatmJob starts.
 				state.setValue(Boolean.TRUE);

@@ -1,5 +1,5 @@
-package C1;
+package app.theme;
 
 /** The type the app's start-up spec (setup.AppSpec, AppScreens.palette) is read as. */
-public abstract class m_2 {
+public abstract class Palette {
 }
