@@ -10,14 +10,10 @@ import app.support.ComposeEventCallback;
 import app.support.ScreenContent;
 import app.support.Toaster;
 
-/** Minified merge of the Refresh (b) and Apps (a_3) icon caches, ViewTreeSavedStateRegistryOwner.get (s) and the in-app message host (b). */
+/** Minified merge of the Refresh (b) and Apps (a_3) icon caches and the in-app message host (b). */
 public final class d_2 {
     public static ImageVector b;
     public static ImageVector a_3;
-
-    public static androidx.savedstate.SavedStateRegistryOwner s(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
 
     /** Shows the current Toaster message, which PendingKeyClearer clears 2.6 s later unless it was replaced. */
     @SuppressWarnings("rawtypes")

@@ -23,13 +23,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-/** Merged holder: kotlin lazy, Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
+/** Merged holder: Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
 public final class b_2 {
     public static ImageVector a;
-
-    public static kotlin.Lazy x(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
 
     public static D0.I_2 b(int resId, D0.A weight) {
         return new D0.I_2(resId, weight);

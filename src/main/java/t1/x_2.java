@@ -35,7 +35,6 @@ import app.support.SwitchableContent;
 import app.support.UpdateInfo;
 import app.updater.UpdaterKt;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,17 +43,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Merged holder: kotlin Result helpers, the Groups icon cache, the update dialog host and the reminder switch row. */
+/** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
     public static ImageVector a;
-
-    public static Object l(Throwable exception) {
-        return new Result.Failure(exception);
-    }
-
-    public static void C(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     // Checks for an update once and shows the update dialog while one is offered.
     public static final void a(int changed, Composer composer) {

@@ -50,7 +50,7 @@ public final class InputStateAction implements Function0 {
                     // A target below 1 is replaced by 1 so the division never uses zero, and count
                     // is a float so the ratio is not truncated: 30 of 60 gives 0.5, 5 with target
                     // 0 gives 5.0 before the 0 to 1 bounds are passed.
-                    return F3.l_2.r(count / (target >= 1 ? target : minTarget), 0.0F, 1.0F);
+                    return kotlin.ranges.RangesKt.coerceIn(count / (target >= 1 ? target : minTarget), 0.0F, 1.0F);
                 }
             case 1:
                 {

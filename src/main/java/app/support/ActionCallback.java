@@ -41,7 +41,7 @@ public final class ActionCallback implements Function1 {
                         try {
                             r2.b_2.v();
                         } catch (Throwable e) {
-                            t1.x_2.l(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     } else {
                         // Turning it off submits cancellation of the work named "nudge".

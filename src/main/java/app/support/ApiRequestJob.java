@@ -41,7 +41,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t1.x_2.C($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // $path is joined to the base as it stands, so it has to begin with its own "/".
         String address = "https://api.example/tools" + this.$path;
         okhttp3.HttpUrl.Builder urlBuilder2 = okhttp3.HttpUrl.get(address).newBuilder();
@@ -77,10 +77,10 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
                 okhttp3.ResponseBody responseBody = response.body();
                 bodyText = responseBody != null ? responseBody.string() : "";
             } catch (Throwable e) {
-                a.a_2.o(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            a.a_2.o(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (IOException e) {
             throw new InvalidMessageException(-1, 0L, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0633\u0631\u0648\u0631 \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
         }
@@ -90,7 +90,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
             // through to the fixed messages.
             parsed = new JSONObject(bodyText);
         } catch (Throwable e) {
-            parsed = t1.x_2.l(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         String message = null;

@@ -47,7 +47,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
     // yields the file, or null on failure or mismatch.
     @Override
     public final Object invokeSuspend(Object result) {
-        t1.x_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Context context = this.context;
         UpdateInfo updateInfo = this.updateInfo;
@@ -99,7 +99,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
                             written += (long) n;
                             // Progress is written/total with bounds 0 and 1, e.g. 32768 of 131072
                             // bytes gives 0.25.
-                            float progress = F3.l_2.r((float) written / total, 0.0F, 1.0F);
+                            float progress = kotlin.ranges.RangesKt.coerceIn((float) written / total, 0.0F, 1.0F);
                             progressCallback.invoke(Float.valueOf(progress));
                         }
                     }
@@ -114,7 +114,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
             }
             downloaded = apkFile;
         } catch (Throwable th) {
-            downloaded = t1.x_2.l(th);
+            downloaded = kotlin.ResultKt.createFailure(th);
         }
         // Throwables are caught, and a result of type Result.Failure becomes null, so callers get either
         // the File or null.

@@ -35,7 +35,7 @@ public abstract class AppContext {
     }
 
     // Device id, computed once on first access
-    public static final kotlin.Lazy deviceId = r2.b_2.x(new StartupTask(0));
+    public static final kotlin.Lazy deviceId = kotlin.LazyKt.lazy(new StartupTask(0));
 
     public static Context getContext() {
         Context context = AppContext.context;

@@ -47,7 +47,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            t1.x_2.C(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             BitmapCache bitmapCache = ImageCache.cache;
             File cacheDir = AppContext.getContext().getCacheDir();
@@ -113,12 +113,12 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                     try {
                         throw th2;
                     } finally {
-                        a.a_2.o(fileInsStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(fileInsStream, th2);
                     }
                 }
                 // On the normal path the stream is closed here. The catch above closes it on
                 // failure.
-                a.a_2.o(fileInsStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileInsStream, null);
             } else {
                 Object result;
                 try {
@@ -146,14 +146,14 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                         try {
                             throw th4;
                         } finally {
-                            a.a_2.o(response, th4);
+                            kotlin.io.CloseableKt.closeFinally(response, th4);
                         }
                     }
-                    a.a_2.o(response, null);
+                    kotlin.io.CloseableKt.closeFinally(response, null);
                 } catch (Throwable th5) {
                     // Any error from the request or body read is caught here. A result of type
                     // Result.Failure is treated below as no bytes.
-                    result = t1.x_2.l(th5);
+                    result = kotlin.ResultKt.createFailure(th5);
                 }
                 bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                 if (bytes != null) {
@@ -167,13 +167,13 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                             try {
                                 throw th3;
                             } finally {
-                                a.a_2.o(it, th3);
+                                kotlin.io.CloseableKt.closeFinally(it, th3);
                             }
                         }
-                        a.a_2.o(it, null);
+                        kotlin.io.CloseableKt.closeFinally(it, null);
                     } catch (Throwable th6) {
                         file.delete();
-                        t1.x_2.l(th6);
+                        kotlin.ResultKt.createFailure(th6);
                     }
                 }
             }

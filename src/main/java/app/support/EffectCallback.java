@@ -80,7 +80,7 @@ public final class EffectCallback implements Function1 {
                 // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
                 r = Base64.encodeToString(out.toByteArray(), 2);
             } catch (Throwable th) {
-                r = t1.x_2.l(th);
+                r = kotlin.ResultKt.createFailure(th);
             }
             // Any failure, such as an unopenable stream or an undecodable image, stores null.
             state.setValue((String) (r instanceof Result.Failure ? null : r));

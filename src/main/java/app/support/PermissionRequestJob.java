@@ -32,7 +32,7 @@ public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t1.x_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Asks for the notification permission only once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !AppContext.getPrefs().getBoolean("asked_notif", false)) {
             // The flag is written before the request. A dismissed or interrupted prompt is

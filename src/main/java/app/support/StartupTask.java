@@ -58,7 +58,7 @@ public final class StartupTask implements Function0 {
                     try {
                         deviceId = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
                     } catch (Throwable th) {
-                        deviceId = t1.x_2.l(th);
+                        deviceId = kotlin.ResultKt.createFailure(th);
                     }
                     String str2 = (String) (deviceId instanceof Result.Failure ? null : deviceId);
                     // Fall back to a random id when android_id is missing or the known shared value
@@ -101,7 +101,7 @@ public final class StartupTask implements Function0 {
                         ));
                     }
                 } catch (Throwable th2) {
-                    t1.x_2.l(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 try {
                     SharedPreferences prefs4 = AppContext.getPrefs();
@@ -114,7 +114,7 @@ public final class StartupTask implements Function0 {
                         TasbihState.dailyCounts.put(next, jSONObject2.getInt(next));
                     }
                 } catch (Throwable th3) {
-                    t1.x_2.l(th3);
+                    kotlin.ResultKt.createFailure(th3);
                 }
                 try {
                     SharedPreferences prefs5 = AppContext.getPrefs();
@@ -127,7 +127,7 @@ public final class StartupTask implements Function0 {
                         TasbihState.perDhikrCounts.put(next2, jSONObject3.getInt(next2));
                     }
                 } catch (Throwable th4) {
-                    t1.x_2.l(th4);
+                    kotlin.ResultKt.createFailure(th4);
                 }
                 SharedPreferences prefs6 = AppContext.getPrefs();
                 String string4 = prefs6.getString("tb.current", "");
@@ -172,7 +172,7 @@ public final class StartupTask implements Function0 {
                         dhikrVar.add(KhatmRepository.parseKhatm(jSONObject4, false));
                     }
                 } catch (Throwable th5) {
-                    t1.x_2.l(th5);
+                    kotlin.ResultKt.createFailure(th5);
                 }
                 return unit;
             case 3:

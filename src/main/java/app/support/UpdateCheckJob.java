@@ -37,7 +37,7 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object $result) {
         Object currentCode;
-        t1.x_2.C($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = $context;
         try {
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
@@ -59,10 +59,10 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
                     json = null;
                 }
             } catch (Throwable e) {
-                a.a_2.o(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            a.a_2.o(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             if (json == null) {
                 return null;
             }
@@ -80,7 +80,7 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
                 // getLongVersionCode needs API 28; older devices fall back to the int versionCode.
                 currentCode = Build.VERSION.SDK_INT >= 28 ? pkg.getLongVersionCode() : (long) pkg.versionCode;
             } catch (Throwable it) {
-                currentCode = t1.x_2.l(it);
+                currentCode = kotlin.ResultKt.createFailure(it);
             }
             // If the package lookup failed, the installed code counts as 0, so any positive
             // latestCode passes the version check.

@@ -19,7 +19,6 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import t1.x_2;
 
 
 public final class PushService extends com.google.firebase.messaging.FirebaseMessagingService {
@@ -104,7 +103,7 @@ public final class PushService extends com.google.firebase.messaging.FirebaseMes
             // A throw from getAppName is caught, so token refresh cannot crash the service.
             value = AppContext.getAppName();
         } catch (Throwable e) {
-            value = x_2.l(e);
+            value = kotlin.ResultKt.createFailure(e);
         }
         if (!(value instanceof Result.Failure)
                 && !token.equals(AppContext.getPrefs().getString("push_sent", null))) {

@@ -49,7 +49,6 @@ import q0.h0_2;
 
 import r2.b_2;
 
-import t1.x_2;
 
 public final class MainActivity extends ComponentActivity implements ActivityHost {
     /**
@@ -121,7 +120,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         try {
             b_2.v();
         } catch (Throwable t) {
-            x_2.l(t);
+            kotlin.ResultKt.createFailure(t);
         }
 
         MainContent content = new MainContent(this, 1);
@@ -155,7 +154,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
             if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (F3.d_2.s(decor) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
-import t1.x_2;
 
 public final class TasbihApp extends android.app.Application {
     @Override
@@ -60,7 +59,7 @@ public final class TasbihApp extends android.app.Application {
             // A null versionName becomes "", so versionName is always a String.
             version = version == null ? "" : version;
         } catch (Throwable t) {
-            version = x_2.l(t);
+            version = kotlin.ResultKt.createFailure(t);
         }
         AppContext.versionName = (String) (version instanceof Result.Failure ? "" : version);
 
@@ -73,7 +72,7 @@ public final class TasbihApp extends android.app.Application {
                 try {
                     FirebaseApp.initializeApp(ctx, bridge);
                 } catch (Throwable t) {
-                    x_2.l(t);
+                    kotlin.ResultKt.createFailure(t);
                 }
             }
             // Notification channels exist from API 26 on. The channel is created only when a
