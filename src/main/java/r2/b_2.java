@@ -36,7 +36,7 @@ public final class b_2 {
     }
 
     // The reminder config {enabled, messages[{title, body}], hour, minute} ships with the app.
-    public static JSONObject j() {
+    public static JSONObject nudgeConfig() {
         try (java.io.InputStream in = AppContext.getContext().getResources().openRawResource(com.velrelix.tasbih.R.raw.nudge)) {
             return new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (Throwable e) {
@@ -45,15 +45,15 @@ public final class b_2 {
     }
 
     // Makes sure the reminder is scheduled while "engage" is on, at the config's time.
-    public static void v() {
+    public static void scheduleNudge() {
         if (AppContext.getPrefs().getBoolean("engage", true)) {
-            JSONObject config = j();
-            z(AppContext.getContext(), config != null ? config.optInt("hour", 20) : 20, config != null ? config.optInt("minute", 0) : 0);
+            JSONObject config = nudgeConfig();
+            scheduleNudgeAt(AppContext.getContext(), config != null ? config.optInt("hour", 20) : 20, config != null ? config.optInt("minute", 0) : 0);
         }
     }
 
     // Schedules the unique work "nudge" (NudgeWorker) for the next hour:minute.
-    public static void z(Context context, int hour, int minute) {
+    public static void scheduleNudgeAt(Context context, int hour, int minute) {
         Calendar next = Calendar.getInstance();
         next.set(Calendar.HOUR_OF_DAY, hour);
         next.set(Calendar.MINUTE, minute);

@@ -36,10 +36,10 @@ public final class ActionCallback implements Function1 {
                     // effect. A failing start below still leaves the choice saved.
                     AppContext.getPrefs().edit().putBoolean("engage", booleanValue).apply();
                     if (booleanValue) {
-                        // Any Throwable from r2.b_2.v() is caught, so turning the toggle on never
+                        // Any Throwable from r2.b_2.scheduleNudge() is caught, so turning the toggle on never
                         // throws.
                         try {
-                            r2.b_2.v();
+                            r2.b_2.scheduleNudge();
                         } catch (Throwable e) {
                             kotlin.ResultKt.createFailure(e);
                         }

@@ -82,8 +82,8 @@ object NotificationHelper {
         val manager = context.getSystemService(NotificationManager::class.java)!!
         // The notification goes to channel "main", so on API 26+ that channel has to exist first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            D0.K_2.p()
-            manager.createNotificationChannel(D0.K_2.a())
+            MainChannel.loadName()
+            manager.createNotificationChannel(MainChannel.create())
         }
         // When there is no launch activity, nothing is posted.
         val openIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("open", targetRoute) ?: return

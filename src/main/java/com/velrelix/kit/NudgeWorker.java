@@ -14,7 +14,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
 
     @Override
     public final Object doWork(kotlin.coroutines.Continuation<? super androidx.work.ListenableWorker.Result> frame) {
-        org.json.JSONObject config = b_2.j();
+        org.json.JSONObject config = b_2.nudgeConfig();
         int engage = AppContext.getPrefs().getBoolean("engage", true) ? 1 : 0;
         android.content.Context ac = getApplicationContext();
         int notificationId;
@@ -40,7 +40,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue(ac, "getApplicationContext(...)");
             int hour = config != null ? config.optInt("hour", 20) : 20;
             int minute = config != null ? config.optInt("minute", 0) : 0;
-            b_2.z(ac, hour, minute);
+            b_2.scheduleNudgeAt(ac, hour, minute);
         }
         return androidx.work.ListenableWorker.Result.success();
     }

@@ -116,9 +116,9 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         this.openRoute.setValue(stringExtra == null ? "" : stringExtra);
 
         NotificationHelper.defaultInstance.refreshToken();
-        // A failure in b_2.v is caught so that startup continues.
+        // A failure in b_2.scheduleNudge is caught so that startup continues.
         try {
-            b_2.v();
+            b_2.scheduleNudge();
         } catch (Throwable t) {
             kotlin.ResultKt.createFailure(t);
         }

@@ -2,7 +2,7 @@ package com.velrelix.tasbih;
 
 import setup.AppSpec;
 
-import D0.K_2;
+import app.support.MainChannel;
 
 import app.home.AppScreens;
 
@@ -79,8 +79,8 @@ public final class TasbihApp extends android.app.Application {
             // bridge is configured.
             if (Build.VERSION.SDK_INT >= 26) {
                 android.app.NotificationManager nm = (android.app.NotificationManager) ctx.getSystemService(android.app.NotificationManager.class);
-                K_2.p();
-                nm.createNotificationChannel(K_2.a());
+                MainChannel.loadName();
+                nm.createNotificationChannel(MainChannel.create());
             }
         }
         ((StartupTask) spec.startup).invoke();
