@@ -10,14 +10,14 @@ import app.support.ComposeEventCallback;
 import app.support.ScreenContent;
 import app.support.Toaster;
 
-/** Minified merge of the Refresh (b) and Apps (a_3) icon caches and the in-app message host (b). */
+/** Minified merge of the Refresh and Apps icon caches and the in-app message host. */
 public final class d_2 {
-    public static ImageVector b;
-    public static ImageVector a_3;
+    public static ImageVector refresh;
+    public static ImageVector apps;
 
     /** Shows the current Toaster message, which PendingKeyClearer clears 2.6 s later unless it was replaced. */
     @SuppressWarnings("rawtypes")
-    public static void b(int changed, Composer composer) {
+    public static void ToasterHost(int changed, Composer composer) {
         composer.startRestartGroup(1462810741);
         String message = (String) Toaster.messenger.getValue();
         EffectsKt.LaunchedEffect(message, new ClearMessage(message), composer, 0);

@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Minified merge of the AutoAwesome and Settings icon caches. */
 public final class l_2 {
-    public static ImageVector a_3;
-    public static ImageVector b;
+    public static ImageVector autoAwesome;
+    public static ImageVector settings;
 }

@@ -15,10 +15,10 @@ import app.support.ComposeLambda;
 import app.support.FlagSetterLambda;
 import app.support.PermissionRequestJob;
 
-/** Minified holder of two app composables: i = an icon in a circle, v = the one-time notification-permission prompt. */
+/** Minified holder of two app composables: an icon in a circle and the one-time notification-permission prompt. */
 public final class a_2 {
     /** The icon centred in a circle of the given size; defaults: bit 2 filled (false). Filled is white on the primary colour. */
-    public static void i(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
+    public static void CircleIcon(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1589403721);
         filled = (defaults & 4) == 0 && filled;
         ColorScheme colors = AppTheme.getTheme(composer);
@@ -34,7 +34,7 @@ public final class a_2 {
 
     /** Asks once for the notification permission (PermissionRequestJob; API 33 and later). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void v(int changed, Composer composer) {
+    public static void NotificationPermissionPrompt(int changed, Composer composer) {
         composer.startRestartGroup(-1589403722);
         Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1) new FlagSetterLambda(1), composer, 0);

@@ -25,13 +25,13 @@ import org.json.JSONObject;
 
 /** Merged holder: Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
 public final class b_2 {
-    public static ImageVector a;
+    public static ImageVector groupAdd;
 
-    public static D0.I_2 b(int resId, D0.A weight) {
+    public static D0.I_2 Font(int resId, D0.A weight) {
         return new D0.I_2(resId, weight);
     }
 
-    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) scope -> onDraw.invoke(new a0.d_2((DrawScope) scope)), composer, changed);
     }
 

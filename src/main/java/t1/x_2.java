@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
-    public static ImageVector a;
+    public static ImageVector groups;
 
     // Checks for an update once and shows the update dialog while one is offered.
-    public static final void a(int changed, Composer composer) {
+    public static final void UpdateDialogHost(int changed, Composer composer) {
         composer.startRestartGroup(1655405012);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class x_2 {
     }
 
     // Settings row with the daily reminder ("engage") switch.
-    public static final void c(int changed, Composer composer) {
+    public static final void ReminderSwitchRow(int changed, Composer composer) {
         composer.startRestartGroup(-1369624410);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -385,10 +385,10 @@ public final class HomePage implements Function3 {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
                     F.d_2.O(composer, linksSetModifier, shareRowModifier);
-                    // The share icon is built once and stored in the static a.a_2.b, and every
+                    // The share icon is built once and stored in the static a.a_2.share, and every
                     // later pass skips the path and reuses the stored image. The sun, list,
                     // sparkle and refresh icons follow the same rule.
-                    ImageVector shareIcon = a.a_2.b;
+                    ImageVector shareIcon = a.a_2.share;
                     if (shareIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                         O_2 fill = new O_2(Y.s_2.b);
@@ -417,7 +417,7 @@ public final class HomePage implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         shareIcon = builder.build();
-                        a.a_2.b = shareIcon;
+                        a.a_2.share = shareIcon;
                     }
                     L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
@@ -428,7 +428,7 @@ public final class HomePage implements Function3 {
                     // inside the links column, which the following endNode() closes.
                     composer.endNode();
                     q0_2.c(null, 0.0F, colors.onPrimaryColor, composer, 0);
-                    t1.x_2.c(0, composer);
+                    t1.x_2.ReminderSwitchRow(0, composer);
                     composer.endNode();
                     String version = AppContext.versionName;
                     // Digits are converted only when Latin digits are off. All other characters,
@@ -524,7 +524,7 @@ public final class HomePage implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, setModifier, todayRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector sunIcon = h0.c_2.b;
+            ImageVector sunIcon = h0.c_2.wbSunny;
             if (sunIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
                 long black = Y.s_2.b;
@@ -586,7 +586,7 @@ public final class HomePage implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sunIcon = builder.build();
-                h0.c_2.b = sunIcon;
+                h0.c_2.wbSunny = sunIcon;
             }
             L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
             float spacing = 10;
@@ -766,7 +766,7 @@ public final class HomePage implements Function3 {
             }
             Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup();
-            r2.b_2.a(canvasModifier, onDraw, composer, 6);
+            r2.b_2.Canvas(canvasModifier, onDraw, composer, 6);
             MeasurePolicy countColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centeredAlign, composer, 48);
             int countColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap countColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -821,7 +821,7 @@ public final class HomePage implements Function3 {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, actionsRowModifier);
-            ImageVector listIcon = h3.a_2.f;
+            ImageVector listIcon = h3.a_2.formatListBulleted;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);
                 long black = Y.s_2.b;
@@ -866,7 +866,7 @@ public final class HomePage implements Function3 {
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 // Assigns the static and the local in one expression, so the cached icon and the
                 // one used are the same object.
-                listIcon = h3.a_2.f = builder.build();
+                listIcon = h3.a_2.formatListBulleted = builder.build();
             }
             Modifier listWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665202453);
@@ -884,7 +884,7 @@ public final class HomePage implements Function3 {
             // same StartupTask(5) in both states.
             String zahraLabel = TasbihState.isSpeaking() ? "\u067e\u0627\u06cc\u0627\u0646\u0650 \u062a\u0633\u0628\u06cc\u062d\u0627\u062a"
                     : "\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u0632\u0647\u0631\u0627";
-            ImageVector sparkleIcon = F3.l_2.a_3;
+            ImageVector sparkleIcon = F3.l_2.autoAwesome;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", false);
                 long black = Y.s_2.b;
@@ -922,7 +922,7 @@ public final class HomePage implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 sparkleIcon = builder.build();
-                F3.l_2.a_3 = sparkleIcon;
+                F3.l_2.autoAwesome = sparkleIcon;
             }
             Modifier zahraWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665197594);
@@ -935,7 +935,7 @@ public final class HomePage implements Function3 {
             Function0 onZahraClick = (Function0) zahraAction;
             composer.endReplaceGroup();
             AppScreens.LabeledButton(zahraLabel, sparkleIcon, zahraWeight, onZahraClick, composer, 0);
-            ImageVector refreshIcon = F3.d_2.b;
+            ImageVector refreshIcon = F3.d_2.refresh;
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
                 long black = Y.s_2.b;
@@ -958,7 +958,7 @@ public final class HomePage implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 refreshIcon = builder.build();
-                F3.d_2.b = refreshIcon;
+                F3.d_2.refresh = refreshIcon;
             }
             Modifier resetWeight = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-665194466);

@@ -43,9 +43,9 @@ public final class LabeledIconContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The vector lives in the static field F3.l_2.b and is rebuilt only while
+                        // The vector lives in the static field F3.l_2.settings and is rebuilt only while
                         // that field is null, so the path below normally runs once.
-                        ImageVector icon = F3.l_2.b;
+                        ImageVector icon = F3.l_2.settings;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
                             O_2 fill = new O_2(Y.s_2.b);
@@ -99,7 +99,7 @@ public final class LabeledIconContent implements Function2 {
                             // Both subpaths are closed before the path list is added, and the
                             // built vector is stored before use so later calls reuse it.
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
-                            icon = F3.l_2.b = builder.build();
+                            icon = F3.l_2.settings = builder.build();
                         }
                         // Tinted with onSecondaryColor, unlike the delete icon, which uses
                         // onSurfaceColor.
@@ -115,7 +115,7 @@ public final class LabeledIconContent implements Function2 {
                     } else {
                         // Cached in its own static field, separate from the settings vector, so
                         // the two variants never overwrite each other's icon.
-                        ImageVector icon = h0.c_2.a_3;
+                        ImageVector icon = h0.c_2.delete;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
                             O_2 fill = new O_2(Y.s_2.b);
@@ -139,7 +139,7 @@ public final class LabeledIconContent implements Function2 {
                             path.verticalLineTo(4.0F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
-                            icon = h0.c_2.a_3 = builder.build();
+                            icon = h0.c_2.delete = builder.build();
                         }
                         // The trailing 48 and 4 match the settings call; only the icon, string and
                         // tint differ between variants.

@@ -25,9 +25,9 @@ public abstract class AppTheme {
         // D0.A.j and D0.A.l are also the two weights createTextStyle picks between, so the family
         // needs fonts for both.
         D0.I_2[] fonts = new D0.I_2[]{
-            r2.b_2.b(2131099650, D0.A.j),
-            r2.b_2.b(2131099649, D0.A.k),
-            r2.b_2.b(2131099648, D0.A.l)
+            r2.b_2.Font(2131099650, D0.A.j),
+            r2.b_2.Font(2131099649, D0.A.k),
+            r2.b_2.Font(2131099648, D0.A.l)
         };
         typography = new D0.s_2(ArraysKt.asList(fonts));
     }

@@ -27,22 +27,22 @@ public final class ComposeEventCallback implements Function2  {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                h3.a_2.g(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                h3.a_2.NotificationPermissionPrompt(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 1:
-                h3.a_2.g(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                h3.a_2.NotificationPermissionPrompt(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 2:
-                t1.x_2.a(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                t1.x_2.UpdateDialogHost(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 3:
-                t1.x_2.c(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                t1.x_2.ReminderSwitchRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 4:
-                F3.d_2.b(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                F3.d_2.ToasterHost(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
             case 5:
-                F3.d_2.b(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                F3.d_2.ToasterHost(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
                 break;
 
             case 6:

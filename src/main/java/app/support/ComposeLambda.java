@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The stored arguments are passed again unchanged, except that bit 1 is set in $$changed
         // before updateChangedFlags.
-        f2.a_2.i(this.$modifier, this.$progress, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        f2.a_2.CircleIcon(this.$modifier, this.$progress, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

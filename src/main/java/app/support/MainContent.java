@@ -67,9 +67,9 @@ public final class MainContent implements Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1614052076);
                     composer.endReplaceGroup();
-                    t1.x_2.a(0, composer);
-                    F3.d_2.b(0, composer);
-                    f2.a_2.v(0, composer);
+                    t1.x_2.UpdateDialogHost(0, composer);
+                    F3.d_2.ToasterHost(0, composer);
+                    f2.a_2.NotificationPermissionPrompt(0, composer);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -472,7 +472,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Tab icons are built once and cached
-                    ImageVector appsIcon = F3.d_2.a_3;
+                    ImageVector appsIcon = F3.d_2.apps;
                     // The icon is built only on first use and stored in the static field. Later
                     // builds reuse the stored object.
                     if (appsIcon == null) {
@@ -539,10 +539,10 @@ public final class ScreenContent implements Function3 {
                         // built.
                         ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
                         appsIcon = iconBuilder.build();
-                        F3.d_2.a_3 = appsIcon;
+                        F3.d_2.apps = appsIcon;
                     }
                     Pair tasbihTab = new Pair("\u062a\u0633\u0628\u06cc\u062d", appsIcon);
-                    ImageVector groupsIcon = t1.x_2.a;
+                    ImageVector groupsIcon = t1.x_2.groups;
                     if (groupsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Groups", false);
                         long black = Y.s_2.b;
@@ -595,10 +595,10 @@ public final class ScreenContent implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
                         groupsIcon = iconBuilder.build();
-                        t1.x_2.a = groupsIcon;
+                        t1.x_2.groups = groupsIcon;
                     }
                     Pair groupTab = new Pair("\u062e\u062a\u0645\u0650 \u06af\u0631\u0648\u0647\u06cc", groupsIcon);
-                    ImageVector chartIcon = a.a_2.a_3;
+                    ImageVector chartIcon = a.a_2.barChart;
                     if (chartIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BarChart", false);
                         long black = Y.s_2.b;
@@ -631,7 +631,7 @@ public final class ScreenContent implements Function3 {
                         thirdBar.add(close);
                         ImageVectorBuilder.addPath(iconBuilder, thirdBar, thirdFill);
                         chartIcon = iconBuilder.build();
-                        a.a_2.a_3 = chartIcon;
+                        a.a_2.barChart = chartIcon;
                     }
                     // The tab index is the position in this array: 0, 1, 2. The selected check and
                     // the click action both rely on that order.

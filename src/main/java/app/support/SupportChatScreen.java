@@ -564,11 +564,11 @@ public final class SupportChatScreen implements Function3 {
                     // The field passes whatever the user typed to joinCodeState. No length is
                     // enforced here.
                     UiSupport.textField("کدِ ۶ حرفی", joinCode, onCodeChange, null, 0, 0, composer, 390, 56);
-                    ImageVector groupAddIcon = r2.b_2.a;
+                    ImageVector groupAddIcon = r2.b_2.groupAdd;
                     // The vector icon "Filled.GroupAdd" is built on first use and stored in
-                    // r2.b_2.a, so later passes skip the path building.
+                    // r2.b_2.groupAdd, so later passes skip the path building.
                     if (groupAddIcon == null) {
-                        groupAddIcon = r2.b_2.a;
+                        groupAddIcon = r2.b_2.groupAdd;
                         if (groupAddIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GroupAdd", false);
                             Y.O_2 fill = new Y.O_2(Y.s_2.b);
@@ -626,7 +626,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList4.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, arrayList4, fill5);
                             ImageVector built = builder.build();
-                            r2.b_2.a = built;
+                            r2.b_2.groupAdd = built;
                             groupAddIcon = built;
                         }
                     }

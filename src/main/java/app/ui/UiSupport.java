@@ -334,7 +334,7 @@ public final class UiSupport {
     }
 
     public static void IconWithState(ImageVector icon, float size, boolean filled, Composer composer, int changed, int defaults) {
-        f2.a_2.i(icon, size, filled, composer, changed, defaults);
+        f2.a_2.CircleIcon(icon, size, filled, composer, changed, defaults);
     }
 
     /** An empty state: a large icon over a centred line of text. */
