@@ -14,6 +14,7 @@ import a0.d_2;
 import p0.G_2;
 
 import u1.s_2;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class BitmapPainter extends Painter {
     public final f_2 image;
@@ -74,7 +75,7 @@ public final class BitmapPainter extends Painter {
                 image,
                 this.srcOffset,
                 this.srcSize,
-                s_2.d(Math.round(width), Math.round(height)),
+                IntSizeKt.IntSize(Math.round(width), Math.round(height)),
                 this.alpha2,
                 this.colorFilter2,
                 this.filterQuality,
@@ -84,7 +85,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long intrinsicSize() {
-        return s_2.B(this.dstSize);
+        return s_2.toSize(this.dstSize);
     }
 
     @Override

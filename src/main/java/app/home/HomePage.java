@@ -717,7 +717,7 @@ public final class HomePage implements Function3 {
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
-            Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
+            Modifier counterClipped = androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
             Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);

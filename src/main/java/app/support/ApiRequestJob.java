@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
+import app.util.JsonUtils;
 
 public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $body;
@@ -97,7 +98,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         // 402 is handled before success, using the server's "error" text when it is present.
         if (code == 402) {
             if (json != null) {
-                String error = u1.s_2.w(json, "error");
+                String error = JsonUtils.getString(json, "error");
                 if (!StringsKt.isBlank(error)) {
                     message = error;
                 }
@@ -113,7 +114,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
             return json;
         }
         if (json != null) {
-            String error = u1.s_2.w(json, "error");
+            String error = JsonUtils.getString(json, "error");
             if (!StringsKt.isBlank(error)) {
                 message = error;
             }

@@ -96,8 +96,8 @@ public final class FeedbackPageContent implements Function3 {
                     : FlagState.isEnabled() ? "Screenshot attached \u2713 (change)"
                     : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
             // The image icon is built once and cached
-            ImageVector image = u1.s_2.a_3;
-            // u1.s_2.a_3 is a shared static. The first render builds the icon, and every later
+            ImageVector image = u1.s_2.image;
+            // u1.s_2.image is a shared static. The first render builds the icon, and every later
             // render reuses it.
             if (image == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
@@ -124,7 +124,7 @@ public final class FeedbackPageContent implements Function3 {
                 pathBuilder.lineToRelative(3.5F, -4.5F);
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fillBrush);
-                image = u1.s_2.a_3 = builder.build();
+                image = u1.s_2.image = builder.build();
             }
             composer.startReplaceGroup(-1780960728);
             c.i_2 viewModel = this.$viewModel;

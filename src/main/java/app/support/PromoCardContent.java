@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import app.util.JsonUtils;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -45,13 +46,13 @@ public final class PromoCardContent implements Function4 {
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);
-        Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
+        Modifier modifierWithPadding = androidx.compose.ui.draw.ClipKt.clip(this.$modifier, roundedCornerShape);
         D2.f_2 shape = Y.n_2.a;
         long backgroundColor = this.$backgroundColor;
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
-        boolean hasLink = !StringsKt.isBlank(u1.s_2.w(jSONObject, "link"));
+        boolean hasLink = !StringsKt.isBlank(JsonUtils.getString(jSONObject, "link"));
         // Each startReplaceGroup here is closed by an endReplaceGroup(), and each startReusableNode node by an endNode(). Keep these pairs
         // balanced when adding or removing branches.
         composerStartRestartGroup.startReplaceGroup(-41448306);
@@ -94,14 +95,14 @@ public final class PromoCardContent implements Function4 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-        boolean zIsBlank = StringsKt.isBlank(u1.s_2.w(jSONObject, "image"));
+        boolean zIsBlank = StringsKt.isBlank(JsonUtils.getString(jSONObject, "image"));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         long textColor = this.$textColor;
         // A kind of exactly "text" forces the text layout even when an image is set. The
         // comparison is case-sensitive.
-        if (!zIsBlank && !u1.s_2.w(jSONObject, "kind").equals("text")) {
+        if (!zIsBlank && !JsonUtils.getString(jSONObject, "kind").equals("text")) {
             composerStartRestartGroup.startReplaceGroup(429418130);
-            app.image.NetworkImageKt.NetworkImage(u1.s_2.w(jSONObject, "image"),
+            app.image.NetworkImageKt.NetworkImage(JsonUtils.getString(jSONObject, "image"),
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false), false,
                     1080, composerStartRestartGroup, 3120);
             composerStartRestartGroup.endReplaceGroup();
@@ -149,16 +150,16 @@ public final class PromoCardContent implements Function4 {
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
             composerStartRestartGroup.startReplaceGroup(1856957130);
-            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "title"))) {
-                String title = u1.s_2.w(jSONObject, "title");
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "title"))) {
+                String title = JsonUtils.getString(jSONObject, "title");
                 y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
                 C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerStartRestartGroup, 0, 0, 65534);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(1856960333);
-            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
-                String text = u1.s_2.w(jSONObject, "text");
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "text"))) {
+                String text = JsonUtils.getString(jSONObject, "text");
                 y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
@@ -168,13 +169,13 @@ public final class PromoCardContent implements Function4 {
             // beside the weighted column, not under the text.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.startReplaceGroup(-1503061097);
-            if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "cta"))) {
-                String cta = u1.s_2.w(jSONObject, "cta");
+            if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "cta"))) {
+                String cta = JsonUtils.getString(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.
                 y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
                 C.E0_2.b(cta,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(modifierCompanion,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
                         t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
             }

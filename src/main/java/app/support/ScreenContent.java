@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
                 String text = message == null ? "" : message;
                 y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
                 C.E0_2.b(text,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(companion,
                         elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(
                                 SizeKt.fillMaxWidth(companion, 1.0F),
                                 dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
+import app.util.JsonUtils;
 
 public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -67,12 +68,12 @@ public final class UpdateCheckJob extends kotlin.coroutines.jvm.internal.Suspend
                 return null;
             }
             long latestCode = json.optLong("versionCode");
-            String latestName = u1.s_2.w(json, "versionName");
-            String latestUrl = u1.s_2.w(json, "url");
+            String latestName = JsonUtils.getString(json, "versionName");
+            String latestUrl = JsonUtils.getString(json, "url");
             // Locale.ROOT keeps the lowercasing independent of the device language, for example a
             // Turkish locale.
-            String latestHash = u1.s_2.w(json, "sha256").toLowerCase(Locale.ROOT);
-            String latestNotes = u1.s_2.w(json, "notes");
+            String latestHash = JsonUtils.getString(json, "sha256").toLowerCase(Locale.ROOT);
+            String latestNotes = JsonUtils.getString(json, "notes");
             boolean force = json.optBoolean("force");
             UpdateInfo updateCandidate = new UpdateInfo(latestCode, latestName, latestUrl, latestHash, latestNotes, force);
             try {

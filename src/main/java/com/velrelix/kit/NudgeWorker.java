@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r2.b_2;
 
-import u1.s_2;
+import app.util.JsonUtils;
 
 public final class NudgeWorker extends androidx.work.CoroutineWorker {
     public NudgeWorker(android.content.Context c, androidx.work.WorkerParameters p) { super(c, p); }
@@ -21,7 +21,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
         // A notification is shown only when the "engage" pref is on, a config exists and its
         // "enabled" flag is true.
         if (engage != 0 && config != null && config.optBoolean("enabled")) {
-            java.util.List msgs = s_2.t(config, "messages");
+            java.util.List msgs = JsonUtils.getList(config, "messages");
             if (!msgs.isEmpty()) {
                 android.content.SharedPreferences p = AppContext.getPrefs();
                 int j = p.getInt("engage.i", 0);
@@ -31,7 +31,7 @@ public final class NudgeWorker extends androidx.work.CoroutineWorker {
                 AppContext.getPrefs().edit().putInt("engage.i", j + 1).apply();
                 Intrinsics.checkNotNullExpressionValue(ac, "getApplicationContext(...)");
                 notificationId = 7700;
-                NotificationHelper.showNotification(ac, notificationId, s_2.w(m, "title"), s_2.w(m, "body"), "");
+                NotificationHelper.showNotification(ac, notificationId, JsonUtils.getString(m, "title"), JsonUtils.getString(m, "body"), "");
             }
         }
         // Rescheduling depends only on the pref, so it still happens when the config is missing or
