@@ -48,7 +48,7 @@ object f_2 {
         path.horizontalLineToRelative(6f)
         path.verticalLineToRelative(2f)
         path.close()
-        ImageVectorBuilder.addPath(this, path.nodes, Y.O_2(Y.s_2.b))
+        ImageVectorBuilder.addPath(this, path.nodes, graphics.SolidColor(graphics.Color.Black))
         build().also { add = it }
     }
 }

@@ -19,7 +19,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
 
     /** drawArc(brush, ...); R8 folded the constants useCenter = false and the start angle at the top (-90). */
     @JvmName("E")
-    fun E(brush: Y.B_2, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float, style: g_2, colorFilter: Y.k_2?, blendMode: BlendMode) =
+    fun E(brush: graphics.LinearGradient, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float, style: g_2, colorFilter: graphics.ColorFilter?, blendMode: BlendMode) =
         drawArc(brush.real, -90f, sweepAngle, false, topLeft, size, alpha, style.real, colorFilter?.real, blendMode)
 
     @Suppress("UNUSED_PARAMETER")
@@ -38,7 +38,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         /** drawImage(...); the one caller's mask defaults dstOffset, style and blendMode. */
         @JvmStatic
         @JvmName("v")
-        fun v(scope: DrawScope, image: Y.f_2, srcOffset: IntOffset, srcSize: IntSize, dstSize: IntSize, alpha: Float, colorFilter: Y.k_2?,
+        fun v(scope: DrawScope, image: graphics.AndroidImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstSize: IntSize, alpha: Float, colorFilter: graphics.ColorFilter?,
               filterQuality: FilterQuality, mask: Int) =
             scope.drawImage(image.real, srcOffset, srcSize, dstSize = dstSize, alpha = alpha, colorFilter = colorFilter?.real, filterQuality = filterQuality)
     }

@@ -17,7 +17,7 @@ class ImageVectorBuilder(name: String, autoMirror: Boolean) {
 
     companion object {
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Y.O_2) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) {
             builder.real.addPath(nodes.map { it as PathNode }, fill = fill.real)
         }
     }

@@ -5,9 +5,9 @@ import E0.r_2;
 import K0.h_2;
 import K0.j_2;
 
-import Y.f_2;
-import Y.k_2;
-import Y.n_2;
+import graphics.AndroidImageBitmap;
+import graphics.ColorFilter;
+import graphics.FilterQuality;
 
 import a0.d_2;
 
@@ -16,15 +16,15 @@ import p0.G_2;
 import u1.s_2;
 
 public final class BitmapPainter extends Painter {
-    public final f_2 image;
+    public final AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality;
     public final long dstSize;
     public float alpha2;
-    public k_2 colorFilter2;
+    public ColorFilter colorFilter2;
 
-    public BitmapPainter(f_2 image, long offset, long size) {
+    public BitmapPainter(AndroidImageBitmap image, long offset, long size) {
         this.image = image;
         this.srcOffset = offset;
         this.srcSize = size;
@@ -44,7 +44,7 @@ public final class BitmapPainter extends Painter {
         if ((int)width < 0 || (int)height < 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if ((int)width > image.a.getWidth() || (int)height > image.a.getHeight()) {
+        if ((int)width > image.bitmap.getWidth() || (int)height > image.bitmap.getHeight()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The destination size equals the source size, and intrinsicSize derives from it.
@@ -58,7 +58,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void applyColorFilter(k_2 colorFilter) {
+    public final void applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
     }
 
@@ -96,7 +96,7 @@ public final class BitmapPainter extends Painter {
         if (!this.image.equals(b.image)) return false;
         if (!h_2.a(this.srcOffset, b.srcOffset)) return false;
         if (!j_2.a(this.srcSize, b.srcSize)) return false;
-        return n_2.o(this.filterQuality, b.filterQuality);
+        return FilterQuality.equals(this.filterQuality, b.filterQuality);
     }
 
     @Override
@@ -118,16 +118,16 @@ public final class BitmapPainter extends Painter {
         sb.append((Object) j_2.d(this.srcSize));
         sb.append(", filterQuality=");
         // Values 0–3 map to names, and anything else prints "Unknown".
-        if (n_2.o(this.filterQuality, 0)) {
+        if (FilterQuality.equals(this.filterQuality, 0)) {
             quality = "None";
         }
-        else if (n_2.o(this.filterQuality, 1)) {
+        else if (FilterQuality.equals(this.filterQuality, 1)) {
             quality = "Low";
         }
-        else if (n_2.o(this.filterQuality, 2)) {
+        else if (FilterQuality.equals(this.filterQuality, 2)) {
             quality = "Medium";
         }
-        else if (n_2.o(this.filterQuality, 3)) {
+        else if (FilterQuality.equals(this.filterQuality, 3)) {
             quality = "High";
         }
         else {

@@ -14,7 +14,7 @@ import p0.G_2;
 
 public abstract class Painter {
     public p_2 layer;
-    public Y.k_2 colorFilter;
+    public graphics.ColorFilter colorFilter;
     public float al;
     public k_2 layoutDirection = k_2.Ltr;
 
@@ -24,7 +24,7 @@ public abstract class Painter {
 
     public abstract void applyAlpha(float alpha);
 
-    public abstract void applyColorFilter(Y.k_2 colorFilter);
+    public abstract void applyColorFilter(graphics.ColorFilter colorFilter);
 
     public abstract long intrinsicSize();
 
@@ -34,7 +34,7 @@ public abstract class Painter {
             G_2 $this$draw,
             long size,
             float al,
-            Y.k_2 colorFilter
+            graphics.ColorFilter colorFilter
     ) {
         // applyAlpha and applyColorFilter run only when the value changes. The cached copies are
         // what detect the change.

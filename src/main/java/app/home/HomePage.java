@@ -23,7 +23,7 @@ import app.support.StartupTask;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
 
-import Y.O_2;
+import graphics.SolidColor;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -391,7 +391,7 @@ public final class HomePage implements Function3 {
                     ImageVector shareIcon = a.a_2.b;
                     if (shareIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                        O_2 fill = new O_2(Y.s_2.b);
+                        SolidColor fill = new SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -527,8 +527,8 @@ public final class HomePage implements Function3 {
             ImageVector sunIcon = h0.c_2.b;
             if (sunIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(6.76F, 4.84F);
                 path.lineToRelative(-1.8F, -1.79F);
@@ -588,7 +588,7 @@ public final class HomePage implements Function3 {
                 sunIcon = builder.build();
                 h0.c_2.b = sunIcon;
             }
-            L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
+            L_2.a(sunIcon, null, null, graphics.ColorKt.Color(4294286859L), composer, 3120, 4);
             float spacing = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
             Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);
@@ -687,7 +687,7 @@ public final class HomePage implements Function3 {
             if (activeKhatm != null) {
                 E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(12.0F, graphics.ColorKt.Color(4292441862L), true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             // Closes the header column.
@@ -718,7 +718,7 @@ public final class HomePage implements Function3 {
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
             Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
-            D2.f_2 backgroundShape = Y.n_2.a;
+            D2.f_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
             Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
@@ -754,7 +754,7 @@ public final class HomePage implements Function3 {
             // Combined with | so all three checks run on every pass. A change to the ring color,
             // the gradient or drawState replaces the ProgressArcDrawer.
             boolean ringColorChanged = composer.changed(ringColor);
-            Y.B_2 ringBrush = colors.gradient;
+            graphics.LinearGradient ringBrush = colors.gradient;
             boolean brushChanged = ringColorChanged | composer.changed(ringBrush);
             // Valid only for kind 0, where host was set from a State.
             State drawState = (State) this.host;
@@ -824,8 +824,8 @@ public final class HomePage implements Function3 {
             ImageVector listIcon = h3.a_2.f;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0F, 10.5F);
                 path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
@@ -887,8 +887,8 @@ public final class HomePage implements Function3 {
             ImageVector sparkleIcon = F3.l_2.a_3;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 9.0F);
                 path.lineToRelative(1.25F, -2.75F);
@@ -938,8 +938,8 @@ public final class HomePage implements Function3 {
             ImageVector refreshIcon = F3.d_2.b;
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(17.65F, 6.35F);
                 path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

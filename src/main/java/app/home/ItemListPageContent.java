@@ -17,7 +17,7 @@ import app.support.StateTextSetter;
 
 import app.ui.UiSupport;
 
-import Y.O_2;
+import graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -201,7 +201,7 @@ public final class ItemListPageContent implements Function3 {
                     ImageVector check = UiSupport.cachedPainter;
                     if (check == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
-                        O_2 fill = new O_2(Y.s_2.b);
+                        SolidColor fill = new SolidColor(graphics.Color.Black);
                         ArrayList pathData = new ArrayList<>(32);
                         pathData.add(new PathNode.MoveTo(9.0F, 16.17F));
                         pathData.add(new PathNode.LineTo(4.83F, 12.0F));

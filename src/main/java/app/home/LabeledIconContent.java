@@ -3,7 +3,7 @@ package app.home;
 import C.L_2;
 
 
-import Y.O_2;
+import graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -48,7 +48,7 @@ public final class LabeledIconContent implements Function2 {
                         ImageVector icon = F3.l_2.b;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
-                            O_2 fill = new O_2(Y.s_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.14F, 12.94F);
                             path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -118,7 +118,7 @@ public final class LabeledIconContent implements Function2 {
                         ImageVector icon = h0.c_2.a_3;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-                            O_2 fill = new O_2(Y.s_2.b);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

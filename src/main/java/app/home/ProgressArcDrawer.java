@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 // Draws the ring track and a progress arc filled with the gradient.
 public final class ProgressArcDrawer implements Function1 {
     public final long rememberedColor;
-    public final Y.B_2 gradient;
+    public final graphics.LinearGradient gradient;
     public final State progress;
 
-    public ProgressArcDrawer(long rememberedColor, Y.B_2 gradient, State progress) {
+    public ProgressArcDrawer(long rememberedColor, graphics.LinearGradient gradient, State progress) {
         this.rememberedColor = rememberedColor;
         this.gradient = gradient;
         this.progress = progress;

@@ -123,13 +123,13 @@ public abstract class AppTheme {
     }
 
     /**
-     * Bit 2 of i defaults bold to false and bit 4 defaults color to Y.s_2.h; sp has no default.
+     * Bit 2 of i defaults bold to false and bit 4 defaults color to graphics.Color.Unspecified; sp has no default.
      */
     public static y0.G_2 createTextStyle$default(float f, int i, long j, boolean z) {
         if ((i & 2) != 0) {
             z = false;
         }
-        return createTextStyle(f, (i & 4) != 0 ? Y.s_2.h : j, z);
+        return createTextStyle(f, (i & 4) != 0 ? graphics.Color.Unspecified : j, z);
     }
 
     public static y0.G_2 createLineHeightStyle(float f, int i, long j, boolean z) {

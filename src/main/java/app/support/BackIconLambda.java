@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import graphics.Color;
 import graphics.SolidColor;
 import icons.AppIcons;
 import material.IconKt;
@@ -39,7 +39,7 @@ public final class BackIconLambda implements Function2 {
                     // the stored vector.
                     if (imageVectorBuild == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        SolidColor solidColor$iv$iv = new SolidColor(Colors.Black);
+                        SolidColor solidColor$iv$iv = new SolidColor(Color.Black);
                         PathBuilder cmdBuilder$iv$iv = new PathBuilder();
                         cmdBuilder$iv$iv.moveTo(20.0f, 11.0f);
                         cmdBuilder$iv$iv.horizontalLineTo(7.83f);

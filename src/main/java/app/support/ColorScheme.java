@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorScheme {
     public final boolean isDark;
     public final long outlineColor;
-    public final Y.B_2 gradient;
+    public final graphics.LinearGradient gradient;
     public final long primaryColor;
     public final long secondaryColor;
     public final long onPrimaryColor;
@@ -25,11 +25,11 @@ public final class ColorScheme {
         this.isDark = z;
         this.primaryColor = toComposeColor(brandColor.primary);
         // The gradient colours are fixed and do not come from brandColor.
-        long startColor = Y.n_2.d(4279548070L);
-        long middleColor = Y.n_2.d(4279203438L);
-        long endColor = Y.n_2.d(4279455306L);
-        List colors = CollectionsKt.listOf(new Y.s_2[]{new Y.s_2(startColor), new Y.s_2(middleColor), new Y.s_2(endColor)});
-        this.gradient = new Y.B_2(colors, 0L, 9187343241974906880L, 0);
+        long startColor = graphics.ColorKt.Color(4279548070L);
+        long middleColor = graphics.ColorKt.Color(4279203438L);
+        long endColor = graphics.ColorKt.Color(4279455306L);
+        List colors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(startColor), new graphics.Color(middleColor), new graphics.Color(endColor)});
+        this.gradient = new graphics.LinearGradient(colors, 0L, 9187343241974906880L, 0);
         this.secondaryColor = toComposeColor(brandColor.background);
         this.surfaceColor = toComposeColor(brandColor.surface);
         this.errorColor = toComposeColor(brandColor.surface2);
@@ -42,16 +42,16 @@ public final class ColorScheme {
         toComposeColor(brandColor.success);
         toComposeColor(brandColor.warnBackground);
         toComposeColor(brandColor.warnText);
-        long fadedStart = Y.s_2.b(0.18f, startColor);
-        Y.s_2 fadedStartColor = new Y.s_2(fadedStart);
-        long fadedEnd = Y.s_2.b(0.1f, endColor);
-        CollectionsKt.listOf(new Y.s_2[]{fadedStartColor, new Y.s_2(fadedEnd)});
+        long fadedStart = graphics.Color.copy(0.18f, startColor);
+        graphics.Color fadedStartColor = new graphics.Color(fadedStart);
+        long fadedEnd = graphics.Color.copy(0.1f, endColor);
+        CollectionsKt.listOf(new graphics.Color[]{fadedStartColor, new graphics.Color(fadedEnd)});
     }
 
     // Picks the light or dark value of the pair and makes it opaque
     public final long toComposeColor(Pair pair) {
         // OR-ing in 0xff000000 makes alpha 255 whatever the stored value. For example, 0x123456
         // becomes 0xFF123456.
-        return Y.n_2.d(((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue() | 0xff000000L);
+        return graphics.ColorKt.Color(((Number) (this.isDark ? pair.getSecond() : pair.getFirst())).longValue() | 0xff000000L);
     }
 }

@@ -101,8 +101,8 @@ public final class FeedbackPageContent implements Function3 {
             // render reuses it.
             if (image == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-                long color = Y.s_2.b;
-                Y.O_2 fillBrush = new Y.O_2(color);
+                long color = graphics.Color.Black;
+                graphics.SolidColor fillBrush = new graphics.SolidColor(color);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(21.0F, 19.0F);
                 pathBuilder.verticalLineTo(5.0F);

@@ -46,7 +46,7 @@ public final class PromoCardContent implements Function4 {
         Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);
         Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
-        D2.f_2 shape = Y.n_2.a;
+        D2.f_2 shape = graphics.RectangleShapeKt.RectangleShape;
         long backgroundColor = this.$backgroundColor;
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
@@ -159,7 +159,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.startReplaceGroup(1856960333);
             if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
-                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
+                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, graphics.Color.copy(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
@@ -185,7 +185,7 @@ public final class PromoCardContent implements Function4 {
         }
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
-        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
+        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, graphics.Color.copy(0.6F, textColor), false);
         C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.

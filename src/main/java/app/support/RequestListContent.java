@@ -9,7 +9,7 @@ import chat.ChatIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
+import graphics.Color;
 import graphics.SolidColor;
 import helpers.HashUtils;
 import icons.AppIcons;
@@ -170,7 +170,7 @@ public final class RequestListContent implements Function3 {
                     // Built on first use, then shared by every row and every later pass.
                     if (chatIcon == null) {
                         ImageVectorBuilder chatBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
-                        SolidColor chatFill = new SolidColor(Colors.Black);
+                        SolidColor chatFill = new SolidColor(Color.Black);
                         PathBuilder chatPath = new PathBuilder();
                         chatPath.moveTo(20.0f, 2.0f);
                         chatPath.lineTo(4.0f, 2.0f);

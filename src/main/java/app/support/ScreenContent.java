@@ -138,10 +138,10 @@ public final class ScreenContent implements Function3 {
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
-                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
+                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
                 C.E0_2.b(text,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
-                        elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
+                        elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
                 composer.endNode();
@@ -477,8 +477,8 @@ public final class ScreenContent implements Function3 {
                     // builds reuse the stored object.
                     if (appsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Apps", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 fill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor fill = new graphics.SolidColor(black);
                         // Path coordinates stay within 0 to 24 on both axes.
                         PathBuilder path = new PathBuilder();
                         path.moveTo(4.0F, 8.0F);
@@ -545,8 +545,8 @@ public final class ScreenContent implements Function3 {
                     ImageVector groupsIcon = t1.x_2.a;
                     if (groupsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Groups", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 fill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor fill = new graphics.SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 12.75F);
                         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -601,8 +601,8 @@ public final class ScreenContent implements Function3 {
                     ImageVector chartIcon = a.a_2.a_3;
                     if (chartIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BarChart", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 firstFill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor firstFill = new graphics.SolidColor(black);
                         // Each bar is a separate path with its own fill. Initial capacity 32
                         // leaves room beyond the five nodes added.
                         ArrayList firstBar = new ArrayList<>(32);
@@ -614,7 +614,7 @@ public final class ScreenContent implements Function3 {
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         firstBar.add(close);
                         ImageVectorBuilder.addPath(iconBuilder, firstBar, firstFill);
-                        Y.O_2 secondFill = new Y.O_2(black);
+                        graphics.SolidColor secondFill = new graphics.SolidColor(black);
                         ArrayList secondBar = new ArrayList<>(32);
                         secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
                         secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function3 {
                         secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         secondBar.add(close);
                         ImageVectorBuilder.addPath(iconBuilder, secondBar, secondFill);
-                        Y.O_2 thirdFill = new Y.O_2(black);
+                        graphics.SolidColor thirdFill = new graphics.SolidColor(black);
                         ArrayList thirdBar = new ArrayList<>(32);
                         thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
                         thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
@@ -672,7 +672,7 @@ public final class ScreenContent implements Function3 {
                         long selectedIconColor = AppTheme.getTheme(composer).primaryColor;
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
-                        long unspecified = Y.s_2.h;
+                        long unspecified = graphics.Color.Unspecified;
                         C.x_2 materialColors = (C.x_2) composer.consume(C.z.a);
                         C.S_2 defaults = materialColors.M;
                         // Default colors are built once per materialColors object and kept in M
@@ -687,8 +687,8 @@ public final class ScreenContent implements Function3 {
                             long defaultUnselectedIcon = C.z.b(materialColors, unselectedIconToken);
                             int unselectedTextToken = E.h_2.f;
                             long defaultUnselectedText = C.z.b(materialColors, unselectedTextToken);
-                            long defaultDisabledIcon = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedIconToken));
-                            long defaultDisabledText = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedTextToken));
+                            long defaultDisabledIcon = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedIconToken));
+                            long defaultDisabledText = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedTextToken));
                             defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                     defaultDisabledText);
@@ -705,7 +705,7 @@ public final class ScreenContent implements Function3 {
                         if (indicatorColor == 16L) {
                             indicatorColor = defaults.c;
                         }
-                        // unspecified holds Y.s_2.h. The defaults replace it only if it equals 16,
+                        // unspecified holds graphics.Color.Unspecified. The defaults replace it only if it equals 16,
                         // and the same test then decides the final slot.
                         long unselectedIconColor = unspecified != 16L ? unspecified : defaults.d;
                         long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;

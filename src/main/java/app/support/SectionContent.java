@@ -65,7 +65,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(3651413);
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {
-                long labelColor = Y.s_2.b(0.7F, colors.onSecondaryColor);
+                long labelColor = graphics.Color.copy(0.7F, colors.onSecondaryColor);
                 y0.G_2 style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
                 String text = label;
                 Composer textComposer;

@@ -203,7 +203,7 @@ public final class SupportChatScreen implements Function3 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, Y.n_2.a), 12);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, graphics.RectangleShapeKt.RectangleShape), 12);
                             MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class SupportChatScreen implements Function3 {
                         groupAddIcon = r2.b_2.a;
                         if (groupAddIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GroupAdd", false);
-                            Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0f, 9.0f);
                             path.lineToRelative(0.0f, -2.0f);
@@ -587,7 +587,7 @@ public final class SupportChatScreen implements Function3 {
                             path.lineToRelative(0.0f, -2.0f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
-                            Y.O_2 fill2 = new Y.O_2(Y.s_2.b);
+                            graphics.SolidColor fill2 = new graphics.SolidColor(graphics.Color.Black);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathNode.MoveTo(8.0f, 12.0f));
                             arrayList.add(new PathNode.RelativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
@@ -596,7 +596,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList.add(new PathNode.ReflectiveCurveTo(5.79f, 12.0f, 8.0f, 12.0f));
                             arrayList.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, arrayList, fill2);
-                            Y.O_2 fill3 = new Y.O_2(Y.s_2.b);
+                            graphics.SolidColor fill3 = new graphics.SolidColor(graphics.Color.Black);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new PathNode.MoveTo(8.0f, 13.0f));
                             arrayList2.add(new PathNode.RelativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
@@ -606,7 +606,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList2.add(new PathNode.CurveTo(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
                             arrayList2.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, arrayList2, fill3);
-                            Y.O_2 fill4 = new Y.O_2(Y.s_2.b);
+                            graphics.SolidColor fill4 = new graphics.SolidColor(graphics.Color.Black);
                             ArrayList arrayList3 = new ArrayList(32);
                             arrayList3.add(new PathNode.MoveTo(12.51f, 4.05f));
                             arrayList3.add(new PathNode.CurveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
@@ -615,7 +615,7 @@ public final class SupportChatScreen implements Function3 {
                             arrayList3.add(new PathNode.ReflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f));
                             arrayList3.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, arrayList3, fill4);
-                            Y.O_2 fill5 = new Y.O_2(Y.s_2.b);
+                            graphics.SolidColor fill5 = new graphics.SolidColor(graphics.Color.Black);
                             ArrayList arrayList4 = new ArrayList(32);
                             arrayList4.add(new PathNode.MoveTo(16.53f, 13.83f));
                             arrayList4.add(new PathNode.CurveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));

@@ -60,7 +60,7 @@ public final class UiSupport {
     /** Filled.Check, built by the dhikr list. */
     public static ImageVector cachedPainter;
     private static ImageVector supportIcon;
-    private static final long WHITE = Y.n_2.d(0xFFFFFFFFL);
+    private static final long WHITE = graphics.ColorKt.Color(0xFFFFFFFFL);
     private static final Arrangement.Horizontal CENTER = Arrangement.INSTANCE.getCenter();
 
     /** A node with its measure policy and modifier; the caller closes it with endNode(). */
@@ -137,7 +137,7 @@ public final class UiSupport {
     private static void button(String label, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer c, boolean primary) {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
-        long background = Y.s_2.b(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
+        long background = graphics.Color.copy(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
         Modifier clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, t.e_2.b(50)), enabled, null, onClick, 6);
         row(c, CENTER, androidx.compose.foundation.layout.a_2.e(clickable, 16, 11));
         if (icon != null) {
@@ -212,7 +212,7 @@ public final class UiSupport {
                 t.e_2.b(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
-                null, null, maxLines == 1, maxLines, minLines, null, null, null, new Y.O_2(colors.primaryColor).real, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 14528);
+                null, null, maxLines == 1, maxLines, minLines, null, null, null, new graphics.SolidColor(colors.primaryColor).real, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 14528);
     }
 
     /** A titled text field; defaults: bit 3 placeholder (none), bit 4 minLines (1), bit 5 maxLines (minLines). */
@@ -270,7 +270,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
-        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, Y.s_2.b(0.15F, color), t.e_2.b(50)), 8, 2));
+        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, graphics.Color.copy(0.15F, color), t.e_2.b(50)), 8, 2));
         if (icon != null) {
             icon(composer, icon, 14, color);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(3), composer, 0);
@@ -383,7 +383,7 @@ public final class UiSupport {
             path.lineTo(6.0F, 6.0F);
             path.horizontalLineToRelative(12.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.getNodes(), new Y.O_2(Y.s_2.b));
+            ImageVectorBuilder.addPath(builder, path.getNodes(), new graphics.SolidColor(graphics.Color.Black));
             supportIcon = builder.build();
         }
         return supportIcon;
