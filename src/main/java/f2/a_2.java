@@ -24,7 +24,7 @@ public final class a_2 {
         ColorScheme colors = AppTheme.getTheme(composer);
         long background = filled ? colors.primaryColor : graphics.Color.copy(0.12F, colors.primaryColor);
         Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
-                size), t.e_2.a), background, t.e_2.a);
+                size), foundation.RoundedCornerShapeKt.CircleShape), background, foundation.RoundedCornerShapeKt.CircleShape);
         C.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? graphics.Color.White : colors.primaryColor, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit)
 
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: D2.f_2): Modifier = modifier.background(Color(color.toULong()), shape.real)
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: graphics.Shape): Modifier = modifier.background(Color(color.toULong()), shape.real)
 
     @JvmStatic fun a(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

@@ -716,9 +716,9 @@ public final class HomePage implements Function3 {
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
-            t.d_2 counterShape = t.e_2.a;
+            foundation.RoundedCornerShape counterShape = foundation.RoundedCornerShapeKt.CircleShape;
             Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
-            D2.f_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
+            graphics.Shape backgroundShape = graphics.RectangleShapeKt.RectangleShape;
             Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).

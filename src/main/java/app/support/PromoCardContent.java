@@ -44,9 +44,9 @@ public final class PromoCardContent implements Function4 {
         k.l_2 animatedContentScope = (k.l_2) scope;
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
-        t.d_2 roundedCornerShape = t.e_2.b(16);
+        foundation.RoundedCornerShape roundedCornerShape = foundation.RoundedCornerShapeKt.RoundedCornerShape(16);
         Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
-        D2.f_2 shape = graphics.RectangleShapeKt.RectangleShape;
+        graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
         long backgroundColor = this.$backgroundColor;
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
@@ -175,7 +175,7 @@ public final class PromoCardContent implements Function4 {
                 y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
                 C.E0_2.b(cta,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(modifierCompanion,
-                        t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        foundation.RoundedCornerShapeKt.getCircleShape()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
             }
             composerStartRestartGroup.endReplaceGroup();

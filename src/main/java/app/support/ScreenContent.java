@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
                 y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
                 C.E0_2.b(text,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
-                        elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
+                        elevation, foundation.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), foundation.RoundedCornerShapeKt.getCircleShape()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
                 composer.endNode();
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
                         // 124, and a zero day still shows a 4-tall stub.
                         BoxKt.Box(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
                                 SizeKt.fillMaxWidth(companion, 1.0F),
-                                dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
+                                dayCount * 120.0F / maxValue + barSpacing), foundation.RoundedCornerShapeKt.RoundedCornerShape(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");

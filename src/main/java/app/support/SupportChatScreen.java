@@ -203,7 +203,7 @@ public final class SupportChatScreen implements Function3 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, graphics.RectangleShapeKt.RectangleShape), 12);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), foundation.RoundedCornerShapeKt.RoundedCornerShape(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, graphics.RectangleShapeKt.RectangleShape), 12);
                             MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();

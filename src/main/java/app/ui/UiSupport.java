@@ -92,7 +92,7 @@ public final class UiSupport {
     }
 
     /** Clip, then fill, both with shape. */
-    private static Modifier fill(androidx.compose.ui.Modifier modifier, long color, D2.f_2 shape) {
+    private static Modifier fill(androidx.compose.ui.Modifier modifier, long color, graphics.Shape shape) {
         return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
     }
 
@@ -103,7 +103,7 @@ public final class UiSupport {
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
     public static Modifier card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, Composer composer) {
         ColorScheme colors = AppTheme.getTheme(composer);
-        return androidx.compose.foundation.layout.a_2.e(fill(modifier, colors.surfaceColor, t.e_2.b(12)), paddingX, paddingY);
+        return androidx.compose.foundation.layout.a_2.e(fill(modifier, colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(12)), paddingX, paddingY);
     }
 
     public static void sectionTitle(String text, Composer composer, int changed) {
@@ -138,7 +138,7 @@ public final class UiSupport {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = graphics.Color.copy(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
-        Modifier clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, t.e_2.b(50)), enabled, null, onClick, 6);
+        Modifier clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), enabled, null, onClick, 6);
         row(c, CENTER, androidx.compose.foundation.layout.a_2.e(clickable, 16, 11));
         if (icon != null) {
             icon(c, icon, 18, content);
@@ -183,7 +183,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
-        Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(Modifier.Companion, t.e_2.b(50)), true, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(Modifier.Companion, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), true, null, onClick, 7);
         row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 10, 6));
         if (icon != null) {
             icon(composer, icon, 16, color);
@@ -209,7 +209,7 @@ public final class UiSupport {
     private static void field(String value, Function1 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float size, Composer c) {
         ColorScheme colors = AppTheme.getTheme(c);
         Modifier box = androidx.compose.foundation.layout.a_2.e(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
-                t.e_2.b(12)), 14, 12);
+                foundation.RoundedCornerShapeKt.RoundedCornerShape(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
                 null, null, maxLines == 1, maxLines, minLines, null, null, null, new graphics.SolidColor(colors.primaryColor).real, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 14528);
@@ -250,7 +250,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
-        Modifier clickable = androidx.compose.foundation.a_2.e(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, t.e_2.b(50)),
+        Modifier clickable = androidx.compose.foundation.a_2.e(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)),
                 true, null, onClick, 7);
         row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 14, 7));
         if (icon != null) {
@@ -270,7 +270,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
-        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, graphics.Color.copy(0.15F, color), t.e_2.b(50)), 8, 2));
+        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, graphics.Color.copy(0.15F, color), foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), 8, 2));
         if (icon != null) {
             icon(composer, icon, 14, color);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(3), composer, 0);
@@ -326,7 +326,7 @@ public final class UiSupport {
     /** A filled circle. */
     public static void Dot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1203114028);
-        BoxKt.Box(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, t.e_2.a), composer, 0);
+        BoxKt.Box(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, foundation.RoundedCornerShapeKt.CircleShape), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new AnimatedSizeContent(color, size, changed));
