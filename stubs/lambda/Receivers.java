@@ -8,7 +8,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 /** Turns a real scope receiver into the stand-in type the Java lambdas cast it to; anything else is returned as is. */
 public final class Receivers {
     public static Object wrap(Object receiver) {
-        if (receiver instanceof a0.d_2) {
+        if (receiver instanceof graphics.DrawScope) {
             return receiver;
         }
         if (receiver instanceof AnimatedContentScope) {
@@ -21,7 +21,7 @@ public final class Receivers {
             return new f1.d_2((LifecycleResumePauseEffectScope) receiver);
         }
         if (receiver instanceof DrawScope) {
-            return new a0.d_2((DrawScope) receiver);
+            return new graphics.DrawScope((DrawScope) receiver);
         }
         return receiver;
     }

@@ -2,16 +2,16 @@ package painter;
 
 import E0.r_2;
 
-import K0.h_2;
-import K0.j_2;
+import graphics.IntOffset;
+import graphics.IntSize;
 
 import graphics.AndroidImageBitmap;
 import graphics.ColorFilter;
 import graphics.FilterQuality;
 
-import a0.d_2;
+import graphics.DrawScope;
 
-import p0.G_2;
+import ui.LayoutNodeDrawScope;
 
 import u1.s_2;
 
@@ -63,13 +63,13 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(G_2 drawScope) {
-        d_2 dParams = drawScope.f;
-        float width = X.f_2.d(dParams.g());
-        float height = X.f_2.b(dParams.g());
+    public final void onDraw(LayoutNodeDrawScope drawScope) {
+        DrawScope dParams = drawScope.canvasDrawScope;
+        float width = graphics.Size.getWidth(dParams.getSize());
+        float height = graphics.Size.getHeight(dParams.getSize());
         // The destination is the draw area rounded to whole pixels, so the source region is scaled
         // to fill it.
-        d_2.v(
+        DrawScope.drawImage(
                 dParams,
                 image,
                 this.srcOffset,
@@ -94,8 +94,8 @@ public final class BitmapPainter extends Painter {
         // Equality uses image, srcOffset, srcSize and filterQuality but ignores alpha and the
         // color filter. hashCode uses the same fields.
         if (!this.image.equals(b.image)) return false;
-        if (!h_2.a(this.srcOffset, b.srcOffset)) return false;
-        if (!j_2.a(this.srcSize, b.srcSize)) return false;
+        if (!IntOffset.equals(this.srcOffset, b.srcOffset)) return false;
+        if (!IntSize.equals(this.srcSize, b.srcSize)) return false;
         return FilterQuality.equals(this.filterQuality, b.filterQuality);
     }
 
@@ -113,9 +113,9 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) h_2.d(this.srcOffset));
+        sb.append((Object) IntOffset.toString(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) j_2.d(this.srcSize));
+        sb.append((Object) IntSize.toString(this.srcSize));
         sb.append(", filterQuality=");
         // Values 0–3 map to names, and anything else prints "Unknown".
         if (FilterQuality.equals(this.filterQuality, 0)) {

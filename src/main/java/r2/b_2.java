@@ -32,7 +32,7 @@ public final class b_2 {
     }
 
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, (Function1) scope -> onDraw.invoke(new a0.d_2((DrawScope) scope)), composer, changed);
+        CanvasKt.Canvas(modifier, (Function1) scope -> onDraw.invoke(new graphics.DrawScope((DrawScope) scope)), composer, changed);
     }
 
     // The reminder config {enabled, messages[{title, body}], hour, minute} ships with the app.

@@ -19,21 +19,21 @@ public final class ProgressArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        a0.d_2 canvas = (a0.d_2) o1;
+        graphics.DrawScope canvas = (graphics.DrawScope) o1;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float strokeWidth;
         // The 16-unit width is converted once and reused for the arc, so track and arc have the
         // same thickness.
-        a0.g_2 trackStroke = new a0.g_2(canvas.L(strokeWidth = 16), 0.0F, 0, 0, 30);
+        graphics.Stroke trackStroke = new graphics.Stroke(canvas.toPx(strokeWidth = 16), 0.0F, 0, 0, 30);
         // The full 360-degree track is drawn first so the progress arc paints over it.
-        a0.d_2.i0(canvas, this.rememberedColor, 0.0F, 360.0F, 0L, 0L, trackStroke, 880);
+        graphics.DrawScope.drawArc(canvas, this.rememberedColor, 0.0F, 360.0F, 0L, 0L, trackStroke, 880);
         app.theme.Palette palette = AppScreens.palette;
         // Progress is a fraction of a full turn: 0.25 gives a 90-degree sweep. No bound is applied
         // here.
         float sweep = ((Number) progress.getValue()).floatValue() * 360.0F;
-        a0.g_2 arcStroke = new a0.g_2(canvas.L(strokeWidth), 0.0F, 1, 0, 26);
-        long size = a0.d_2.m0(canvas.g(), 0L);
-        canvas.E(gradient, sweep, 0L, size, 1.0F, arcStroke, null, 3);
+        graphics.Stroke arcStroke = new graphics.Stroke(canvas.toPx(strokeWidth), 0.0F, 1, 0, 26);
+        long size = graphics.DrawScope.offsetSize(canvas.getSize(), 0L);
+        canvas.drawArc(gradient, sweep, 0L, size, 1.0F, arcStroke, null, 3);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ fun NetworkImage(url: String, modifier: Modifier, fill: Boolean, maxSize: Int) {
   val image = bitmap.value ?: return
   val painter = remember(image) { BitmapPainter(graphics.AndroidImageBitmap(image), 0L, packInts(image.width, image.height)) }
   Canvas(if (fill) modifier else modifier.aspectRatio(image.width / image.height.toFloat())) {
-    painter.draw(p0.G_2(a0.b_2(this)), packFloats(size.width, size.height), 1f, null)
+    painter.draw(ui.LayoutNodeDrawScope(graphics.CanvasDrawScope(this)), packFloats(size.width, size.height), 1f, null)
   }
 }

@@ -102,7 +102,7 @@ public abstract class AppTheme {
                     63);
             F.r0[] providedValues = new F.r0[]{
                 LocalTheme.a(colorScheme),
-                q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
+                q0.i0_2.l.a(FlagState.isEnabled() ? graphics.LayoutDirection.Ltr : graphics.LayoutDirection.Rtl)
             };
             F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
