@@ -23,9 +23,9 @@ public final class a_2 {
         filled = (defaults & 4) == 0 && filled;
         ColorScheme colors = AppTheme.getTheme(composer);
         long background = filled ? colors.primaryColor : graphics.Color.copy(0.12F, colors.primaryColor);
-        Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
+        Modifier circle = foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(foundation.SizeKt.size(Modifier.Companion,
                 size), foundation.RoundedCornerShapeKt.CircleShape), background, foundation.RoundedCornerShapeKt.CircleShape);
-        C.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? graphics.Color.White : colors.primaryColor, composer, 0, 0);
+        C.L_2.a(icon, null, foundation.PaddingKt.padding(circle, size * 0.22F), filled ? graphics.Color.White : colors.primaryColor, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(icon, size, filled, changed, defaults));

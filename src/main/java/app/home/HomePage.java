@@ -122,7 +122,7 @@ public final class HomePage implements Function3 {
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
                     Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
-                    q.f_2 optionsSpacing = new q.f_2(8);
+                    foundation.SpacedAligned optionsSpacing = new foundation.SpacedAligned(8);
                     TasbihState tasbihOwner = TasbihState.instance;
                     Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsSpacing, columnAlign, composer, 6);
@@ -236,7 +236,7 @@ public final class HomePage implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(6), Alignment.Companion.getTop(), composer, 6);
                     int themeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -291,7 +291,7 @@ public final class HomePage implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     Modifier linksCard = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), paddingX, paddingY, composer);
-                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(12), columnAlign, composer, 6);
+                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
@@ -327,7 +327,7 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onSupportClick = (Function0) supportAction;
                     composer.endReplaceGroup();
-                    Modifier supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
+                    Modifier supportClickable = foundation.ClickableKt.clickable(supportWidth, false, null, onSupportClick, 7);
                     Arrangement.Horizontal linkRowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int supportRowKey = composer.getCompoundKeyHash();
@@ -347,9 +347,9 @@ public final class HomePage implements Function3 {
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
-                    L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    L_2.a(supportIcon, null, foundation.SizeKt.size(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(gap), composer, 0);
                     G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
@@ -368,7 +368,7 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onShareClick = (Function0) shareAction;
                     composer.endReplaceGroup();
-                    Modifier shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
+                    Modifier shareClickable = foundation.ClickableKt.clickable(shareWidth, false, null, onShareClick, 7);
                     MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int shareRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
@@ -419,8 +419,8 @@ public final class HomePage implements Function3 {
                         shareIcon = builder.build();
                         a.a_2.b = shareIcon;
                     }
-                    L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
+                    L_2.a(shareIcon, null, foundation.SizeKt.size(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(gap), composer, 0);
                     E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
@@ -499,7 +499,7 @@ public final class HomePage implements Function3 {
             }
             Function0 onTodayClick = (Function0) todayAction;
             composer.endReplaceGroup();
-            Modifier todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
+            Modifier todayClickable = foundation.ClickableKt.clickable(cardModifier, false, null, onTodayClick, 7);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int todayRowKey = composer.getCompoundKeyHash();
@@ -590,7 +590,7 @@ public final class HomePage implements Function3 {
             }
             L_2.a(sunIcon, null, null, graphics.ColorKt.Color(4294286859L), composer, 3120, 4);
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(spacing), composer, 0);
             Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy todayColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -633,7 +633,7 @@ public final class HomePage implements Function3 {
             composer.endNode();
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centeredAlign = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(4), centeredAlign, composer, 54);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(4), centeredAlign, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -715,11 +715,11 @@ public final class HomePage implements Function3 {
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
-            Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
+            Modifier counterSize = foundation.SizeKt.size(modifier, 280);
             foundation.RoundedCornerShape counterShape = foundation.RoundedCornerShapeKt.CircleShape;
             Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             graphics.Shape backgroundShape = graphics.RectangleShapeKt.RectangleShape;
-            Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
+            Modifier counterBackground = foundation.BackgroundKt.background(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
             boolean counterChanged = composer.changedInstance(tasbihOwner);
@@ -731,7 +731,7 @@ public final class HomePage implements Function3 {
             }
             Function0 onCounterClick = (Function0) counterAction;
             composer.endReplaceGroup();
-            Modifier counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
+            Modifier counterClickable = foundation.ClickableKt.clickable(counterBackground, false, null, onCounterClick, 7);
             MeasurePolicy counterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int counterBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public final class HomePage implements Function3 {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
+            Modifier canvasModifier = foundation.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
@@ -805,7 +805,7 @@ public final class HomePage implements Function3 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(spacing), Alignment.Companion.getTop(), composer, 6);
             int actionsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

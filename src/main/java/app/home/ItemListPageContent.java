@@ -131,10 +131,10 @@ public final class ItemListPageContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Modifier clickable = androidx.compose.foundation.a_2.e(rowWidth, false, null, onClick, 7);
+                Modifier clickable = foundation.ClickableKt.clickable(rowWidth, false, null, onClick, 7);
                 float rowPadding = 10;
                 // The same padding of 10 is applied in both directions.
-                Modifier padded = androidx.compose.foundation.layout.a_2.e(clickable, rowPadding, rowPadding);
+                Modifier padded = foundation.PaddingKt.padding(clickable, rowPadding, rowPadding);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -214,7 +214,7 @@ public final class ItemListPageContent implements Function3 {
                         check = builder.build();
                         UiSupport.cachedPainter = check;
                     }
-                    L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
+                    L_2.a(check, null, foundation.PaddingKt.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
                             432, 0);
                 }
                 composer.endReplaceGroup();

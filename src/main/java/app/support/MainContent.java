@@ -41,8 +41,8 @@ public final class MainContent implements Function2 {
                 } else {
                     // The theme is read through the composer, so this branch depends on running
                     // inside the AppTheme call made by the other kind.
-                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                            AppTheme.getTheme(composer).secondaryColor, graphics.RectangleShapeKt.RectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 4)), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 3));
+                    Modifier modifier = ComposedModifierKt.composed(ComposedModifierKt.composed(foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                            AppTheme.getTheme(composer).secondaryColor, graphics.RectangleShapeKt.RectangleShape), InspectableValueKt.getNoInspectorInfo(), new foundation.WindowInsetsPaddingLambda(3, 4)), InspectableValueKt.getNoInspectorInfo(), new foundation.WindowInsetsPaddingLambda(3, 3));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

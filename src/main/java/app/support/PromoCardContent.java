@@ -48,7 +48,7 @@ public final class PromoCardContent implements Function4 {
         Modifier modifierWithPadding = u1.s_2.k(this.$modifier, roundedCornerShape);
         graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
         long backgroundColor = this.$backgroundColor;
-        Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
+        Modifier modifierBackground = foundation.BackgroundKt.background(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
         boolean hasLink = !StringsKt.isBlank(u1.s_2.w(jSONObject, "link"));
@@ -67,7 +67,7 @@ public final class PromoCardContent implements Function4 {
         }
         Function0 onClick = (Function0) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
-        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
+        Modifier modifierClickable = foundation.ClickableKt.clickable(modifierBackground, hasLink, null, onClick, 6);
         Alignment center = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -107,7 +107,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(429421917);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
+            Modifier modifierPadding = foundation.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -174,7 +174,7 @@ public final class PromoCardContent implements Function4 {
                 // textColor is drawn as its background.
                 y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
                 C.E0_2.b(cta,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(modifierCompanion,
+                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(u1.s_2.k(modifierCompanion,
                         foundation.RoundedCornerShapeKt.getCircleShape()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
             }
@@ -186,7 +186,7 @@ public final class PromoCardContent implements Function4 {
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
         y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, graphics.Color.copy(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
+        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", foundation.PaddingKt.padding(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

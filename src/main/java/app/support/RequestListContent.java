@@ -15,7 +15,7 @@ import helpers.HashUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
-import layouts.SpacedBy;
+import foundation.SpacedAligned;
 import material.ProgressKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -135,7 +135,7 @@ public final class RequestListContent implements Function3 {
                     }
                     Function0 function02 = (Function0) value$iv;
                     composer.endReplaceGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, function02, 7);
+                    Modifier clickable = foundation.ClickableKt.clickable(cardModifier, false, null, function02, 7);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -204,11 +204,11 @@ public final class RequestListContent implements Function3 {
                         chatIcon = ChatIcons.cachedChat = chatBuilder.build();
                     }
                     UiSupport.IconWithState(chatIcon, 42, false, composer, 48, 4);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(spacing), composer, 0);
                     Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
                     // The text column takes the remaining row width through weight and stacks the
                     // subject above the status row with a 3-unit gap.
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedBy(3), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAligned(3), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash$iv2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -227,7 +227,7 @@ public final class RequestListContent implements Function3 {
                     String subj = JsonUtils.getString(request, "subject");
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
-                    MeasurePolicy statusRow = RowKt.rowMeasurePolicy(new SpacedBy(6), alignment, composer, 54);
+                    MeasurePolicy statusRow = RowKt.rowMeasurePolicy(new SpacedAligned(6), alignment, composer, 54);
                     int compositeKeyHash$iv3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize$iv3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -267,7 +267,7 @@ public final class RequestListContent implements Function3 {
                     composer.startReplaceGroup(-1992192213);
                     // optBoolean gives false when "unread" is absent, so no dot is drawn.
                     if (request.optBoolean("unread")) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.width(8), composer, 0);
                         long invoke$lambda$10 = this.$colors.outlineColor;
                         UiSupport.Dot(invoke$lambda$10, 10, composer, 48);
                     }

@@ -102,13 +102,13 @@ public final class ScreenContent implements Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
+                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new foundation.WindowInsetsPaddingLambda(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
                 // size in the text modifier below. Changing it moves both.
                 float elevation = 8;
                 float horizontalPadding;
                 float endPadding = horizontalPadding = 24;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
+                Modifier boxModifier = foundation.PaddingKt.padding(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function3 {
                 String text = message == null ? "" : message;
                 y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
                 C.E0_2.b(text,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
+                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(u1.s_2.k(C1.f_2.J(companion,
                         elevation, foundation.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), foundation.RoundedCornerShapeKt.getCircleShape()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     float spacing = 10;
-                    q.f_2 columnSpacing = new q.f_2(spacing);
+                    foundation.SpacedAligned columnSpacing = new foundation.SpacedAligned(spacing);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
@@ -299,10 +299,10 @@ public final class ScreenContent implements Function3 {
                     }
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float cardPadding = 18;
-                    Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
+                    Modifier chartModifier = foundation.SizeKt.height(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
                     Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
-                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new q.f_2(8), chartAlignment, composer, 54);
+                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                         int dayCount = ((Number) day.getSecond()).intValue();
                         Modifier barModifier = rowScope.weight(companion, 1.0F, true);
                         float barSpacing = 4;
-                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(barSpacing), centerVertically, composer, 54);
+                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(u1.s_2.k(androidx.compose.foundation.layout.c_2.c(
+                        BoxKt.Box(foundation.BackgroundKt.background(u1.s_2.k(foundation.SizeKt.height(
                                 SizeKt.fillMaxWidth(companion, 1.0F),
                                 dayCount * 120.0F / maxValue + barSpacing), foundation.RoundedCornerShapeKt.RoundedCornerShape(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
@@ -392,7 +392,7 @@ public final class ScreenContent implements Function3 {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
                         Modifier listModifier = UiSupport.card(SizeKt.fillMaxWidth(companion, 1.0F),
                                 cardPadding, 12, composer);
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -140,7 +140,7 @@ public final class SupportChatScreen implements Function3 {
                         composer.endReplaceGroup();
                         // Header row: the subject takes the remaining width through
                         // rowScope.weight(modifier, 1.0F, true), and the status badge sits after it.
-                        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -203,8 +203,8 @@ public final class SupportChatScreen implements Function3 {
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), foundation.RoundedCornerShapeKt.RoundedCornerShape(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, graphics.RectangleShapeKt.RectangleShape), 12);
-                            MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new q.f_2(4), Alignment.Companion.getStart(), composer, 6);
+                            Modifier bubbleModifier = foundation.PaddingKt.padding(foundation.BackgroundKt.background(u1.s_2.k(SizeKt.fillMaxWidth(modifier, 0.88f), foundation.RoundedCornerShapeKt.RoundedCornerShape(16)), fromUser ? this.theme.errorColor : this.theme.surfaceColor, graphics.RectangleShapeKt.RectangleShape), 12);
+                            MeasurePolicy bubbleColumn = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(4), Alignment.Companion.getStart(), composer, 6);
                             int bubbleHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
@@ -264,7 +264,7 @@ public final class SupportChatScreen implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(994527775);
-                                MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(new q.f_2(10), Alignment.Companion.getTop(), composer, 6);
+                                MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), Alignment.Companion.getTop(), composer, 6);
                                 int actionsHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -357,7 +357,7 @@ public final class SupportChatScreen implements Function3 {
                         // row.
                         float spacing = 14;
                         Modifier cardModifier = UiSupport.card(fullWidth, 18, spacing, composer);
-                        MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new q.f_2(8), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(8), Alignment.Companion.getStart(), composer, 6);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -450,7 +450,7 @@ public final class SupportChatScreen implements Function3 {
                         // shared from the card.
                         C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                         composer.endNode();
-                        MeasurePolicy actionRow = RowKt.rowMeasurePolicy(new q.f_2(spacing), centerVertically, composer, 6);
+                        MeasurePolicy actionRow = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(spacing), centerVertically, composer, 6);
                         int actionHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

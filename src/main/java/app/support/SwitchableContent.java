@@ -99,7 +99,7 @@ public final class SwitchableContent implements Function2 {
                         composer.startReplaceGroup(1315086623);
                         if (value != null) {
                             float floatValue = value.floatValue();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer, 0);
+                            SpacerKt.Spacer(foundation.SizeKt.height(modifier, 12), composer, 0);
                             composer.startReplaceGroup(440407630);
                             // The progress supplier is rebuilt whenever the float changes, so it
                             // always returns the latest value.

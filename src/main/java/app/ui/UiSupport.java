@@ -93,22 +93,22 @@ public final class UiSupport {
 
     /** Clip, then fill, both with shape. */
     private static Modifier fill(androidx.compose.ui.Modifier modifier, long color, graphics.Shape shape) {
-        return androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape), color, shape);
+        return foundation.BackgroundKt.background(ClipKt.clip(modifier, shape), color, shape);
     }
 
     private static void icon(Composer c, ImageVector icon, float size, long tint) {
-        C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), tint, c, 0, 0);
+        C.L_2.a(icon, null, foundation.SizeKt.size(Modifier.Companion, size), tint, c, 0, 0);
     }
 
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
     public static Modifier card(androidx.compose.ui.Modifier modifier, float paddingX, float paddingY, Composer composer) {
         ColorScheme colors = AppTheme.getTheme(composer);
-        return androidx.compose.foundation.layout.a_2.e(fill(modifier, colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(12)), paddingX, paddingY);
+        return foundation.PaddingKt.padding(fill(modifier, colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(12)), paddingX, paddingY);
     }
 
     public static void sectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114011);
-        text(composer, text, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+        text(composer, text, foundation.PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                 AppTheme.createTextStyle(15.0F, AppTheme.getTheme(composer).onSecondaryColor, true));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -120,8 +120,8 @@ public final class UiSupport {
     public static void progressLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
-        C.o0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
+        node(composer, RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
+        C.o0_2.a(foundation.SizeKt.size(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -138,11 +138,11 @@ public final class UiSupport {
         ColorScheme colors = AppTheme.getTheme(c);
         long content = primary ? WHITE : colors.primaryColor;
         long background = graphics.Color.copy(primary ? (enabled ? 1.0F : 0.4F) : (enabled ? 0.12F : 0.06F), colors.primaryColor);
-        Modifier clickable = androidx.compose.foundation.a_2.e(fill(modifier, background, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), enabled, null, onClick, 6);
-        row(c, CENTER, androidx.compose.foundation.layout.a_2.e(clickable, 16, 11));
+        Modifier clickable = foundation.ClickableKt.clickable(fill(modifier, background, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), enabled, null, onClick, 6);
+        row(c, CENTER, foundation.PaddingKt.padding(clickable, 16, 11));
         if (icon != null) {
             icon(c, icon, 18, content);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), c, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(6), c, 0);
         }
         text(c, label, null, AppTheme.createTextStyle(14.0F, content, true));
         c.endNode();
@@ -183,11 +183,11 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114015);
         icon = (defaults & 2) != 0 ? null : icon;
         color = (defaults & 4) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
-        Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(Modifier.Companion, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), true, null, onClick, 7);
-        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 10, 6));
+        Modifier clickable = foundation.ClickableKt.clickable(ClipKt.clip(Modifier.Companion, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), true, null, onClick, 7);
+        row(composer, Arrangement.INSTANCE.getStart(), foundation.PaddingKt.padding(clickable, 10, 6));
         if (icon != null) {
             icon(composer, icon, 16, color);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(4), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(4), composer, 0);
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, color, true));
         composer.endNode();
@@ -208,7 +208,7 @@ public final class UiSupport {
     /** The text box; the placeholder shows while it is empty (SectionContent). */
     private static void field(String value, Function1 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float size, Composer c) {
         ColorScheme colors = AppTheme.getTheme(c);
-        Modifier box = androidx.compose.foundation.layout.a_2.e(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
+        Modifier box = foundation.PaddingKt.padding(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
                 foundation.RoundedCornerShapeKt.RoundedCornerShape(12)), 14, 12);
         N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
@@ -222,7 +222,7 @@ public final class UiSupport {
         minLines = (defaults & 16) != 0 ? 1 : minLines;
         maxLines = (defaults & 32) != 0 ? minLines : maxLines;
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(6), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+        node(composer, ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(6), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         text(composer, label, null, AppTheme.createTextStyle$default(12.5F, 2, colors.onSurfaceColor, false));
         field(value, onChange, placeholder, minLines, maxLines, Modifier.Companion, 14.0F, composer);
         composer.endNode();
@@ -250,12 +250,12 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114019);
         ColorScheme colors = AppTheme.getTheme(composer);
         long content = selected ? WHITE : colors.onSecondaryColor;
-        Modifier clickable = androidx.compose.foundation.a_2.e(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)),
+        Modifier clickable = foundation.ClickableKt.clickable(fill(Modifier.Companion, selected ? colors.primaryColor : colors.surfaceColor, foundation.RoundedCornerShapeKt.RoundedCornerShape(50)),
                 true, null, onClick, 7);
-        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(clickable, 14, 7));
+        row(composer, Arrangement.INSTANCE.getStart(), foundation.PaddingKt.padding(clickable, 14, 7));
         if (icon != null) {
             icon(composer, icon, 16, content);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(4), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(4), composer, 0);
         }
         text(composer, label, null, AppTheme.createTextStyle(13.0F, content, selected));
         composer.endNode();
@@ -270,10 +270,10 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114020);
         color = (defaults & 2) != 0 ? AppTheme.getTheme(composer).primaryColor : color;
         icon = (defaults & 4) != 0 ? null : icon;
-        row(composer, Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.a_2.e(fill(Modifier.Companion, graphics.Color.copy(0.15F, color), foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), 8, 2));
+        row(composer, Arrangement.INSTANCE.getStart(), foundation.PaddingKt.padding(fill(Modifier.Companion, graphics.Color.copy(0.15F, color), foundation.RoundedCornerShapeKt.RoundedCornerShape(50)), 8, 2));
         if (icon != null) {
             icon(composer, icon, 14, color);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(3), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(3), composer, 0);
         }
         text(composer, text, null, AppTheme.createTextStyle(11.0F, color, true));
         composer.endNode();
@@ -314,7 +314,7 @@ public final class UiSupport {
     /** Wrapping rows of the content, spaced by spacing. */
     public static void Container(float spacing, N.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1203114026);
-        Arrangement.HorizontalOrVertical arrangement = new q.f_2(spacing).real();
+        Arrangement.HorizontalOrVertical arrangement = new foundation.SpacedAligned(spacing).real();
         FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), arrangement, arrangement, 0, 0, null,
                 (kotlin.jvm.functions.Function3) N.g_2.b(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -326,7 +326,7 @@ public final class UiSupport {
     /** A filled circle. */
     public static void Dot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1203114028);
-        BoxKt.Box(fill(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), color, foundation.RoundedCornerShapeKt.CircleShape), composer, 0);
+        BoxKt.Box(fill(foundation.SizeKt.size(Modifier.Companion, size), color, foundation.RoundedCornerShapeKt.CircleShape), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new AnimatedSizeContent(color, size, changed));
@@ -341,8 +341,8 @@ public final class UiSupport {
     public static void LabeledIcon(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1203114029);
         ColorScheme colors = AppTheme.getTheme(composer);
-        node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
-                androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24));
+        node(composer, ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
+                foundation.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
         C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);

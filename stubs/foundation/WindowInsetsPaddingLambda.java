@@ -1,15 +1,15 @@
-package q;
+package foundation;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-/** Minified R8 lambda group (arity 3) of the window-insets padding factories: id 3 = imePadding, 4 = navigationBarsPadding, 5 = statusBarsPadding. */
-public final class J_2 extends kotlin.jvm.internal.Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
+/** Stand-in for the R8 lambda group (arity 3) of androidx.compose.foundation.layout.WindowInsetsPadding_androidKt's composed factories (private in the library): id 3 = imePadding, 4 = navigationBarsPadding, 5 = statusBarsPadding. */
+public final class WindowInsetsPaddingLambda extends kotlin.jvm.internal.Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     private final int id;
 
-    public J_2(int arity, int id) {
+    public WindowInsetsPaddingLambda(int arity, int id) {
         super(arity);
         this.id = id;
     }
