@@ -2,30 +2,30 @@ package painter;
 
 import E0.r_2;
 
-import K0.h_2;
-import K0.j_2;
+import graphics.IntOffset;
+import graphics.IntSize;
 
-import Y.f_2;
-import Y.k_2;
-import Y.n_2;
+import graphics.AndroidImageBitmap;
+import graphics.ColorFilter;
+import graphics.FilterQuality;
 
-import a0.d_2;
+import graphics.DrawScope;
 
-import p0.G_2;
+import ui.LayoutNodeDrawScope;
 
 import u1.s_2;
 import androidx.compose.ui.unit.IntSizeKt;
 
 public final class BitmapPainter extends Painter {
-    public final f_2 image;
+    public final AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality;
     public final long dstSize;
     public float alpha2;
-    public k_2 colorFilter2;
+    public ColorFilter colorFilter2;
 
-    public BitmapPainter(f_2 image, long offset, long size) {
+    public BitmapPainter(AndroidImageBitmap image, long offset, long size) {
         this.image = image;
         this.srcOffset = offset;
         this.srcSize = size;
@@ -45,7 +45,7 @@ public final class BitmapPainter extends Painter {
         if ((int)width < 0 || (int)height < 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if ((int)width > image.a.getWidth() || (int)height > image.a.getHeight()) {
+        if ((int)width > image.bitmap.getWidth() || (int)height > image.bitmap.getHeight()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The destination size equals the source size, and intrinsicSize derives from it.
@@ -59,18 +59,18 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void applyColorFilter(k_2 colorFilter) {
+    public final void applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
     }
 
     @Override
-    public final void onDraw(G_2 drawScope) {
-        d_2 dParams = drawScope.f;
-        float width = X.f_2.d(dParams.g());
-        float height = X.f_2.b(dParams.g());
+    public final void onDraw(LayoutNodeDrawScope drawScope) {
+        DrawScope dParams = drawScope.canvasDrawScope;
+        float width = graphics.Size.getWidth(dParams.getSize());
+        float height = graphics.Size.getHeight(dParams.getSize());
         // The destination is the draw area rounded to whole pixels, so the source region is scaled
         // to fill it.
-        d_2.v(
+        DrawScope.drawImage(
                 dParams,
                 image,
                 this.srcOffset,
@@ -95,9 +95,9 @@ public final class BitmapPainter extends Painter {
         // Equality uses image, srcOffset, srcSize and filterQuality but ignores alpha and the
         // color filter. hashCode uses the same fields.
         if (!this.image.equals(b.image)) return false;
-        if (!h_2.a(this.srcOffset, b.srcOffset)) return false;
-        if (!j_2.a(this.srcSize, b.srcSize)) return false;
-        return n_2.o(this.filterQuality, b.filterQuality);
+        if (!IntOffset.equals(this.srcOffset, b.srcOffset)) return false;
+        if (!IntSize.equals(this.srcSize, b.srcSize)) return false;
+        return FilterQuality.equals(this.filterQuality, b.filterQuality);
     }
 
     @Override
@@ -114,21 +114,21 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) h_2.d(this.srcOffset));
+        sb.append((Object) IntOffset.toString(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) j_2.d(this.srcSize));
+        sb.append((Object) IntSize.toString(this.srcSize));
         sb.append(", filterQuality=");
         // Values 0–3 map to names, and anything else prints "Unknown".
-        if (n_2.o(this.filterQuality, 0)) {
+        if (FilterQuality.equals(this.filterQuality, 0)) {
             quality = "None";
         }
-        else if (n_2.o(this.filterQuality, 1)) {
+        else if (FilterQuality.equals(this.filterQuality, 1)) {
             quality = "Low";
         }
-        else if (n_2.o(this.filterQuality, 2)) {
+        else if (FilterQuality.equals(this.filterQuality, 2)) {
             quality = "Medium";
         }
-        else if (n_2.o(this.filterQuality, 3)) {
+        else if (FilterQuality.equals(this.filterQuality, 3)) {
             quality = "High";
         }
         else {

@@ -23,7 +23,7 @@ import app.support.StartupTask;
 import app.navigation.Navigator;
 import app.ui.UiSupport;
 
-import Y.O_2;
+import graphics.SolidColor;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -122,7 +122,7 @@ public final class HomePage implements Function3 {
                     // paddingX and paddingY are reused for the links card further down, so both
                     // cards keep the same inner padding.
                     Modifier optionsCard = UiSupport.card(fullWidth, paddingX, paddingY, composer);
-                    q.f_2 optionsSpacing = new q.f_2(8);
+                    foundation.SpacedAligned optionsSpacing = new foundation.SpacedAligned(8);
                     TasbihState tasbihOwner = TasbihState.instance;
                     Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(optionsSpacing, columnAlign, composer, 6);
@@ -236,7 +236,7 @@ public final class HomePage implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     UiSupport.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
-                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(6), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(6), Alignment.Companion.getTop(), composer, 6);
                     int themeRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -291,7 +291,7 @@ public final class HomePage implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     Modifier linksCard = UiSupport.card(SizeKt.fillMaxWidth(modifier, 1.0F), paddingX, paddingY, composer);
-                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(12), columnAlign, composer, 6);
+                    MeasurePolicy linksPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(12), columnAlign, composer, 6);
                     int linksKey = composer.getCompoundKeyHash();
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, linksCard);
@@ -327,7 +327,7 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onSupportClick = (Function0) supportAction;
                     composer.endReplaceGroup();
-                    Modifier supportClickable = androidx.compose.foundation.a_2.e(supportWidth, false, null, onSupportClick, 7);
+                    Modifier supportClickable = foundation.ClickableKt.clickable(supportWidth, false, null, onSupportClick, 7);
                     Arrangement.Horizontal linkRowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int supportRowKey = composer.getCompoundKeyHash();
@@ -347,9 +347,9 @@ public final class HomePage implements Function3 {
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
-                    L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    L_2.a(supportIcon, null, foundation.SizeKt.size(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(gap), composer, 0);
                     G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
@@ -368,7 +368,7 @@ public final class HomePage implements Function3 {
                     }
                     Function0 onShareClick = (Function0) shareAction;
                     composer.endReplaceGroup();
-                    Modifier shareClickable = androidx.compose.foundation.a_2.e(shareWidth, false, null, onShareClick, 7);
+                    Modifier shareClickable = foundation.ClickableKt.clickable(shareWidth, false, null, onShareClick, 7);
                     MeasurePolicy shareRowPolicy = RowKt.rowMeasurePolicy(linkRowArrangement, rowAlign, composer, 48);
                     int shareRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap shareRowLocals = composer.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public final class HomePage implements Function3 {
                     ImageVector shareIcon = a.a_2.share;
                     if (shareIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                        O_2 fill = new O_2(Y.s_2.b);
+                        SolidColor fill = new SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -419,8 +419,8 @@ public final class HomePage implements Function3 {
                         shareIcon = builder.build();
                         a.a_2.share = shareIcon;
                     }
-                    L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
+                    L_2.a(shareIcon, null, foundation.SizeKt.size(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(gap), composer, 0);
                     E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
@@ -499,7 +499,7 @@ public final class HomePage implements Function3 {
             }
             Function0 onTodayClick = (Function0) todayAction;
             composer.endReplaceGroup();
-            Modifier todayClickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onTodayClick, 7);
+            Modifier todayClickable = foundation.ClickableKt.clickable(cardModifier, false, null, onTodayClick, 7);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy todayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int todayRowKey = composer.getCompoundKeyHash();
@@ -527,8 +527,8 @@ public final class HomePage implements Function3 {
             ImageVector sunIcon = h0.c_2.wbSunny;
             if (sunIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(6.76F, 4.84F);
                 path.lineToRelative(-1.8F, -1.79F);
@@ -588,9 +588,9 @@ public final class HomePage implements Function3 {
                 sunIcon = builder.build();
                 h0.c_2.wbSunny = sunIcon;
             }
-            L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
+            L_2.a(sunIcon, null, null, graphics.ColorKt.Color(4294286859L), composer, 3120, 4);
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(spacing), composer, 0);
             Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy todayColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -633,7 +633,7 @@ public final class HomePage implements Function3 {
             composer.endNode();
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centeredAlign = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(4), centeredAlign, composer, 54);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(4), centeredAlign, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -687,7 +687,7 @@ public final class HomePage implements Function3 {
             if (activeKhatm != null) {
                 E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(12.0F, graphics.ColorKt.Color(4292441862L), true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             // Closes the header column.
@@ -715,11 +715,11 @@ public final class HomePage implements Function3 {
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
-            Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
-            t.d_2 counterShape = t.e_2.a;
+            Modifier counterSize = foundation.SizeKt.size(modifier, 280);
+            foundation.RoundedCornerShape counterShape = foundation.RoundedCornerShapeKt.CircleShape;
             Modifier counterClipped = androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
-            D2.f_2 backgroundShape = Y.n_2.a;
-            Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
+            graphics.Shape backgroundShape = graphics.RectangleShapeKt.RectangleShape;
+            Modifier counterBackground = foundation.BackgroundKt.background(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
             // Rebuilt only when TasbihState.instance changes, so taps reuse one StartupTask(4).
             boolean counterChanged = composer.changedInstance(tasbihOwner);
@@ -731,7 +731,7 @@ public final class HomePage implements Function3 {
             }
             Function0 onCounterClick = (Function0) counterAction;
             composer.endReplaceGroup();
-            Modifier counterClickable = androidx.compose.foundation.a_2.e(counterBackground, false, null, onCounterClick, 7);
+            Modifier counterClickable = foundation.ClickableKt.clickable(counterBackground, false, null, onCounterClick, 7);
             MeasurePolicy counterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int counterBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap counterBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -748,13 +748,13 @@ public final class HomePage implements Function3 {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             F.d_2.O(composer, boxSetModifier, counterBoxModifier);
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
+            Modifier canvasModifier = foundation.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
             // Combined with | so all three checks run on every pass. A change to the ring color,
             // the gradient or drawState replaces the ProgressArcDrawer.
             boolean ringColorChanged = composer.changed(ringColor);
-            Y.B_2 ringBrush = colors.gradient;
+            graphics.LinearGradient ringBrush = colors.gradient;
             boolean brushChanged = ringColorChanged | composer.changed(ringBrush);
             // Valid only for kind 0, where host was set from a State.
             State drawState = (State) this.host;
@@ -805,7 +805,7 @@ public final class HomePage implements Function3 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(spacing), Alignment.Companion.getTop(), composer, 6);
             int actionsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -824,8 +824,8 @@ public final class HomePage implements Function3 {
             ImageVector listIcon = h3.a_2.formatListBulleted;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0F, 10.5F);
                 path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
@@ -887,8 +887,8 @@ public final class HomePage implements Function3 {
             ImageVector sparkleIcon = F3.l_2.autoAwesome;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 9.0F);
                 path.lineToRelative(1.25F, -2.75F);
@@ -938,8 +938,8 @@ public final class HomePage implements Function3 {
             ImageVector refreshIcon = F3.d_2.refresh;
             if (refreshIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                long black = Y.s_2.b;
-                O_2 fill = new O_2(black);
+                long black = graphics.Color.Black;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(17.65F, 6.35F);
                 path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -102,7 +102,7 @@ public abstract class AppTheme {
                     63);
             F.r0[] providedValues = new F.r0[]{
                 LocalTheme.a(colorScheme),
-                q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
+                q0.i0_2.l.a(FlagState.isEnabled() ? graphics.LayoutDirection.Ltr : graphics.LayoutDirection.Rtl)
             };
             F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
@@ -123,13 +123,13 @@ public abstract class AppTheme {
     }
 
     /**
-     * Bit 2 of i defaults bold to false and bit 4 defaults color to Y.s_2.h; sp has no default.
+     * Bit 2 of i defaults bold to false and bit 4 defaults color to graphics.Color.Unspecified; sp has no default.
      */
     public static y0.G_2 createTextStyle$default(float f, int i, long j, boolean z) {
         if ((i & 2) != 0) {
             z = false;
         }
-        return createTextStyle(f, (i & 4) != 0 ? Y.s_2.h : j, z);
+        return createTextStyle(f, (i & 4) != 0 ? graphics.Color.Unspecified : j, z);
     }
 
     public static y0.G_2 createLineHeightStyle(float f, int i, long j, boolean z) {

@@ -45,11 +45,11 @@ public final class PromoCardContent implements Function4 {
         k.l_2 animatedContentScope = (k.l_2) scope;
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
-        t.d_2 roundedCornerShape = t.e_2.b(16);
+        foundation.RoundedCornerShape roundedCornerShape = foundation.RoundedCornerShapeKt.RoundedCornerShape(16);
         Modifier modifierWithPadding = androidx.compose.ui.draw.ClipKt.clip(this.$modifier, roundedCornerShape);
-        D2.f_2 shape = Y.n_2.a;
+        graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
         long backgroundColor = this.$backgroundColor;
-        Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierWithPadding, backgroundColor, shape);
+        Modifier modifierBackground = foundation.BackgroundKt.background(modifierWithPadding, backgroundColor, shape);
         // hasLink is false when the "link" value fails the same StringsKt.isBlank test used for image,
         // title, text and cta. It is passed with onClick into the clickable modifier.
         boolean hasLink = !StringsKt.isBlank(JsonUtils.getString(jSONObject, "link"));
@@ -68,7 +68,7 @@ public final class PromoCardContent implements Function4 {
         }
         Function0 onClick = (Function0) objRememberedValue;
         composerStartRestartGroup.endReplaceGroup();
-        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, hasLink, null, onClick, 6);
+        Modifier modifierClickable = foundation.ClickableKt.clickable(modifierBackground, hasLink, null, onClick, 6);
         Alignment center = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -108,7 +108,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.endReplaceGroup();
         } else {
             composerStartRestartGroup.startReplaceGroup(429421917);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
+            Modifier modifierPadding = foundation.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.startReplaceGroup(1856960333);
             if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "text"))) {
                 String text = JsonUtils.getString(jSONObject, "text");
-                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
+                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, graphics.Color.copy(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
@@ -175,8 +175,8 @@ public final class PromoCardContent implements Function4 {
                 // textColor is drawn as its background.
                 y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
                 C.E0_2.b(cta,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
-                        t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
+                        foundation.RoundedCornerShapeKt.getCircleShape()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -186,8 +186,8 @@ public final class PromoCardContent implements Function4 {
         }
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
-        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
+        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, graphics.Color.copy(0.6F, textColor), false);
+        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", foundation.PaddingKt.padding(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

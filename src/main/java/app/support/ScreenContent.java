@@ -102,13 +102,13 @@ public final class ScreenContent implements Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new q.J_2(3, 5));
+                Modifier boxBase = ComposedModifierKt.composed(SizeKt.fillMaxWidth(companion, 1.0F), InspectableValueKt.getNoInspectorInfo(), new foundation.WindowInsetsPaddingLambda(3, 5));
                 // The value 8 is used twice: as the second padding argument here and as the shadow
                 // size in the text modifier below. Changing it moves both.
                 float elevation = 8;
                 float horizontalPadding;
                 float endPadding = horizontalPadding = 24;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(boxBase, horizontalPadding, elevation,
+                Modifier boxModifier = foundation.PaddingKt.padding(boxBase, horizontalPadding, elevation,
                         endPadding, 0.0F, 8);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
@@ -138,10 +138,10 @@ public final class ScreenContent implements Function3 {
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
-                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
+                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
                 C.E0_2.b(text,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(companion,
-                        elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
+                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(companion,
+                        elevation, foundation.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), foundation.RoundedCornerShapeKt.getCircleShape()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
                 composer.endNode();
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
                 // inside builds the page, and the fall-through at the end only calls skipToGroupEnd().
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     float spacing = 10;
-                    q.f_2 columnSpacing = new q.f_2(spacing);
+                    foundation.SpacedAligned columnSpacing = new foundation.SpacedAligned(spacing);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
@@ -299,10 +299,10 @@ public final class ScreenContent implements Function3 {
                     }
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float cardPadding = 18;
-                    Modifier chartModifier = androidx.compose.foundation.layout.c_2.c(
+                    Modifier chartModifier = foundation.SizeKt.height(
                             UiSupport.card(fullWidth, cardPadding, 14, composer), 190);
                     Alignment.Vertical chartAlignment = Alignment.Companion.getBottom();
-                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new q.f_2(8), chartAlignment, composer, 54);
+                    MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), chartAlignment, composer, 54);
                     int chartHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                         int dayCount = ((Number) day.getSecond()).intValue();
                         Modifier barModifier = rowScope.weight(companion, 1.0F, true);
                         float barSpacing = 4;
-                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(barSpacing), centerVertically, composer, 54);
+                        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(barSpacing), centerVertically, composer, 54);
                         int barHash = composer.getCompoundKeyHash();
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -355,9 +355,9 @@ public final class ScreenContent implements Function3 {
                         // Bar height is dayCount * 120 / maxValue + 4, computed in float. With a
                         // max of 60, a day of 15 gets 15 * 120 / 60 + 4 = 34. The busiest day gets
                         // 124, and a zero day still shows a 4-tall stub.
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(
+                        BoxKt.Box(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(foundation.SizeKt.height(
                                 SizeKt.fillMaxWidth(companion, 1.0F),
-                                dayCount * 120.0F / maxValue + barSpacing), t.e_2.b(6)), colors.primaryColor), composer, 0);
+                                dayCount * 120.0F / maxValue + barSpacing), foundation.RoundedCornerShapeKt.RoundedCornerShape(6)), colors.primaryColor), composer, 0);
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
@@ -392,7 +392,7 @@ public final class ScreenContent implements Function3 {
                         UiSupport.sectionTitle("\u0628\u0631 \u0627\u0633\u0627\u0633\u0650 \u0630\u06a9\u0631", composer, 6);
                         Modifier listModifier = UiSupport.card(SizeKt.fillMaxWidth(companion, 1.0F),
                                 cardPadding, 12, composer);
-                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.f_2(spacing), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(spacing), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -477,8 +477,8 @@ public final class ScreenContent implements Function3 {
                     // builds reuse the stored object.
                     if (appsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Apps", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 fill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor fill = new graphics.SolidColor(black);
                         // Path coordinates stay within 0 to 24 on both axes.
                         PathBuilder path = new PathBuilder();
                         path.moveTo(4.0F, 8.0F);
@@ -545,8 +545,8 @@ public final class ScreenContent implements Function3 {
                     ImageVector groupsIcon = t1.x_2.groups;
                     if (groupsIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Groups", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 fill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor fill = new graphics.SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 12.75F);
                         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -601,8 +601,8 @@ public final class ScreenContent implements Function3 {
                     ImageVector chartIcon = a.a_2.barChart;
                     if (chartIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BarChart", false);
-                        long black = Y.s_2.b;
-                        Y.O_2 firstFill = new Y.O_2(black);
+                        long black = graphics.Color.Black;
+                        graphics.SolidColor firstFill = new graphics.SolidColor(black);
                         // Each bar is a separate path with its own fill. Initial capacity 32
                         // leaves room beyond the five nodes added.
                         ArrayList firstBar = new ArrayList<>(32);
@@ -614,7 +614,7 @@ public final class ScreenContent implements Function3 {
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         firstBar.add(close);
                         ImageVectorBuilder.addPath(iconBuilder, firstBar, firstFill);
-                        Y.O_2 secondFill = new Y.O_2(black);
+                        graphics.SolidColor secondFill = new graphics.SolidColor(black);
                         ArrayList secondBar = new ArrayList<>(32);
                         secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
                         secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function3 {
                         secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                         secondBar.add(close);
                         ImageVectorBuilder.addPath(iconBuilder, secondBar, secondFill);
-                        Y.O_2 thirdFill = new Y.O_2(black);
+                        graphics.SolidColor thirdFill = new graphics.SolidColor(black);
                         ArrayList thirdBar = new ArrayList<>(32);
                         thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
                         thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
@@ -672,7 +672,7 @@ public final class ScreenContent implements Function3 {
                         long selectedIconColor = AppTheme.getTheme(composer).primaryColor;
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
-                        long unspecified = Y.s_2.h;
+                        long unspecified = graphics.Color.Unspecified;
                         C.x_2 materialColors = (C.x_2) composer.consume(C.z.a);
                         C.S_2 defaults = materialColors.M;
                         // Default colors are built once per materialColors object and kept in M
@@ -687,8 +687,8 @@ public final class ScreenContent implements Function3 {
                             long defaultUnselectedIcon = C.z.b(materialColors, unselectedIconToken);
                             int unselectedTextToken = E.h_2.f;
                             long defaultUnselectedText = C.z.b(materialColors, unselectedTextToken);
-                            long defaultDisabledIcon = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedIconToken));
-                            long defaultDisabledText = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedTextToken));
+                            long defaultDisabledIcon = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedIconToken));
+                            long defaultDisabledText = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedTextToken));
                             defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                     defaultDisabledText);
@@ -705,7 +705,7 @@ public final class ScreenContent implements Function3 {
                         if (indicatorColor == 16L) {
                             indicatorColor = defaults.c;
                         }
-                        // unspecified holds Y.s_2.h. The defaults replace it only if it equals 16,
+                        // unspecified holds graphics.Color.Unspecified. The defaults replace it only if it equals 16,
                         // and the same test then decides the final slot.
                         long unselectedIconColor = unspecified != 16L ? unspecified : defaults.d;
                         long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;
