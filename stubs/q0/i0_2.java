@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class i0_2 {
     public static final i0_2 l = new i0_2();
 
-    public F.r0 a(K0.k_2 value) {
-        return new F.r0(CompositionLocalsKt.getLocalLayoutDirection().provides(value.real()));
+    public runtime.ProvidedValue a(K0.k_2 value) {
+        return new runtime.ProvidedValue(CompositionLocalsKt.getLocalLayoutDirection().provides(value.real()));
     }
 }

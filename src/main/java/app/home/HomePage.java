@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 
 import vector.ImageVectorBuilder;
 import y0.G_2;
+import runtime.Updater;
 
 /**
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
@@ -143,9 +144,9 @@ public final class HomePage implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.d_2.O(composer, setPolicy, optionsPolicy);
+                    Updater.set(composer, setPolicy, optionsPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.d_2.O(composer, setLocals, optionsLocals);
+                    Updater.set(composer, setLocals, optionsLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
@@ -153,7 +154,7 @@ public final class HomePage implements Function3 {
                         E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    F.d_2.O(composer, setModifier, optionsModifier);
+                    Updater.set(composer, setModifier, optionsModifier);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy hapticRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
@@ -166,12 +167,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, hapticRowPolicy);
-                    F.d_2.O(composer, setLocals, hapticRowLocals);
+                    Updater.set(composer, setPolicy, hapticRowPolicy);
+                    Updater.set(composer, setLocals, hapticRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticRowKey)) {
                         E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, hapticRowModifier);
+                    Updater.set(composer, setModifier, hapticRowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
                     G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
@@ -209,12 +210,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, awakeRowPolicy);
-                    F.d_2.O(composer, setLocals, awakeRowLocals);
+                    Updater.set(composer, setPolicy, awakeRowPolicy);
+                    Updater.set(composer, setLocals, awakeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), awakeRowKey)) {
                         E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, awakeRowModifier);
+                    Updater.set(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
                     G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
@@ -246,12 +247,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, themeRowPolicy);
-                    F.d_2.O(composer, setLocals, themeRowLocals);
+                    Updater.set(composer, setPolicy, themeRowPolicy);
+                    Updater.set(composer, setLocals, themeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeRowKey)) {
                         E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, themeRowModifier);
+                    Updater.set(composer, setModifier, themeRowModifier);
                     composer.startReplaceGroup(1087129045);
                     // Label order defines the theme mode value, checked against
                     // LocalDefaults.defaultLocal.getIntValue(): the first label is mode 0, the second 1, the
@@ -304,15 +305,15 @@ public final class HomePage implements Function3 {
                         composer.useNode();
                     }
                     Function2 linksSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.d_2.O(composer, linksSetPolicy, linksPolicy);
+                    Updater.set(composer, linksSetPolicy, linksPolicy);
                     Function2 linksSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.d_2.O(composer, linksSetLocals, linksLocals);
+                    Updater.set(composer, linksSetLocals, linksLocals);
                     Function2 linksSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                         E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     Function2 linksSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    F.d_2.O(composer, linksSetModifier, linksModifier);
+                    Updater.set(composer, linksSetModifier, linksModifier);
                     Modifier supportWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
@@ -339,12 +340,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
-                    F.d_2.O(composer, linksSetLocals, supportRowLocals);
+                    Updater.set(composer, linksSetPolicy, supportRowPolicy);
+                    Updater.set(composer, linksSetLocals, supportRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportRowKey)) {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
-                    F.d_2.O(composer, linksSetModifier, supportRowModifier);
+                    Updater.set(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
@@ -379,12 +380,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
-                    F.d_2.O(composer, linksSetLocals, shareRowLocals);
+                    Updater.set(composer, linksSetPolicy, shareRowPolicy);
+                    Updater.set(composer, linksSetLocals, shareRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shareRowKey)) {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
-                    F.d_2.O(composer, linksSetModifier, shareRowModifier);
+                    Updater.set(composer, linksSetModifier, shareRowModifier);
                     // The share icon is built once and stored in the static a.a_2.b, and every
                     // later pass skips the path and reuses the stored image. The sun, list,
                     // sparkle and refresh icons follow the same rule.
@@ -514,15 +515,15 @@ public final class HomePage implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.d_2.O(composer, setPolicy, todayRowPolicy);
+            Updater.set(composer, setPolicy, todayRowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.d_2.O(composer, setLocals, todayRowLocals);
+            Updater.set(composer, setLocals, todayRowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowKey)) {
                 E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            F.d_2.O(composer, setModifier, todayRowModifier);
+            Updater.set(composer, setModifier, todayRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector sunIcon = h0.c_2.b;
             if (sunIcon == null) {
@@ -603,12 +604,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setPolicy, todayColumnPolicy);
-            F.d_2.O(composer, setLocals, todayColumnLocals);
+            Updater.set(composer, setPolicy, todayColumnPolicy);
+            Updater.set(composer, setLocals, todayColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayColumnKey)) {
                 E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
-            F.d_2.O(composer, setModifier, todayColumnModifier);
+            Updater.set(composer, setModifier, todayColumnModifier);
             NotificationHelper notificationHelper = NotificationHelper.defaultInstance;
             long currentTimeMillis = System.currentTimeMillis();
             // Formatted with weekday name, day number and month name, taking the current time
@@ -643,12 +644,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setPolicy, headerPolicy);
-            F.d_2.O(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
             }
-            F.d_2.O(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
             G_2 arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
             E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
@@ -706,15 +707,15 @@ public final class HomePage implements Function3 {
                 composer.useNode();
             }
             Function2 boxSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
+            Updater.set(composer, boxSetPolicy, outerBoxPolicy);
             Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.d_2.O(composer, boxSetLocals, outerBoxLocals);
+            Updater.set(composer, boxSetLocals, outerBoxLocals);
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-            F.d_2.O(composer, boxSetModifier, outerBoxModifier);
+            Updater.set(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
             Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
@@ -742,12 +743,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
-            F.d_2.O(composer, boxSetLocals, counterBoxLocals);
+            Updater.set(composer, boxSetPolicy, counterBoxPolicy);
+            Updater.set(composer, boxSetLocals, counterBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterBoxKey)) {
                 E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, counterBoxModifier);
+            Updater.set(composer, boxSetModifier, counterBoxModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
@@ -777,12 +778,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
-            F.d_2.O(composer, boxSetLocals, countColumnLocals);
+            Updater.set(composer, boxSetPolicy, countColumnPolicy);
+            Updater.set(composer, boxSetLocals, countColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKey)) {
                 E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, countColumnModifier);
+            Updater.set(composer, boxSetModifier, countColumnModifier);
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
             E0_2.b(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -815,12 +816,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
-            F.d_2.O(composer, boxSetLocals, actionsRowLocals);
+            Updater.set(composer, boxSetPolicy, actionsRowPolicy);
+            Updater.set(composer, boxSetLocals, actionsRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
                 E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, actionsRowModifier);
+            Updater.set(composer, boxSetModifier, actionsRowModifier);
             ImageVector listIcon = h3.a_2.f;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVectorBuilder;
 import y0.G_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import runtime.Updater;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
 public final class ItemListPageContent implements Function3 {
@@ -95,14 +96,14 @@ public final class ItemListPageContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-925152047);
             // Rows come from presets, weekdayDhikrs and customDhikrs in that order of
             // nesting, and are rendered in iteration order.
@@ -151,15 +152,15 @@ public final class ItemListPageContent implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                F.d_2.O(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                F.d_2.O(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                F.d_2.O(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
@@ -171,13 +172,13 @@ public final class ItemListPageContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, setMeasurePolicy, textColumnPolicy);
-                F.d_2.O(composer, setLocalMap, textLocalMap);
+                Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                Updater.set(composer, setLocalMap, textLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     // setRowKeyHash holds the same ComposeUiNode.Companion.getSetCompositeKeyHash() setter used for the row.
                     E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
-                F.d_2.O(composer, setModifier, textMaterialized);
+                Updater.set(composer, setModifier, textMaterialized);
                 String arabic = dhikr.arabic;
                 ColorScheme colors = screenColors;
                 E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package app.support;
 
 import C.K0_2;
 
-import F.V0_2;
+import runtime.StaticProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.CompositionLocalKt;
 
 public abstract class AppTheme {
     /**
      * getTheme casts whatever LocalTheme yields to ColorScheme, so only ColorScheme values may be
      * provided for it, as done in ThemeContent.
      */
-    public static final V0_2 LocalTheme = new V0_2(new StartupTask(1));
+    public static final StaticProvidableCompositionLocal LocalTheme = new StaticProvidableCompositionLocal(new StartupTask(1));
 
     public static final D0.s_2 typography;
 
@@ -33,7 +34,7 @@ public abstract class AppTheme {
     }
 
     public static final D0.s_2 fontFamily = typography;
-    public static final V0_2 localTheme = LocalTheme;
+    public static final StaticProvidableCompositionLocal localTheme = LocalTheme;
 
     public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
         ThemeContent(brand, (N.b_2) content, composer, flags);
@@ -100,11 +101,11 @@ public abstract class AppTheme {
                     y0.G_2.a(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     y0.G_2.a(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     63);
-            F.r0[] providedValues = new F.r0[]{
-                LocalTheme.a(colorScheme),
+            runtime.ProvidedValue[] providedValues = new runtime.ProvidedValue[]{
+                LocalTheme.provides(colorScheme),
                 q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
             };
-            F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

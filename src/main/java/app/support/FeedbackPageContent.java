@@ -1,7 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.State;
-import F.V0_2;
+import runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -46,7 +46,7 @@ public final class FeedbackPageContent implements Function3 {
         } else {
             State kindState = this.$kindState;
             app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
-            V0_2 localTheme = AppTheme.localTheme;
+            StaticProvidableCompositionLocal localTheme = AppTheme.localTheme;
             String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             MutableState titleState = this.$titleState;
             String value = (String) titleState.getValue();

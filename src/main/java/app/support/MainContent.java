@@ -16,6 +16,7 @@ import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -54,13 +55,13 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(809206605);
                     // AppScreens is the only content placed inside this container.
                     AppScreens.HostScreen(activity, composer, 0);

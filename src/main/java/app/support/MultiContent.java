@@ -1,6 +1,6 @@
 package app.support;
 
-import F.V0_2;
+import runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -54,7 +54,7 @@ public final class MultiContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V0_2 colors = AppTheme.LocalTheme;
+                        StaticProvidableCompositionLocal colors = AppTheme.LocalTheme;
                         // Only the visible titles depend on FlagState.isEnabled(). The keys bug,
                         // payment, question and idea stay the same, so a stored selection still
                         // matches after a language switch.

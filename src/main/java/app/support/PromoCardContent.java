@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import runtime.Updater;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -82,9 +83,9 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        F.d_2.O(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
+        Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        F.d_2.O(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
+        Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
@@ -92,7 +93,7 @@ public final class PromoCardContent implements Function4 {
             E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
+        Updater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         boolean zIsBlank = StringsKt.isBlank(u1.s_2.w(jSONObject, "image"));
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -122,12 +123,12 @@ public final class PromoCardContent implements Function4 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            F.d_2.O(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-            F.d_2.O(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
+            Updater.set(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
+            Updater.set(composerStartRestartGroup, setModifier, rowModifier);
             Modifier modifierWeighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -140,12 +141,12 @@ public final class PromoCardContent implements Function4 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            F.d_2.O(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            F.d_2.O(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
+            Updater.set(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            F.d_2.O(composerStartRestartGroup, setModifier, columnModifier);
+            Updater.set(composerStartRestartGroup, setModifier, columnModifier);
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
             composerStartRestartGroup.startReplaceGroup(1856957130);

@@ -19,7 +19,7 @@ import layouts.SpacedBy;
 import material.ProgressKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import app.status.StatusColors;
@@ -41,6 +41,7 @@ import vector.ImageVectorBuilder;
 import org.json.JSONObject;
 
 import java.util.List;
+import runtime.Updater;
 
 /**
  * Content for a support request page: a "new request" entry, a helper text, an optional message,
@@ -81,7 +82,7 @@ public final class RequestListContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal compositionLocal = AppTheme.LocalTheme;
+            StaticProvidableCompositionLocal compositionLocal = AppTheme.LocalTheme;
             // This flag picks between two fixed texts here, for the helper text and for the
             // empty-list label.
             boolean trv = FlagState.isEnabled();
@@ -153,9 +154,9 @@ public final class RequestListContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.d_2.O(composer, setMeasurePolicy, row);
+                    Updater.set(composer, setMeasurePolicy, row);
                     Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap);
+                    Updater.set(composer, setCompositionContext, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // the current one.
@@ -163,7 +164,7 @@ public final class RequestListContent implements Function3 {
                         HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    F.d_2.O(composer, setModifier, materialize);
+                    Updater.set(composer, setModifier, materialize);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Lazily builds and caches the chat icon.
                     ImageVector chatIcon = ChatIcons.cachedChat;
@@ -218,12 +219,12 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setMeasurePolicy, column);
-                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap$iv2);
+                    Updater.set(composer, setMeasurePolicy, column);
+                    Updater.set(composer, setCompositionContext, currentCompositionLocalMap$iv2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv2)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, materialize$iv2);
+                    Updater.set(composer, setModifier, materialize$iv2);
                     String subj = JsonUtils.getString(request, "subject");
                     TextStyle createTextStyle = AppTheme.createTextStyle(14.0f, this.$colors.secondaryColorValue, true);
                     TextKt.Text(subj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, createTextStyle, composer, 0, 3072, 57342);
@@ -237,12 +238,12 @@ public final class RequestListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setMeasurePolicy, statusRow);
-                    F.d_2.O(composer, setCompositionContext, currentCompositionLocalMap$iv3);
+                    Updater.set(composer, setMeasurePolicy, statusRow);
+                    Updater.set(composer, setCompositionContext, currentCompositionLocalMap$iv3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv3)) {
                         HashUtils.updateCompositeKey(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, materialize$iv3);
+                    Updater.set(composer, setModifier, materialize$iv3);
                     String string2 = JsonUtils.getString(request, "statusFa");
                     String string3 = JsonUtils.getString(request, "status");
                     // The label text comes from "statusFa", while its color is chosen from

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
+import runtime.Updater;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -126,15 +127,15 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                 Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
@@ -171,13 +172,13 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each startReplaceGroup(key) group is closed by an endReplaceGroup(). The groups and nodes in this page
                     // must nest exactly.
@@ -249,13 +250,13 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statPolicy);
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statLocals);
                         Function2 statSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statHash)) {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
@@ -314,13 +315,13 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartLocals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartLocals);
                     Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
                         E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), chartMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), chartMaterialized);
                     // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
                     composer.startReplaceGroup(-1686583316);
                     // One bar per day, scaled against the busiest day
@@ -341,13 +342,13 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
                         Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
@@ -404,13 +405,13 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                         Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                             E0.r_2.q(listHash, composer, listHash, listSetHash);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
                         composer.startReplaceGroup(-1686558142);
                         for (Dhikr dhikr : (ArrayList<Dhikr>) counted) {
                             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 0);
@@ -425,13 +426,13 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
                             Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                 E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
                             y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                             C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import vector.ImageVectorBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import runtime.Updater;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -155,15 +156,15 @@ public final class SupportChatScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
                         Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
                         C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
@@ -193,13 +194,13 @@ public final class SupportChatScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messageRow);
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messageRow);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                                 E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
                             // messages are filled with errorColor and support messages with
                             // surfaceColor.
@@ -216,12 +217,12 @@ public final class SupportChatScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bubbleColumn);
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bubbleLocals);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bubbleColumn);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bubbleLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
                                 E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
-                            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
                             // FlagState.isEnabled() switches every label on this page between
                             // English and the alternative text.
                             C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
@@ -276,13 +277,13 @@ public final class SupportChatScreen implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsRow);
-                                F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsRow);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                                 Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
                                     E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
-                                F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
                                 // Send is enabled only when the text returned by StringsKt.trim for the
                                 // input has at least 2 characters. A single character leaves it
@@ -370,15 +371,15 @@ public final class SupportChatScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        F.d_2.O(composer, setMeasurePolicy, cardColumn);
+                        Updater.set(composer, setMeasurePolicy, cardColumn);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        F.d_2.O(composer, setLocals, cardLocals);
+                        Updater.set(composer, setLocals, cardLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             E0.r_2.q(cardHash, composer, cardHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        F.d_2.O(composer, setModifier, cardMaterialized);
+                        Updater.set(composer, setModifier, cardMaterialized);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int titleHash = composer.getCompoundKeyHash();
@@ -390,12 +391,12 @@ public final class SupportChatScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, setMeasurePolicy, titleRow);
-                        F.d_2.O(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titleRow);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                             E0.r_2.q(titleHash, composer, titleHash, setHash);
                         }
-                        F.d_2.O(composer, setModifier, titleModifier);
+                        Updater.set(composer, setModifier, titleModifier);
                         String khatmTitle = khatm.title;
                         long textColor = this.theme.onSecondaryColor;
                         y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
@@ -434,12 +435,12 @@ public final class SupportChatScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, setMeasurePolicy, countRow);
-                        F.d_2.O(composer, setLocals, countLocals);
+                        Updater.set(composer, setMeasurePolicy, countRow);
+                        Updater.set(composer, setLocals, countLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
                             E0.r_2.q(countHash, composer, countHash, setHash);
                         }
-                        F.d_2.O(composer, setModifier, countModifier);
+                        Updater.set(composer, setModifier, countModifier);
                         // Count line: formatNumber(count), a fixed word, then
                         // formatNumber(target). For example, count 3 and target 10 give the
                         // formatted 3, the word, and the formatted 10.
@@ -460,12 +461,12 @@ public final class SupportChatScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, setMeasurePolicy, actionRow);
-                        F.d_2.O(composer, setLocals, actionLocals);
+                        Updater.set(composer, setMeasurePolicy, actionRow);
+                        Updater.set(composer, setLocals, actionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionHash))) {
                             E0.r_2.q(actionHash, composer, actionHash, setHash);
                         }
-                        F.d_2.O(composer, setModifier, actionModifier);
+                        Updater.set(composer, setModifier, actionModifier);
                         String counterLabel = Intrinsics.areEqual(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";
                         composer.startReplaceGroup(759700420);
                         // InputStateAction kind 1 backs the counter button. It is rebuilt when the

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import runtime.Updater;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -76,13 +77,13 @@ public final class SwitchableContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
+import runtime.Updater;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -74,12 +75,12 @@ public final class UiSupport {
         } else {
             c.useNode();
         }
-        F.d_2.O(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        F.d_2.O(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Updater.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        Updater.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
             E0.r_2.q(hash, c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        F.d_2.O(c, ComposeUiNode.Companion.getSetModifier(), materialized);
+        Updater.set(c, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 
     private static void row(Composer c, Arrangement.Horizontal arrangement, androidx.compose.ui.Modifier modifier) {
