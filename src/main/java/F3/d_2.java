@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.support.ComposeEventCallback;
 import app.support.ScreenContent;
 import app.support.Toaster;
+import lambda.ComposableLambdaKt;
 
 /** Minified merge of the Refresh (b) and Apps (a_3) icon caches and the in-app message host (b). */
 public final class d_2 {
@@ -22,7 +23,7 @@ public final class d_2 {
         String message = (String) Toaster.messenger.getValue();
         EffectsKt.LaunchedEffect(message, new ClearMessage(message), composer, 0);
         AnimatedVisibilityKt.AnimatedVisibility(message != null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) N.g_2.b(1462810742, new ScreenContent(2, message), composer), composer, 0, 30);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1462810742, new ScreenContent(2, message), composer), composer, 0, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeEventCallback(changed, 4));

@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
+import lambda.ComposableLambdaKt;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -91,10 +92,10 @@ public final class x_2 {
             composer.startReplaceGroup(1655431060);
             if (update != null) {
                 UpdaterKt.UpdateDialog((Function0) new StateUpdateAction(update, progressState, infoState),
-                        (Function2) N.g_2.b(-1438215702, new ContentHost((kotlinx.coroutines.CoroutineScope) scope, context, update, progressState, apkState), composer),
-                        (Function2) N.g_2.b(-1438210581, new SwitchableContent(update, infoState, 0), composer),
-                        (Function2) N.g_2.b(-1438207830, new MultiContent(0, update.versionName), composer),
-                        (Function2) N.g_2.b(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438215702, new ContentHost((kotlinx.coroutines.CoroutineScope) scope, context, update, progressState, apkState), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438210581, new SwitchableContent(update, infoState, 0), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438207830, new MultiContent(0, update.versionName), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);
             }
             composer.endReplaceGroup();
         }

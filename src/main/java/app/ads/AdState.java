@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import lambda.ComposableLambdaKt;
 
 /** One banner slot: the placement's banners, the shown index, the rotation period and the ids already reported as viewed. */
 public final class AdState {
@@ -77,7 +78,7 @@ public final class AdState {
                 ColorScheme colors = AppTheme.getTheme(composer);
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AnimatedContentKt.AnimatedContent(shown, null, null, null, null, null,
-                        (kotlin.jvm.functions.Function4) N.g_2.b(-1207371860, new PromoCardContent(ad.modifier, colors.surfaceColor, context, colors.onSecondaryColor), composer),
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1207371860, new PromoCardContent(ad.modifier, colors.surfaceColor, context, colors.onSecondaryColor), composer),
                         composer, 0, 62);
             }
             composer.endReplaceGroup();

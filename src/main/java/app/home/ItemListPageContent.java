@@ -48,6 +48,7 @@ import vector.ImageVectorBuilder;
 import y0.G_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.Updater;
+import lambda.ComposableLambdaKt;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
 public final class ItemListPageContent implements Function3 {
@@ -244,7 +245,7 @@ public final class ItemListPageContent implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeRemembered;
                         composer.endReplaceGroup();
-                        q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
+                        q0_2.d(onRemove, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
                 }
                 // Closes the delete-button group and then the row started for this dhikr.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposableLambdaKt;
 
 // Page body holding the settings icon button.
 public final class SettingsPageContent implements Function3 {
@@ -47,7 +48,7 @@ public final class SettingsPageContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Variant 0 selects the settings icon and tint.
-            q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
+            q0_2.d(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionLocalKt;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
 
 public abstract class AppTheme {
     /**
@@ -37,10 +39,10 @@ public abstract class AppTheme {
     public static final StaticProvidableCompositionLocal localTheme = LocalTheme;
 
     public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
-        ThemeContent(brand, (N.b_2) content, composer, flags);
+        ThemeContent(brand, (ComposableLambdaImpl) content, composer, flags);
     }
 
-    public static final void ThemeContent(BrandColors brand, N.b_2 content, Composer composer, int flags) {
+    public static final void ThemeContent(BrandColors brand, ComposableLambdaImpl content, Composer composer, int flags) {
         boolean isDark;
         composer.startRestartGroup(2087364353);
         int changed = flags;
@@ -105,7 +107,7 @@ public abstract class AppTheme {
                 LocalTheme.provides(colorScheme),
                 q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
             };
-            CompositionLocalKt.CompositionLocalProvider(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.support;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambda;
+import lambda.ComposableLambdaImpl;
 import material.ModalBottomSheetKt;
 import material.Shape;
 import material.SheetState;
@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer;
 public final class BottomSheetLambda implements Function2 {
     public final SheetState $sheetState;
     public final Shape $shape;
-    public final ComposableLambda $content;
+    public final ComposableLambdaImpl $content;
 
-    public BottomSheetLambda(SheetState sheetState, Shape shape, ComposableLambda composableLambda) {
+    public BottomSheetLambda(SheetState sheetState, Shape shape, ComposableLambdaImpl composableLambda) {
         this.$sheetState = sheetState;
         this.$shape = shape;
         this.$content = composableLambda;
@@ -30,7 +30,7 @@ public final class BottomSheetLambda implements Function2 {
         // is emitted again with the same captured values.
         if (($changed & 3) != 2 || !it.getSkipping()) {
             Shape shape = this.$shape;
-            ComposableLambda content = this.$content;
+            ComposableLambdaImpl content = this.$content;
             ModalBottomSheetKt.ModalBottomSheet(this.$sheetState, null, shape, content, it, 0);
         } else {
             it.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import lambda.ComposableLambdaImpl;
 
 /**
  * Passes size and color to UiSupport.Container; the Integer argument is only unboxed, and flags
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColoredText implements Function2 {
     public final float size;
-    public final N.b_2 color;
+    public final ComposableLambdaImpl color;
     public final int flags;
 
-    public ColoredText(float size, N.b_2 color, int flags) {
+    public ColoredText(float size, ComposableLambdaImpl color, int flags) {
         this.size = size;
         this.color = color;
         this.flags = flags;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
+import lambda.ComposableLambdaKt;
 
 public final class FeedbackPageContent implements Function3 {
     public final c.i_2 $viewModel;
@@ -45,7 +46,7 @@ public final class FeedbackPageContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State kindState = this.$kindState;
-            app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
+            app.ui.UiSupport.Container(0.0F, ComposableLambdaKt.rememberComposableLambda(489594628, new MultiContent(1, kindState), composer), composer, 48);
             StaticProvidableCompositionLocal localTheme = AppTheme.localTheme;
             String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             MutableState titleState = this.$titleState;

@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import lambda.ComposableLambdaImpl;
 
 /**
  * Calls UiSupport.Label again with the captured fields. A null or non-Integer changedArg throws at
@@ -13,11 +14,11 @@ public final class LabeledContent implements Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function3 wrapper;
     public final Function2 content;
-    public final N.b_2 typography;
+    public final ComposableLambdaImpl typography;
     public final int titleRes;
     public final int bits;
 
-    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, Function2 content, N.b_2 typography, int titleRes, int bits) {
+    public LabeledContent(String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 wrapper, Function2 content, ComposableLambdaImpl typography, int titleRes, int bits) {
         this.title = title;
         this.onAction = onAction;
         this.wrapper = wrapper;
@@ -33,7 +34,7 @@ public final class LabeledContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the value goes to updateChangedFlags. For example, titleRes 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(titleRes | 1);
-        N.b_2 typography = this.typography;
+        ComposableLambdaImpl typography = this.typography;
         int bits = this.bits;
         app.ui.UiSupport.Label(title, onAction, wrapper, this.content, typography, composer, updatedFlags, bits);
         return kotlin.Unit.INSTANCE;

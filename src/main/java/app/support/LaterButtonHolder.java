@@ -1,10 +1,10 @@
 package app.support;
 
-import lambda.ComposableLambda;
+import lambda.ComposableLambdaImpl;
 
 public abstract class LaterButtonHolder {
     /**
      * Shared single wrapper around the kind 0 row content.
      */
-    public static final ComposableLambda laterButton = new ComposableLambda(-2080056187, ButtonContentLambda.laterButtonContent, false);
+    public static final ComposableLambdaImpl laterButton = new ComposableLambdaImpl(-2080056187, ButtonContentLambda.laterButtonContent, false);
 }

@@ -17,6 +17,7 @@ import com.velrelix.tasbih.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
+import lambda.ComposableLambdaKt;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -79,7 +80,7 @@ public final class MainContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The themed content is a new kind 0 MainContent bound to the same activity.
-                    AppTheme.ThemeContent(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
+                    AppTheme.ThemeContent(null, ComposableLambdaKt.rememberComposableLambda(-1579894577, new MainContent(activity, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
         }

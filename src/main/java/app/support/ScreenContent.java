@@ -45,10 +45,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
 import runtime.Updater;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
- * needs a MutableState whose value is a Float or null, 1 an N.b_2, 2 a String or null, 3 a ColorScheme,
+ * needs a MutableState whose value is a Float or null, 1 a ComposableLambdaImpl, 2 a String or null, 3 a ColorScheme,
  * and any other kind a MutableIntState. A wrong pairing fails with a ClassCastException at the cast inside
  * that branch.
  */
@@ -93,7 +95,7 @@ public final class ScreenContent implements Function3 {
                     // The stored content is always invoked with 0 as its flags, whatever arrived
                     // in p2.
                     Integer zero = 0;
-                    ((N.b_2) this.state).g(composer, zero);
+                    ((ComposableLambdaImpl) this.state).invoke(composer, zero);
                 }
                 return unit;
             }
@@ -668,8 +670,8 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.endReplaceGroup();
-                        N.b_2 iconContent = N.g_2.b(712931268, new MultiContent(2, icon), composer);
-                        N.b_2 labelContent = N.g_2.b(886878087, new NavItemLambda(title, index, selectedTab), composer);
+                        ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(712931268, new MultiContent(2, icon), composer);
+                        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(886878087, new NavItemLambda(title, index, selectedTab), composer);
                         long selectedIconColor = AppTheme.getTheme(composer).primaryColor;
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;

@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 import runtime.Updater;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -211,7 +213,7 @@ public final class UiSupport {
         ColorScheme colors = AppTheme.getTheme(c);
         Modifier box = androidx.compose.foundation.layout.a_2.e(fill(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surfaceColor,
                 t.e_2.b(12)), 14, 12);
-        N.b_2 decoration = N.g_2.b(-1203114016, new SectionContent(value, placeholder, size, colors), c);
+        ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-1203114016, new SectionContent(value, placeholder, size, colors), c);
         BasicTextFieldKt.BasicTextField(value, onChange, box, true, false, AppTheme.createTextStyle(size, colors.onSecondaryColor, false).real,
                 null, null, maxLines == 1, maxLines, minLines, null, null, null, new Y.O_2(colors.primaryColor).real, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 14528);
     }
@@ -289,11 +291,11 @@ public final class UiSupport {
     }
 
     /** The screen scaffold (AppScaffold) from Java; defaults: bit 1 onBack, bit 2 actions, bit 3 bottom bar (none). */
-    public static void Label(String title, Function0 onBack, Function3 actions, Function2 bottomBar, N.b_2 content, Composer composer, int changed, int defaults) {
+    public static void Label(String title, Function0 onBack, Function3 actions, Function2 bottomBar, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1203114021);
         AppWidgets.AppScaffold(title, onBack,
-                (kotlin.jvm.functions.Function3) (actions == null ? null : N.g_2.b(-1203114022, actions, composer)),
-                (kotlin.jvm.functions.Function2) (bottomBar == null ? null : N.g_2.b(-1203114023, bottomBar, composer)),
+                (kotlin.jvm.functions.Function3) (actions == null ? null : ComposableLambdaKt.rememberComposableLambda(-1203114022, actions, composer)),
+                (kotlin.jvm.functions.Function2) (bottomBar == null ? null : ComposableLambdaKt.rememberComposableLambda(-1203114023, bottomBar, composer)),
                 (kotlin.jvm.functions.Function3) content, composer, 0, defaults & 14);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -305,7 +307,7 @@ public final class UiSupport {
     public static void Section(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1203114024);
-        AppWidgets.AppScaffold(title, onBack, null, null, (kotlin.jvm.functions.Function3) N.g_2.b(-1203114025, content, composer), composer, 0, 12);
+        AppWidgets.AppScaffold(title, onBack, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1203114025, content, composer), composer, 0, 12);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PanelLambda(title, onBack, content, changed));
@@ -313,11 +315,11 @@ public final class UiSupport {
     }
 
     /** Wrapping rows of the content, spaced by spacing. */
-    public static void Container(float spacing, N.b_2 content, Composer composer, int changed) {
+    public static void Container(float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1203114026);
         Arrangement.HorizontalOrVertical arrangement = new q.f_2(spacing).real();
         FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), arrangement, arrangement, 0, 0, null,
-                (kotlin.jvm.functions.Function3) N.g_2.b(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1203114027, new ScreenContent(1, content), composer), composer, 0, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ColoredText(spacing, content, changed));

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.h0_2;
 
 import r2.b_2;
+import lambda.ComposableLambdaImpl;
 
 
 public final class MainActivity extends ComponentActivity implements ActivityHost {
@@ -124,7 +125,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         }
 
         MainContent content = new MainContent(this, 1);
-        N.b_2 c = new N.b_2(-973398630, content, true);
+        ComposableLambdaImpl c = new ComposableLambdaImpl(-973398630, content, true);
 
         ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
 

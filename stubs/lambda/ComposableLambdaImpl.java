@@ -1,7 +1,6 @@
 package lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -9,19 +8,25 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Readable name of androidx.compose.runtime.internal.ComposableLambdaImpl (N.b_2 extends it): a real
- * ComposableLambda (composableLambdaInstance / rememberComposableLambda) whose block hands the Java
- * block the composer as it is and every other argument through Receivers.wrap.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real ComposableLambda
+ * (composableLambdaInstance / rememberComposableLambda) whose block hands the Java block the
+ * composer as it is and every other argument through Receivers.wrap; stays because the Java
+ * blocks cast their scope receivers to the stand-in scopes that Receivers.wrap makes.
  */
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, FunctionBase<Object> {
-    protected final androidx.compose.runtime.internal.ComposableLambda impl;
+public final class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, FunctionBase<Object> {
+    private final androidx.compose.runtime.internal.ComposableLambda impl;
     private final int arity;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
     }
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl, Object block) {
+    /** ComposableLambdaKt.rememberComposableLambda makes it. */
+    ComposableLambdaImpl(int key, Object block, Composer composer) {
+        this(remember(key, block, composer), block);
+    }
+
+    private ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda impl, Object block) {
         this.impl = impl;
         this.arity = arityOf(block);
     }
@@ -34,11 +39,11 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     @Override public int getArity() { return arity; }
 
     /** rememberComposableLambda(key, true, block, composer, 0) */
-    protected static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0);
+    private static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0);
     }
 
-    @Override public boolean equals(Object o) { return o instanceof ComposableLambda && ((ComposableLambda) o).impl == impl; }
+    @Override public boolean equals(Object o) { return o instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) o).impl == impl; }
     @Override public int hashCode() { return impl.hashCode(); }
 
     @Override public Object invoke(Composer c, Integer a) { return impl.invoke(c, a); }
