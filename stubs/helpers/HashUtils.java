@@ -1,12 +1,35 @@
 package helpers;
 
-/** Readable name of the shared-code holder E0.r_2 (compound-key-hash setter and hash fragment). */
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Shared-code holder (R8 outlines, no real class): updateCompositeKey = the compound-key-hash body of Updater.set, plus string and hash fragments. */
 public final class HashUtils {
-    public static int combineHash(int hash, int factor, long value) {
-        return E0.r_2.b(hash, factor, value);
+    /** updateRememberedValue(hash) then apply(hash, setter); callers check inserting or a changed value first. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) setter);
     }
 
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        E0.r_2.q(hash, composer, value, setter);
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String appendToString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value) * factor */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
 }

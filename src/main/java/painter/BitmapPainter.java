@@ -1,6 +1,6 @@
 package painter;
 
-import E0.r_2;
+import helpers.HashUtils;
 
 import K0.h_2;
 import K0.j_2;
@@ -102,8 +102,8 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         int r = this.image.hashCode() * 31;
-        r = r_2.b(r, 31, this.srcOffset);
-        r = r_2.b(r, 31, this.srcSize);
+        r = HashUtils.combineHash(r, 31, this.srcOffset);
+        r = HashUtils.combineHash(r, 31, this.srcSize);
         return Integer.hashCode(this.filterQuality) + r;
     }
 

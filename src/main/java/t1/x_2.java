@@ -44,6 +44,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
 import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -144,7 +145,7 @@ public final class x_2 {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E0.r_2.q(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                HashUtils.updateCompositeKey(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -59,6 +59,7 @@ import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
 import y0.G_2;
 import runtime.Updater;
+import helpers.HashUtils;
 
 /**
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
@@ -151,7 +152,7 @@ public final class HomePage implements Function3 {
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
-                        E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
+                        HashUtils.updateCompositeKey(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, optionsModifier);
@@ -170,7 +171,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, setPolicy, hapticRowPolicy);
                     Updater.set(composer, setLocals, hapticRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticRowKey)) {
-                        E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, hapticRowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -213,7 +214,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, setPolicy, awakeRowPolicy);
                     Updater.set(composer, setLocals, awakeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), awakeRowKey)) {
-                        E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
@@ -250,7 +251,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, setPolicy, themeRowPolicy);
                     Updater.set(composer, setLocals, themeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeRowKey)) {
-                        E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
                     Updater.set(composer, setModifier, themeRowModifier);
                     composer.startReplaceGroup(1087129045);
@@ -310,7 +311,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, linksSetLocals, linksLocals);
                     Function2 linksSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
-                        E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     Function2 linksSetModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, linksSetModifier, linksModifier);
@@ -343,7 +344,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, linksSetPolicy, supportRowPolicy);
                     Updater.set(composer, linksSetLocals, supportRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportRowKey)) {
-                        E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
                     Updater.set(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
@@ -383,7 +384,7 @@ public final class HomePage implements Function3 {
                     Updater.set(composer, linksSetPolicy, shareRowPolicy);
                     Updater.set(composer, linksSetLocals, shareRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shareRowKey)) {
-                        E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
                     Updater.set(composer, linksSetModifier, shareRowModifier);
                     // The share icon is built once and stored in the static a.a_2.b, and every
@@ -520,7 +521,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, setLocals, todayRowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowKey)) {
-                E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
+                HashUtils.updateCompositeKey(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, todayRowModifier);
@@ -607,7 +608,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, setPolicy, todayColumnPolicy);
             Updater.set(composer, setLocals, todayColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayColumnKey)) {
-                E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
+                HashUtils.updateCompositeKey(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, todayColumnModifier);
             NotificationHelper notificationHelper = NotificationHelper.defaultInstance;
@@ -616,7 +617,7 @@ public final class HomePage implements Function3 {
             // again on each pass.
             String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
+            String todayTitle = HashUtils.concat("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
@@ -627,7 +628,7 @@ public final class HomePage implements Function3 {
             // Closes the title column inside the today card; the next endNode() closes the card's
             // row.
             composer.endNode();
-            String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
+            String todayTarget = HashUtils.concat(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
             long accentColor = colors.primaryColor;
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
@@ -647,7 +648,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
+                HashUtils.updateCompositeKey(headerKey, composer, headerKey, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
@@ -663,7 +664,7 @@ public final class HomePage implements Function3 {
             if (TasbihState.isSpeaking()) {
                 // todayCount.getIntValue() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
                 // The line appears only while TasbihState.isSpeaking() is true.
-                E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
+                E0_2.b(HashUtils.concat("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
                         NotificationHelper.formatNumber(TasbihState.todayCount.getIntValue() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
@@ -686,7 +687,7 @@ public final class HomePage implements Function3 {
             composer.startReplaceGroup(-665243708);
             // With no active khatm this line is left out.
             if (activeKhatm != null) {
-                E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
+                E0_2.b(HashUtils.concat("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
             }
@@ -712,7 +713,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, boxSetLocals, outerBoxLocals);
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
-                E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxSetModifier, outerBoxModifier);
@@ -746,7 +747,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, boxSetPolicy, counterBoxPolicy);
             Updater.set(composer, boxSetLocals, counterBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterBoxKey)) {
-                E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
             Updater.set(composer, boxSetModifier, counterBoxModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
@@ -781,7 +782,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, boxSetPolicy, countColumnPolicy);
             Updater.set(composer, boxSetLocals, countColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKey)) {
-                E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
             Updater.set(composer, boxSetModifier, countColumnModifier);
             // Reads TasbihState.count on every pass, so the number shown follows the state
@@ -797,7 +798,7 @@ public final class HomePage implements Function3 {
             MutableIntState rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
             if (rounds.getIntValue() > 0) {
-                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
+                E0_2.b(HashUtils.concat(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -819,7 +820,7 @@ public final class HomePage implements Function3 {
             Updater.set(composer, boxSetPolicy, actionsRowPolicy);
             Updater.set(composer, boxSetLocals, actionsRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
-                E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
             Updater.set(composer, boxSetModifier, actionsRowModifier);
             ImageVector listIcon = h3.a_2.f;

@@ -49,6 +49,7 @@ import y0.G_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.Updater;
 import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
 public final class ItemListPageContent implements Function3 {
@@ -102,7 +103,7 @@ public final class ItemListPageContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-925152047);
@@ -158,7 +159,7 @@ public final class ItemListPageContent implements Function3 {
                 Updater.set(composer, setLocalMap, rowLocalMap);
                 Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    E0.r_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    HashUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -177,7 +178,7 @@ public final class ItemListPageContent implements Function3 {
                 Updater.set(composer, setLocalMap, textLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     // setRowKeyHash holds the same ComposeUiNode.Companion.getSetCompositeKeyHash() setter used for the row.
-                    E0.r_2.q(textKeyHash, composer, textKeyHash, setRowKeyHash);
+                    HashUtils.updateCompositeKey(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 String arabic = dhikr.arabic;

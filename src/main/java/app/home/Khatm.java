@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hash.HashCombiner;
+import helpers.HashUtils;
 
 /**
  * Equality covers all six fields, so a change in count or mine alone makes two khatms unequal.
@@ -41,7 +41,7 @@ public final class Khatm {
 
     @Override
     public final int hashCode() {
-        int combined = HashCombiner.combine(this.members, HashCombiner.combine(this.count, HashCombiner.combine(this.target, ((this.code.hashCode() * 31) + this.title.hashCode()) * 31, 31), 31), 31);
+        int combined = HashUtils.combine(this.members, HashUtils.combine(this.count, HashUtils.combine(this.target, ((this.code.hashCode() * 31) + this.title.hashCode()) * 31, 31), 31), 31);
         return Boolean.hashCode(this.mine) + combined;
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
+import helpers.HashUtils;
 
 public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $body;
@@ -121,7 +122,7 @@ public final class ApiRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
         if (message == null) {
             // The fallback text includes the status code after conversion by
             // NotificationHelper.formatNumber.
-            message = E0.r_2.g("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", NotificationHelper.formatNumber(code),
+            message = HashUtils.concat("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", NotificationHelper.formatNumber(code),
                     "). \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
         }
         // Every path that does not succeed ends in InvalidMessageException carrying the HTTP

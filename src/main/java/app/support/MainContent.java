@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
 import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -60,7 +61,7 @@ public final class MainContent implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(809206605);

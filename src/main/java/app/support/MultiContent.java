@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import helpers.HashUtils;
 
 /**
  * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an ImageVector. A payload that
@@ -39,7 +40,7 @@ public final class MultiContent implements Function2 {
                     } else {
                         // The payload is shown inside guillemets at size 18, above the size 15
                         // used for the message body.
-                        String title = E0.r_2.k(new StringBuilder("نسخهٔ تازهٔ «"),
+                        String title = HashUtils.appendToString(new StringBuilder("نسخهٔ تازهٔ «"),
                                 (String) payload, "»");
                         D0.s_2 fontFamily = AppTheme.fontFamily;
                         D0.A weight = D0.A.l;

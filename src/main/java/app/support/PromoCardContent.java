@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import runtime.Updater;
+import helpers.HashUtils;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -90,7 +91,7 @@ public final class PromoCardContent implements Function4 {
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
         if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-            E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            HashUtils.updateCompositeKey(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
@@ -126,7 +127,7 @@ public final class PromoCardContent implements Function4 {
             Updater.set(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+                HashUtils.updateCompositeKey(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, setModifier, rowModifier);
             Modifier modifierWeighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -144,7 +145,7 @@ public final class PromoCardContent implements Function4 {
             Updater.set(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+                HashUtils.updateCompositeKey(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerStartRestartGroup, setModifier, columnModifier);
             // Title, text and cta each sit in their own keyed group and appear independently. A

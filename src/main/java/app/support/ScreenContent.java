@@ -47,6 +47,7 @@ import vector.ImageVectorBuilder;
 import runtime.Updater;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -135,7 +136,7 @@ public final class ScreenContent implements Function3 {
                 // The hash is written only on the getInserting() path, or when the value held by rememberedValue() differs
                 // from the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    E0.r_2.q(boxHash, composer, boxHash, boxSetHash);
+                    HashUtils.updateCompositeKey(boxHash, composer, boxHash, boxSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 String message = (String) this.state;
@@ -178,7 +179,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        E0.r_2.q(columnHash, composer, columnHash, columnSetHash);
+                        HashUtils.updateCompositeKey(columnHash, composer, columnHash, columnSetHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -256,7 +257,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statLocals);
                         Function2 statSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statHash)) {
-                            E0.r_2.q(statHash, composer, statHash, statSetHash);
+                            HashUtils.updateCompositeKey(statHash, composer, statHash, statSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -321,7 +322,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartLocals);
                     Function2 chartSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
-                        E0.r_2.q(chartHash, composer, chartHash, chartSetHash);
+                        HashUtils.updateCompositeKey(chartHash, composer, chartHash, chartSetHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), chartMaterialized);
                     // Groups the per-day bars so that endReplaceGroup() after the loop closes them.
@@ -348,7 +349,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
                         Function2 barSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-                            E0.r_2.q(barHash, composer, barHash, barSetHash);
+                            HashUtils.updateCompositeKey(barHash, composer, barHash, barSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
                         C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
@@ -411,7 +412,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                         Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                            E0.r_2.q(listHash, composer, listHash, listSetHash);
+                            HashUtils.updateCompositeKey(listHash, composer, listHash, listSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
                         composer.startReplaceGroup(-1686558142);
@@ -432,7 +433,7 @@ public final class ScreenContent implements Function3 {
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
                             Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                                E0.r_2.q(itemHash, composer, itemHash, itemSetHash);
+                                HashUtils.updateCompositeKey(itemHash, composer, itemHash, itemSetHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;

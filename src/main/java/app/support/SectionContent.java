@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Updater;
+import helpers.HashUtils;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -60,7 +61,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(3651413);

@@ -44,6 +44,7 @@ import vector.ImageVectorBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.Updater;
+import helpers.HashUtils;
 
 /**
  * Renders one of two pages, picked by mode. Mode 0 is a support ticket conversation and mode 1 is
@@ -162,7 +163,7 @@ public final class SupportChatScreen implements Function3 {
                         // The hash is written only when getInserting() is set or the stored value differs from
                         // headerHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                            E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
+                            HashUtils.updateCompositeKey(headerHash, composer, headerHash, headerSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
                         C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
@@ -198,7 +199,7 @@ public final class SupportChatScreen implements Function3 {
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                                E0.r_2.q(rowHash, composer, rowHash, rowSetHash);
+                                HashUtils.updateCompositeKey(rowHash, composer, rowHash, rowSetHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // Bubble: 88% of the row width, corners of 16, padding of 12. User
@@ -220,7 +221,7 @@ public final class SupportChatScreen implements Function3 {
                             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bubbleColumn);
                             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bubbleLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleHash))) {
-                                E0.r_2.q(bubbleHash, composer, bubbleHash, rowSetHash);
+                                HashUtils.updateCompositeKey(bubbleHash, composer, bubbleHash, rowSetHash);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
                             // FlagState.isEnabled() switches every label on this page between
@@ -281,7 +282,7 @@ public final class SupportChatScreen implements Function3 {
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                                 Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
-                                    E0.r_2.q(actionsHash, composer, actionsHash, actionsSetHash);
+                                    HashUtils.updateCompositeKey(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
                                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                                 String sendLabel = FlagState.isEnabled() ? "Send" : "ارسال";
@@ -376,7 +377,7 @@ public final class SupportChatScreen implements Function3 {
                         Updater.set(composer, setLocals, cardLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
-                            E0.r_2.q(cardHash, composer, cardHash, setHash);
+                            HashUtils.updateCompositeKey(cardHash, composer, cardHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, cardMaterialized);
@@ -394,7 +395,7 @@ public final class SupportChatScreen implements Function3 {
                         Updater.set(composer, setMeasurePolicy, titleRow);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
-                            E0.r_2.q(titleHash, composer, titleHash, setHash);
+                            HashUtils.updateCompositeKey(titleHash, composer, titleHash, setHash);
                         }
                         Updater.set(composer, setModifier, titleModifier);
                         String khatmTitle = khatm.title;
@@ -438,7 +439,7 @@ public final class SupportChatScreen implements Function3 {
                         Updater.set(composer, setMeasurePolicy, countRow);
                         Updater.set(composer, setLocals, countLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
-                            E0.r_2.q(countHash, composer, countHash, setHash);
+                            HashUtils.updateCompositeKey(countHash, composer, countHash, setHash);
                         }
                         Updater.set(composer, setModifier, countModifier);
                         // Count line: formatNumber(count), a fixed word, then
@@ -464,7 +465,7 @@ public final class SupportChatScreen implements Function3 {
                         Updater.set(composer, setMeasurePolicy, actionRow);
                         Updater.set(composer, setLocals, actionLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionHash))) {
-                            E0.r_2.q(actionHash, composer, actionHash, setHash);
+                            HashUtils.updateCompositeKey(actionHash, composer, actionHash, setHash);
                         }
                         Updater.set(composer, setModifier, actionModifier);
                         String counterLabel = Intrinsics.areEqual(KhatmRepository.getActiveCode(), khatmCode) ? "\u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0634\u0645\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u062a\u0645";

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
+import helpers.HashUtils;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -81,14 +82,14 @@ public final class SwitchableContent implements Function2 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         UpdateInfo info = settings;
                         String notes = info.notes;
                         // Falls back to a generic message when no release notes are given.
                         String message = kotlin.text.StringsKt.isBlank(notes)
-                                ? E0.r_2.k(new StringBuilder("نسخهٔ "), info.versionName,
+                                ? HashUtils.appendToString(new StringBuilder("نسخهٔ "), info.versionName,
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
                         D0.s_2 fontFamily = AppTheme.fontFamily;

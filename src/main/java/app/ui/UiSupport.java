@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Updater;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 /**
  * The app's shared widgets: card modifier, titles, buttons, fields, chips, badges, icons, the
@@ -80,7 +81,7 @@ public final class UiSupport {
         Updater.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
         Updater.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
-            E0.r_2.q(hash, c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            HashUtils.updateCompositeKey(hash, c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(c, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
