@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionLocalKt;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
+import ui.CompositionLocalsKt;
 
 public abstract class AppTheme {
     /**
@@ -105,7 +106,7 @@ public abstract class AppTheme {
                     63);
             runtime.ProvidedValue[] providedValues = new runtime.ProvidedValue[]{
                 LocalTheme.provides(colorScheme),
-                q0.i0_2.l.a(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
+                CompositionLocalsKt.LocalLayoutDirection.provides(FlagState.isEnabled() ? K0.k_2.Ltr : K0.k_2.Rtl)
             };
             CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {

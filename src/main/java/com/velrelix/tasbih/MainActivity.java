@@ -45,7 +45,7 @@ import app.ui.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import q0.h0_2;
+import ui.ComposeView;
 
 import r2.b_2;
 import lambda.ComposableLambdaImpl;
@@ -130,18 +130,18 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
 
         View existingView = contentParent.getChildAt(0);
-        h0_2 composeView = null;
-        // An existing h0_2 already under the content root is reused instead of adding a second
+        ComposeView composeView = null;
+        // An existing ComposeView already under the content root is reused instead of adding a second
         // one.
-        if (existingView instanceof h0_2) {
-            composeView = (h0_2) existingView;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
         }
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(c);
         } else {
-            h0_2 newView = new h0_2(this);
+            ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(c);
 

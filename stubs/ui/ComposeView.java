@@ -1,18 +1,17 @@
-package q0;
+package ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 
-/** Minified name of androidx.compose.ui.platform.ComposeView (final in the library): a frame holding the real ComposeView, which every call reaches. */
-public final class h0_2 extends FrameLayout {
-    private final ComposeView view;
+/** Stand-in for androidx.compose.ui.platform.ComposeView; stays: the real one is final, so this frame holds a real ComposeView, which every call reaches. */
+public final class ComposeView extends FrameLayout {
+    private final androidx.compose.ui.platform.ComposeView view;
 
-    public h0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
-        view = new ComposeView(context);
+        view = new androidx.compose.ui.platform.ComposeView(context);
         addView(view);
     }
 
