@@ -12,10 +12,10 @@ public final class Receivers {
             return receiver;
         }
         if (receiver instanceof AnimatedContentScope) {
-            return new k.l_2((AnimatedContentScope) receiver);
+            return new animation.AnimatedContentScope((AnimatedContentScope) receiver);
         }
         if (receiver instanceof AnimatedVisibilityScope) {
-            return new k.v_2((AnimatedVisibilityScope) receiver);
+            return new animation.AnimatedVisibilityScope((AnimatedVisibilityScope) receiver);
         }
         if (receiver instanceof LifecycleResumePauseEffectScope) {
             return new f1.d_2((LifecycleResumePauseEffectScope) receiver);

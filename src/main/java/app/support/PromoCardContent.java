@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import runtime.Updater;
 import helpers.HashUtils;
+import animation.AnimatedContentScope;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -43,7 +44,7 @@ public final class PromoCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object promo, Object composerArg, Object changed) {
-        k.l_2 animatedContentScope = (k.l_2) scope;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
         t.d_2 roundedCornerShape = t.e_2.b(16);

@@ -48,6 +48,7 @@ import runtime.Updater;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 import helpers.HashUtils;
+import animation.AnimatedVisibilityScope;
 
 /**
  * One class carries five content bodies, picked by kind. The type of state must match the kind: 0
@@ -101,7 +102,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                k.v_2 animatedVisibilityScope = (k.v_2) scope;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
