@@ -18,7 +18,7 @@ public final class Receivers {
             return new animation.AnimatedVisibilityScope((AnimatedVisibilityScope) receiver);
         }
         if (receiver instanceof LifecycleResumePauseEffectScope) {
-            return new f1.d_2((LifecycleResumePauseEffectScope) receiver);
+            return new lifecycle.LifecycleResumePauseEffectScope((LifecycleResumePauseEffectScope) receiver);
         }
         if (receiver instanceof DrawScope) {
             return new a0.d_2((DrawScope) receiver);

@@ -17,6 +17,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lifecycle.LifecycleResumePauseEffectScope;
 
 /**
  * The constructor's argument order picks the behaviour: (state, context) gives kind 0, which
@@ -42,7 +43,7 @@ public final class EffectCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((f1.d_2) p1, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) p1, "$this$LifecycleResumeEffect");
                 File file = (File) ((MutableState) state).getValue();
                 // Nothing is installed unless state holds a File; a fresh ResumeEffectResult is
                 // returned either way.
