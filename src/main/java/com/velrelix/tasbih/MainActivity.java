@@ -31,16 +31,16 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import b.G_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
+import activity.DarkModeDetector;
+import activity.EdgeToEdgeApi23;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
 
 import c.f_2;
 
-import app.ui.a_2;
+import activity.EdgeToEdgeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        Function1 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = DarkModeDetector.detectDarkMode;
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
@@ -78,25 +78,25 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
         boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(res2)).booleanValue();
 
-        a_2 uiSupport;
+        EdgeToEdgeImpl uiSupport;
         // A bar styling implementation is picked by SDK level: 30+, 29, 28, 26, or older.
         if (Build.VERSION.SDK_INT >= 30) {
-            uiSupport = new t_2();
+            uiSupport = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            uiSupport = new s_2();
+            uiSupport = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            uiSupport = new r_2();
+            uiSupport = new EdgeToEdgeApi28();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            uiSupport = new q_2();
+            uiSupport = new EdgeToEdgeApi26();
         } else {
-            uiSupport = new p_2();
+            uiSupport = new EdgeToEdgeApi23();
         }
         android.view.Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        uiSupport.P(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
+        uiSupport.setUp(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        uiSupport.z(window2);
+        uiSupport.adjustLayoutInDisplayCutoutMode(window2);
 
         MutableIntState defaultLocal = LocalDefaults.defaultLocal;
 
