@@ -14,6 +14,7 @@ import app.support.ComposeEventCallback;
 import app.support.ComposeLambda;
 import app.support.FlagSetterLambda;
 import app.support.PermissionRequestJob;
+import activity.ManagedActivityResultLauncher;
 
 /** Minified holder of two app composables: i = an icon in a circle, v = the one-time notification-permission prompt. */
 public final class a_2 {
@@ -42,11 +43,11 @@ public final class a_2 {
         boolean launcherChanged = composer.changedInstance(launcher);
         Object client = composer.rememberedValue();
         if (launcherChanged || client == Composer.Companion.getEmpty()) {
-            client = new c.i_2((androidx.activity.result.ActivityResultLauncher) launcher);
+            client = new ManagedActivityResultLauncher((androidx.activity.result.ActivityResultLauncher) launcher);
             composer.updateRememberedValue(client);
         }
         composer.endReplaceGroup();
-        EffectsKt.LaunchedEffect(client, new PermissionRequestJob((c.i_2) client, null), composer, 0);
+        EffectsKt.LaunchedEffect(client, new PermissionRequestJob((ManagedActivityResultLauncher) client, null), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeEventCallback(changed, 0));

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
 import lambda.ComposableLambdaKt;
 import helpers.HashUtils;
+import activity.ManagedActivityResultLauncher;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -125,7 +126,7 @@ public final class x_2 {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onChange = composer.rememberedValue();
             if (launcherChanged || onChange == Composer.Companion.getEmpty()) {
-                onChange = new ActionCallback(new c.i_2(launcher), 0, engageState);
+                onChange = new ActionCallback(new ManagedActivityResultLauncher(launcher), 0, engageState);
                 composer.updateRememberedValue(onChange);
             }
             composer.endReplaceGroup();

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import activity.ManagedActivityResultLauncher;
 
 /**
  * The support screen (SecondaryButton) and its sub-pages: the request list, one request and the
@@ -142,7 +143,7 @@ public final class Panels {
             MutableState sending = state(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = scope(composer);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            c.i_2 picker = new c.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
+            ManagedActivityResultLauncher picker = new ManagedActivityResultLauncher(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), (Function1) new EffectCallback(context, screenshot), composer, 0));
             UiSupport.Section(FlagState.isEnabled() ? "New request" : "درخواستِ تازه", onDone,
                     new FeedbackPageContent(picker, scope, onDone, kind, title, description, screenshot, sending), composer, 0);
         } else {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
 import androidx.compose.runtime.MutableState;
+import activity.ManagedActivityResultLauncher;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
@@ -53,7 +54,7 @@ public final class ActionCallback implements Function1 {
                     // The toggle requests the permission on every enable on API 33+.
                     // PermissionRequestJob asks only once.
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                        ((c.i_2) this.owner).F("android.permission.POST_NOTIFICATIONS");
+                        ((ManagedActivityResultLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
 import lambda.ComposableLambdaKt;
+import activity.ManagedActivityResultLauncher;
 
 public final class FeedbackPageContent implements Function3 {
-    public final c.i_2 $viewModel;
+    public final ManagedActivityResultLauncher $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0 $onSubmit;
     public final MutableState $kindState;
@@ -25,7 +26,7 @@ public final class FeedbackPageContent implements Function3 {
     public final MutableState $screenshotState;
     public final MutableState $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onSubmit, MutableState kindState, MutableState titleState, MutableState descriptionState, MutableState screenshotState, MutableState sendingState) {
+    public FeedbackPageContent(ManagedActivityResultLauncher viewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onSubmit, MutableState kindState, MutableState titleState, MutableState descriptionState, MutableState screenshotState, MutableState sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -128,7 +129,7 @@ public final class FeedbackPageContent implements Function3 {
                 image = u1.s_2.a_3 = builder.build();
             }
             composer.startReplaceGroup(-1780960728);
-            c.i_2 viewModel = this.$viewModel;
+            ManagedActivityResultLauncher viewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             // onAttach is rebuilt whenever the viewModel instance changes.

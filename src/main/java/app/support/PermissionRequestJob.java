@@ -3,15 +3,16 @@ package app.support;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import activity.ManagedActivityResultLauncher;
 
 /**
  * Coroutine step that asks for POST_NOTIFICATIONS on API 33+ only while the "asked_notif"
  * preference is unset.
  */
 public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.i_2 client;
+    public final ManagedActivityResultLauncher client;
 
-    public PermissionRequestJob(c.i_2 client, kotlin.coroutines.Continuation continuation) {
+    public PermissionRequestJob(ManagedActivityResultLauncher client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
@@ -38,7 +39,7 @@ public final class PermissionRequestJob extends kotlin.coroutines.jvm.internal.S
             // The flag is written before the request. A dismissed or interrupted prompt is
             // therefore never shown again by this job.
             AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
-            this.client.F("android.permission.POST_NOTIFICATIONS");
+            this.client.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

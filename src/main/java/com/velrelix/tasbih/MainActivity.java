@@ -38,7 +38,7 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 
-import c.f_2;
+import activity.ComponentActivityKt;
 
 import activity.EdgeToEdgeImpl;
 
@@ -159,7 +159,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            setContentView(newView, f_2.a);
+            setContentView(newView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

@@ -1,20 +1,16 @@
-package c;
+package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-/** Minified name of androidx.activity.compose.ManagedActivityResultLauncher (F = launch); the real one is final, so this launcher wraps the one rememberLauncherForActivityResult returns. */
-public final class i_2 extends ActivityResultLauncher<Object> {
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher; stays: the real one is final, so this launcher wraps the one rememberLauncherForActivityResult returns (callers use the inherited launch(input)). */
+public final class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
-    public i_2(ActivityResultLauncher<?> launcher) {
+    public ManagedActivityResultLauncher(ActivityResultLauncher<?> launcher) {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
-    }
-
-    public void F(Object input) {
-        launch(input);
     }
 
     @Override
