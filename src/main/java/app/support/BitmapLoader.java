@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import io.ExposingBufferByteArrayOutputStream;
 
 /**
  * Loads the bitmap for url and scales it down by a power of two. Bytes come from cacheDir/img when
@@ -90,7 +91,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                         int read2 = fileInsStream.read();
                         if (read2 != -1) {
                             // The file grew since its length was read: collect the rest
-                            c3.a_2 byteArrayOutputStream = new c3.a_2(8193);
+                            ExposingBufferByteArrayOutputStream byteArrayOutputStream = new ExposingBufferByteArrayOutputStream(8193);
                             byteArrayOutputStream.write(read2);
                             byte[] buffer = new byte[8192];
                             for (int read3 = fileInsStream.read(buffer); read3 >= 0; read3 = fileInsStream.read(buffer)) {
@@ -101,7 +102,7 @@ public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLa
                             if (size < 0) {
                                 throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
                             }
-                            byte[] extra = byteArrayOutputStream.a();
+                            byte[] extra = byteArrayOutputStream.getBuffer();
                             byte[] merged = Arrays.copyOf(copyOf, size);
                             Intrinsics.checkNotNullExpressionValue(merged, "copyOf(...)");
                             ArraysKt.copyInto(extra, merged, i, 0, byteArrayOutputStream.size());
