@@ -9,6 +9,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
 import androidx.compose.runtime.MutableState;
 import activity.ManagedActivityResultLauncher;
+import coroutines.CancellableContinuationWithOwner;
+import coroutines.HandlerContext;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
@@ -61,13 +63,13 @@ public final class ActionCallback implements Function1 {
             case 1:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((p3.d_2) this.owner).h.removeCallbacks((Runnable) extra);
+                    ((HandlerContext) this.owner).handler.removeCallbacks((Runnable) extra);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
-                    Object value = ((w3.b_2) extra).g;
+                    Object value = ((CancellableContinuationWithOwner) extra).owner;
                     ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(value);
                     return Unit.INSTANCE;
                 }
