@@ -1,6 +1,6 @@
 package painter;
 
-import E0.r_2;
+import helpers.HashUtils;
 
 import graphics.IntOffset;
 import graphics.IntSize;
@@ -103,8 +103,8 @@ public final class BitmapPainter extends Painter {
     @Override
     public final int hashCode() {
         int r = this.image.hashCode() * 31;
-        r = r_2.b(r, 31, this.srcOffset);
-        r = r_2.b(r, 31, this.srcSize);
+        r = HashUtils.combineHash(r, 31, this.srcOffset);
+        r = HashUtils.combineHash(r, 31, this.srcSize);
         return Integer.hashCode(this.filterQuality) + r;
     }
 

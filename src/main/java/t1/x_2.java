@@ -42,6 +42,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
+import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
+import activity.ManagedActivityResultLauncher;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -90,10 +94,10 @@ public final class x_2 {
             composer.startReplaceGroup(1655431060);
             if (update != null) {
                 UpdaterKt.UpdateDialog((Function0) new StateUpdateAction(update, progressState, infoState),
-                        (Function2) N.g_2.b(-1438215702, new ContentHost((kotlinx.coroutines.CoroutineScope) scope, context, update, progressState, apkState), composer),
-                        (Function2) N.g_2.b(-1438210581, new SwitchableContent(update, infoState, 0), composer),
-                        (Function2) N.g_2.b(-1438207830, new MultiContent(0, update.versionName), composer),
-                        (Function2) N.g_2.b(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438215702, new ContentHost((kotlinx.coroutines.CoroutineScope) scope, context, update, progressState, apkState), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438210581, new SwitchableContent(update, infoState, 0), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438207830, new MultiContent(0, update.versionName), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1438205079, new SwitchableContent(update, progressState, 1), composer), composer, 0);
             }
             composer.endReplaceGroup();
         }
@@ -122,7 +126,7 @@ public final class x_2 {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onChange = composer.rememberedValue();
             if (launcherChanged || onChange == Composer.Companion.getEmpty()) {
-                onChange = new ActionCallback(new c.i_2(launcher), 0, engageState);
+                onChange = new ActionCallback(new ManagedActivityResultLauncher(launcher), 0, engageState);
                 composer.updateRememberedValue(onChange);
             }
             composer.endReplaceGroup();
@@ -139,12 +143,12 @@ public final class x_2 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                E0.r_2.q(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                HashUtils.updateCompositeKey(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
             androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);

@@ -58,6 +58,8 @@ import kotlin.text.StringsKt;
 
 import vector.ImageVectorBuilder;
 import y0.G_2;
+import runtime.Updater;
+import helpers.HashUtils;
 
 /**
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
@@ -143,17 +145,17 @@ public final class HomePage implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.d_2.O(composer, setPolicy, optionsPolicy);
+                    Updater.set(composer, setPolicy, optionsPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.d_2.O(composer, setLocals, optionsLocals);
+                    Updater.set(composer, setLocals, optionsLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from optionsKey, so an unchanged key causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
-                        E0.r_2.q(optionsKey, composer, optionsKey, setKeyHash);
+                        HashUtils.updateCompositeKey(optionsKey, composer, optionsKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    F.d_2.O(composer, setModifier, optionsModifier);
+                    Updater.set(composer, setModifier, optionsModifier);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy hapticRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
@@ -166,12 +168,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, hapticRowPolicy);
-                    F.d_2.O(composer, setLocals, hapticRowLocals);
+                    Updater.set(composer, setPolicy, hapticRowPolicy);
+                    Updater.set(composer, setLocals, hapticRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticRowKey)) {
-                        E0.r_2.q(hapticRowKey, composer, hapticRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(hapticRowKey, composer, hapticRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, hapticRowModifier);
+                    Updater.set(composer, setModifier, hapticRowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
                     G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
@@ -209,12 +211,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, awakeRowPolicy);
-                    F.d_2.O(composer, setLocals, awakeRowLocals);
+                    Updater.set(composer, setPolicy, awakeRowPolicy);
+                    Updater.set(composer, setLocals, awakeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), awakeRowKey)) {
-                        E0.r_2.q(awakeRowKey, composer, awakeRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(awakeRowKey, composer, awakeRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, awakeRowModifier);
+                    Updater.set(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
                     G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
@@ -246,12 +248,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, themeRowPolicy);
-                    F.d_2.O(composer, setLocals, themeRowLocals);
+                    Updater.set(composer, setPolicy, themeRowPolicy);
+                    Updater.set(composer, setLocals, themeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeRowKey)) {
-                        E0.r_2.q(themeRowKey, composer, themeRowKey, setKeyHash);
+                        HashUtils.updateCompositeKey(themeRowKey, composer, themeRowKey, setKeyHash);
                     }
-                    F.d_2.O(composer, setModifier, themeRowModifier);
+                    Updater.set(composer, setModifier, themeRowModifier);
                     composer.startReplaceGroup(1087129045);
                     // Label order defines the theme mode value, checked against
                     // LocalDefaults.defaultLocal.getIntValue(): the first label is mode 0, the second 1, the
@@ -304,15 +306,15 @@ public final class HomePage implements Function3 {
                         composer.useNode();
                     }
                     Function2 linksSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.d_2.O(composer, linksSetPolicy, linksPolicy);
+                    Updater.set(composer, linksSetPolicy, linksPolicy);
                     Function2 linksSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.d_2.O(composer, linksSetLocals, linksLocals);
+                    Updater.set(composer, linksSetLocals, linksLocals);
                     Function2 linksSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
-                        E0.r_2.q(linksKey, composer, linksKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(linksKey, composer, linksKey, linksSetKeyHash);
                     }
                     Function2 linksSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    F.d_2.O(composer, linksSetModifier, linksModifier);
+                    Updater.set(composer, linksSetModifier, linksModifier);
                     Modifier supportWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1087136770);
                     // The support action is rebuilt only when the navCallbacks object changes. Its
@@ -339,12 +341,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, linksSetPolicy, supportRowPolicy);
-                    F.d_2.O(composer, linksSetLocals, supportRowLocals);
+                    Updater.set(composer, linksSetPolicy, supportRowPolicy);
+                    Updater.set(composer, linksSetLocals, supportRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportRowKey)) {
-                        E0.r_2.q(supportRowKey, composer, supportRowKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(supportRowKey, composer, supportRowKey, linksSetKeyHash);
                     }
-                    F.d_2.O(composer, linksSetModifier, supportRowModifier);
+                    Updater.set(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
                     L_2.a(supportIcon, null, foundation.SizeKt.size(modifier, iconSize), colors.primaryColor, composer, 432, 0);
@@ -379,12 +381,12 @@ public final class HomePage implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, linksSetPolicy, shareRowPolicy);
-                    F.d_2.O(composer, linksSetLocals, shareRowLocals);
+                    Updater.set(composer, linksSetPolicy, shareRowPolicy);
+                    Updater.set(composer, linksSetLocals, shareRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shareRowKey)) {
-                        E0.r_2.q(shareRowKey, composer, shareRowKey, linksSetKeyHash);
+                        HashUtils.updateCompositeKey(shareRowKey, composer, shareRowKey, linksSetKeyHash);
                     }
-                    F.d_2.O(composer, linksSetModifier, shareRowModifier);
+                    Updater.set(composer, linksSetModifier, shareRowModifier);
                     // The share icon is built once and stored in the static a.a_2.share, and every
                     // later pass skips the path and reuses the stored image. The sun, list,
                     // sparkle and refresh icons follow the same rule.
@@ -514,15 +516,15 @@ public final class HomePage implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.d_2.O(composer, setPolicy, todayRowPolicy);
+            Updater.set(composer, setPolicy, todayRowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.d_2.O(composer, setLocals, todayRowLocals);
+            Updater.set(composer, setLocals, todayRowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowKey)) {
-                E0.r_2.q(todayRowKey, composer, todayRowKey, setKeyHash);
+                HashUtils.updateCompositeKey(todayRowKey, composer, todayRowKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            F.d_2.O(composer, setModifier, todayRowModifier);
+            Updater.set(composer, setModifier, todayRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector sunIcon = h0.c_2.wbSunny;
             if (sunIcon == null) {
@@ -603,19 +605,19 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setPolicy, todayColumnPolicy);
-            F.d_2.O(composer, setLocals, todayColumnLocals);
+            Updater.set(composer, setPolicy, todayColumnPolicy);
+            Updater.set(composer, setLocals, todayColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayColumnKey)) {
-                E0.r_2.q(todayColumnKey, composer, todayColumnKey, setKeyHash);
+                HashUtils.updateCompositeKey(todayColumnKey, composer, todayColumnKey, setKeyHash);
             }
-            F.d_2.O(composer, setModifier, todayColumnModifier);
+            Updater.set(composer, setModifier, todayColumnModifier);
             NotificationHelper notificationHelper = NotificationHelper.defaultInstance;
             long currentTimeMillis = System.currentTimeMillis();
             // Formatted with weekday name, day number and month name, taking the current time
             // again on each pass.
             String strFormat = NotificationHelper.createPersianDateFormat(notificationHelper, "EEEE d MMMM").format(new Date(currentTimeMillis));
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
+            String todayTitle = HashUtils.concat("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
             ColorScheme colors = this.palette;
             E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
@@ -626,7 +628,7 @@ public final class HomePage implements Function3 {
             // Closes the title column inside the today card; the next endNode() closes the card's
             // row.
             composer.endNode();
-            String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
+            String todayTarget = HashUtils.concat(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
             long accentColor = colors.primaryColor;
             E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
@@ -643,12 +645,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setPolicy, headerPolicy);
-            F.d_2.O(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                E0.r_2.q(headerKey, composer, headerKey, setKeyHash);
+                HashUtils.updateCompositeKey(headerKey, composer, headerKey, setKeyHash);
             }
-            F.d_2.O(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
             G_2 arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
             E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
@@ -662,7 +664,7 @@ public final class HomePage implements Function3 {
             if (TasbihState.isSpeaking()) {
                 // todayCount.getIntValue() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
                 // The line appears only while TasbihState.isSpeaking() is true.
-                E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
+                E0_2.b(HashUtils.concat("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
                         NotificationHelper.formatNumber(TasbihState.todayCount.getIntValue() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
@@ -685,7 +687,7 @@ public final class HomePage implements Function3 {
             composer.startReplaceGroup(-665243708);
             // With no active khatm this line is left out.
             if (activeKhatm != null) {
-                E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
+                E0_2.b(HashUtils.concat("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(12.0F, graphics.ColorKt.Color(4292441862L), true), composer, 0, 0, 65534);
             }
@@ -706,15 +708,15 @@ public final class HomePage implements Function3 {
                 composer.useNode();
             }
             Function2 boxSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.d_2.O(composer, boxSetPolicy, outerBoxPolicy);
+            Updater.set(composer, boxSetPolicy, outerBoxPolicy);
             Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.d_2.O(composer, boxSetLocals, outerBoxLocals);
+            Updater.set(composer, boxSetLocals, outerBoxLocals);
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
-                E0.r_2.q(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(outerBoxKey, composer, outerBoxKey, boxSetKeyHash);
             }
             Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
-            F.d_2.O(composer, boxSetModifier, outerBoxModifier);
+            Updater.set(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = foundation.SizeKt.size(modifier, 280);
             foundation.RoundedCornerShape counterShape = foundation.RoundedCornerShapeKt.CircleShape;
             Modifier counterClipped = androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
@@ -742,12 +744,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, counterBoxPolicy);
-            F.d_2.O(composer, boxSetLocals, counterBoxLocals);
+            Updater.set(composer, boxSetPolicy, counterBoxPolicy);
+            Updater.set(composer, boxSetLocals, counterBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterBoxKey)) {
-                E0.r_2.q(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(counterBoxKey, composer, counterBoxKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, counterBoxModifier);
+            Updater.set(composer, boxSetModifier, counterBoxModifier);
             Modifier canvasModifier = foundation.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 22);
             composer.startReplaceGroup(602480262);
             long ringColor = colors.errorColor;
@@ -777,12 +779,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, countColumnPolicy);
-            F.d_2.O(composer, boxSetLocals, countColumnLocals);
+            Updater.set(composer, boxSetPolicy, countColumnPolicy);
+            Updater.set(composer, boxSetLocals, countColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKey)) {
-                E0.r_2.q(countColumnKey, composer, countColumnKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(countColumnKey, composer, countColumnKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, countColumnModifier);
+            Updater.set(composer, boxSetModifier, countColumnModifier);
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
             E0_2.b(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -796,7 +798,7 @@ public final class HomePage implements Function3 {
             MutableIntState rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
             if (rounds.getIntValue() > 0) {
-                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
+                E0_2.b(HashUtils.concat(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -815,12 +817,12 @@ public final class HomePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, boxSetPolicy, actionsRowPolicy);
-            F.d_2.O(composer, boxSetLocals, actionsRowLocals);
+            Updater.set(composer, boxSetPolicy, actionsRowPolicy);
+            Updater.set(composer, boxSetLocals, actionsRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
-                E0.r_2.q(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
+                HashUtils.updateCompositeKey(actionsRowKey, composer, actionsRowKey, boxSetKeyHash);
             }
-            F.d_2.O(composer, boxSetModifier, actionsRowModifier);
+            Updater.set(composer, boxSetModifier, actionsRowModifier);
             ImageVector listIcon = h3.a_2.formatListBulleted;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListBulleted", false);

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
 import androidx.compose.runtime.MutableState;
+import activity.ManagedActivityResultLauncher;
+import coroutines.CancellableContinuationWithOwner;
+import coroutines.HandlerContext;
 
 /**
  * Mode 0 handles the engage toggle. Mode 1 and every other mode receive a Throwable and clean up
@@ -53,20 +56,20 @@ public final class ActionCallback implements Function1 {
                     // The toggle requests the permission on every enable on API 33+.
                     // PermissionRequestJob asks only once.
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                        ((c.i_2) this.owner).F("android.permission.POST_NOTIFICATIONS");
+                        ((ManagedActivityResultLauncher) this.owner).launch("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((p3.d_2) this.owner).h.removeCallbacks((Runnable) extra);
+                    ((HandlerContext) this.owner).handler.removeCallbacks((Runnable) extra);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) arg;
-                    Object value = ((w3.b_2) extra).g;
+                    Object value = ((CancellableContinuationWithOwner) extra).owner;
                     ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(value);
                     return Unit.INSTANCE;
                 }

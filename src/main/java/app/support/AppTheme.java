@@ -2,7 +2,7 @@ package app.support;
 
 import C.K0_2;
 
-import F.V0_2;
+import runtime.StaticProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.CompositionLocalKt;
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+import ui.CompositionLocalsKt;
 
 public abstract class AppTheme {
     /**
      * getTheme casts whatever LocalTheme yields to ColorScheme, so only ColorScheme values may be
      * provided for it, as done in ThemeContent.
      */
-    public static final V0_2 LocalTheme = new V0_2(new StartupTask(1));
+    public static final StaticProvidableCompositionLocal LocalTheme = new StaticProvidableCompositionLocal(new StartupTask(1));
 
     public static final D0.s_2 typography;
 
@@ -33,13 +37,13 @@ public abstract class AppTheme {
     }
 
     public static final D0.s_2 fontFamily = typography;
-    public static final V0_2 localTheme = LocalTheme;
+    public static final StaticProvidableCompositionLocal localTheme = LocalTheme;
 
     public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
-        ThemeContent(brand, (N.b_2) content, composer, flags);
+        ThemeContent(brand, (ComposableLambdaImpl) content, composer, flags);
     }
 
-    public static final void ThemeContent(BrandColors brand, N.b_2 content, Composer composer, int flags) {
+    public static final void ThemeContent(BrandColors brand, ComposableLambdaImpl content, Composer composer, int flags) {
         boolean isDark;
         composer.startRestartGroup(2087364353);
         int changed = flags;
@@ -100,11 +104,11 @@ public abstract class AppTheme {
                     y0.G_2.a(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     y0.G_2.a(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     63);
-            F.r0[] providedValues = new F.r0[]{
-                LocalTheme.a(colorScheme),
-                q0.i0_2.l.a(FlagState.isEnabled() ? graphics.LayoutDirection.Ltr : graphics.LayoutDirection.Rtl)
+            runtime.ProvidedValue[] providedValues = new runtime.ProvidedValue[]{
+                LocalTheme.provides(colorScheme),
+                CompositionLocalsKt.LocalLayoutDirection.provides(FlagState.isEnabled() ? graphics.LayoutDirection.Ltr : graphics.LayoutDirection.Rtl)
             };
-            F.d_2.b(providedValues, N.g_2.b(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.State;
-import F.V0_2;
+import runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
+import lambda.ComposableLambdaKt;
+import activity.ManagedActivityResultLauncher;
 
 public final class FeedbackPageContent implements Function3 {
-    public final c.i_2 $viewModel;
+    public final ManagedActivityResultLauncher $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0 $onSubmit;
     public final MutableState $kindState;
@@ -24,7 +26,7 @@ public final class FeedbackPageContent implements Function3 {
     public final MutableState $screenshotState;
     public final MutableState $sendingState;
 
-    public FeedbackPageContent(c.i_2 viewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onSubmit, MutableState kindState, MutableState titleState, MutableState descriptionState, MutableState screenshotState, MutableState sendingState) {
+    public FeedbackPageContent(ManagedActivityResultLauncher viewModel, kotlinx.coroutines.CoroutineScope scope, Function0 onSubmit, MutableState kindState, MutableState titleState, MutableState descriptionState, MutableState screenshotState, MutableState sendingState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$onSubmit = onSubmit;
@@ -45,8 +47,8 @@ public final class FeedbackPageContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State kindState = this.$kindState;
-            app.ui.UiSupport.Container(0.0F, N.g_2.b(489594628, new MultiContent(1, kindState), composer), composer, 48);
-            V0_2 localTheme = AppTheme.localTheme;
+            app.ui.UiSupport.Container(0.0F, ComposableLambdaKt.rememberComposableLambda(489594628, new MultiContent(1, kindState), composer), composer, 48);
+            StaticProvidableCompositionLocal localTheme = AppTheme.localTheme;
             String string = FlagState.isEnabled() ? "Short title" : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";
             MutableState titleState = this.$titleState;
             String value = (String) titleState.getValue();
@@ -127,7 +129,7 @@ public final class FeedbackPageContent implements Function3 {
                 image = u1.s_2.image = builder.build();
             }
             composer.startReplaceGroup(-1780960728);
-            c.i_2 viewModel = this.$viewModel;
+            ManagedActivityResultLauncher viewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             // onAttach is rebuilt whenever the viewModel instance changes.

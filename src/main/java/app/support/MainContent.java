@@ -16,6 +16,9 @@ import app.home.AppScreens;
 import com.velrelix.tasbih.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
+import lambda.ComposableLambdaKt;
+import helpers.HashUtils;
 
 /**
  * Kind 0 builds the screen content. Any other kind wraps a kind 0 instance inside AppTheme.
@@ -54,13 +57,13 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        E0.r_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        HashUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(809206605);
                     // AppScreens is the only content placed inside this container.
                     AppScreens.HostScreen(activity, composer, 0);
@@ -78,7 +81,7 @@ public final class MainContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The themed content is a new kind 0 MainContent bound to the same activity.
-                    AppTheme.ThemeContent(null, N.g_2.b(-1579894577, new MainContent(activity, 0), composer), composer, 48);
+                    AppTheme.ThemeContent(null, ComposableLambdaKt.rememberComposableLambda(-1579894577, new MainContent(activity, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
         }

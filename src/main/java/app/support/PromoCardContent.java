@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import runtime.Updater;
+import helpers.HashUtils;
+import animation.AnimatedContentScope;
 import app.util.JsonUtils;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
@@ -42,7 +45,7 @@ public final class PromoCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object promo, Object composerArg, Object changed) {
-        k.l_2 animatedContentScope = (k.l_2) scope;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         JSONObject jSONObject = (JSONObject) promo;
         Composer composerStartRestartGroup = (Composer) composerArg;
         foundation.RoundedCornerShape roundedCornerShape = foundation.RoundedCornerShapeKt.RoundedCornerShape(16);
@@ -83,17 +86,17 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        F.d_2.O(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
+        Updater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        F.d_2.O(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
+        Updater.set(composerStartRestartGroup, setCompositionLocals, currentCompositionLocalScope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node (getInserting()) or when the stored value differs from
         // compositeKeyHash.
         if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-            E0.r_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            HashUtils.updateCompositeKey(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        F.d_2.O(composerStartRestartGroup, setModifier, modifierMaterialize);
+        Updater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         boolean zIsBlank = StringsKt.isBlank(JsonUtils.getString(jSONObject, "image"));
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -123,12 +126,12 @@ public final class PromoCardContent implements Function4 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            F.d_2.O(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-            F.d_2.O(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
+            Updater.set(composerStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composerStartRestartGroup, setCompositionLocals, rowLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                E0.r_2.q(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
+                HashUtils.updateCompositeKey(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            F.d_2.O(composerStartRestartGroup, setModifier, rowModifier);
+            Updater.set(composerStartRestartGroup, setModifier, rowModifier);
             Modifier modifierWeighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -141,12 +144,12 @@ public final class PromoCardContent implements Function4 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            F.d_2.O(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            F.d_2.O(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
+            Updater.set(composerStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composerStartRestartGroup, setCompositionLocals, columnLocalScope);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                E0.r_2.q(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
+                HashUtils.updateCompositeKey(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            F.d_2.O(composerStartRestartGroup, setModifier, columnModifier);
+            Updater.set(composerStartRestartGroup, setModifier, columnModifier);
             // Title, text and cta each sit in their own keyed group and appear independently. A
             // promo with all three blank shows only the label.
             composerStartRestartGroup.startReplaceGroup(1856957130);

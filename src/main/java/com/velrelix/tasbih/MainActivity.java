@@ -31,23 +31,24 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import b.G_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
+import activity.DarkModeDetector;
+import activity.EdgeToEdgeApi23;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
 
-import c.f_2;
+import activity.ComponentActivityKt;
 
-import app.ui.a_2;
+import activity.EdgeToEdgeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import q0.h0_2;
+import ui.ComposeView;
 
 import r2.b_2;
+import lambda.ComposableLambdaImpl;
 
 
 public final class MainActivity extends ComponentActivity implements ActivityHost {
@@ -65,7 +66,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        Function1 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = DarkModeDetector.detectDarkMode;
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         android.view.View v = this.getWindow().getDecorView();
@@ -77,25 +78,25 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Intrinsics.checkNotNullExpressionValue(res2, "view.resources");
         boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(res2)).booleanValue();
 
-        a_2 uiSupport;
+        EdgeToEdgeImpl uiSupport;
         // A bar styling implementation is picked by SDK level: 30+, 29, 28, 26, or older.
         if (Build.VERSION.SDK_INT >= 30) {
-            uiSupport = new t_2();
+            uiSupport = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            uiSupport = new s_2();
+            uiSupport = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            uiSupport = new r_2();
+            uiSupport = new EdgeToEdgeApi28();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            uiSupport = new q_2();
+            uiSupport = new EdgeToEdgeApi26();
         } else {
-            uiSupport = new p_2();
+            uiSupport = new EdgeToEdgeApi23();
         }
         android.view.Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        uiSupport.P(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
+        uiSupport.setUp(statusBarStyle, navigationBarStyle, window, v, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        uiSupport.z(window2);
+        uiSupport.adjustLayoutInDisplayCutoutMode(window2);
 
         MutableIntState defaultLocal = LocalDefaults.defaultLocal;
 
@@ -124,23 +125,23 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         }
 
         MainContent content = new MainContent(this, 1);
-        N.b_2 c = new N.b_2(-973398630, content, true);
+        ComposableLambdaImpl c = new ComposableLambdaImpl(-973398630, content, true);
 
         ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
 
         View existingView = contentParent.getChildAt(0);
-        h0_2 composeView = null;
-        // An existing h0_2 already under the content root is reused instead of adding a second
+        ComposeView composeView = null;
+        // An existing ComposeView already under the content root is reused instead of adding a second
         // one.
-        if (existingView instanceof h0_2) {
-            composeView = (h0_2) existingView;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
         }
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(c);
         } else {
-            h0_2 newView = new h0_2(this);
+            ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(c);
 
@@ -158,7 +159,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            setContentView(newView, f_2.a);
+            setContentView(newView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
