@@ -18,10 +18,10 @@ object E0_2 {
     @Composable
     fun b(
         text: String, modifier: Modifier? = null, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null, fontWeight: D0.A? = null, fontFamily: D0.s_2? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null, textAlign: J0.g_2? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null, fontWeight: text.FontWeight? = null, fontFamily: text.FontListFontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: text.TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: y0.G_2? = null
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: text.TextStyle? = null
     ) = Text(
         text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily?.real, letterSpacing, textDecoration,
         textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.real ?: LocalTextStyle.current

@@ -2,12 +2,12 @@
 package C
 
 import androidx.compose.material3.Typography
-import y0.G_2
+import text.TextStyle
 
 @Suppress("UNUSED_PARAMETER")
 class K0_2(
-    titleLarge: G_2, titleMedium: G_2, titleSmall: G_2, bodyLarge: G_2, bodyMedium: G_2, bodySmall: G_2,
-    labelLarge: G_2, labelMedium: G_2, labelSmall: G_2, mask: Int
+    titleLarge: TextStyle, titleMedium: TextStyle, titleSmall: TextStyle, bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle,
+    labelLarge: TextStyle, labelMedium: TextStyle, labelSmall: TextStyle, mask: Int
 ) : material.Shape {
     @JvmField
     val real = Typography(

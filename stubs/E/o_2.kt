@@ -2,18 +2,18 @@
 package E
 
 import androidx.compose.material3.Typography
-import y0.G_2
+import text.TextStyle
 
 object o_2 {
     private val t = Typography()
 
-    @JvmField val a = G_2(t.bodyLarge)
-    @JvmField val b = G_2(t.bodyMedium)
-    @JvmField val c = G_2(t.bodySmall)
-    @JvmField val j = G_2(t.labelLarge)
-    @JvmField val k = G_2(t.labelMedium)
-    @JvmField val l = G_2(t.labelSmall)
-    @JvmField val m = G_2(t.titleLarge)
-    @JvmField val n = G_2(t.titleMedium)
-    @JvmField val o = G_2(t.titleSmall)
+    @JvmField val a = TextStyle(t.bodyLarge)
+    @JvmField val b = TextStyle(t.bodyMedium)
+    @JvmField val c = TextStyle(t.bodySmall)
+    @JvmField val j = TextStyle(t.labelLarge)
+    @JvmField val k = TextStyle(t.labelMedium)
+    @JvmField val l = TextStyle(t.labelSmall)
+    @JvmField val m = TextStyle(t.titleLarge)
+    @JvmField val n = TextStyle(t.titleMedium)
+    @JvmField val o = TextStyle(t.titleSmall)
 }

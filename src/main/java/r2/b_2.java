@@ -22,13 +22,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import text.FontWeight;
+import text.ResourceFont;
 
 /** Merged holder: Compose Font and Canvas, the GroupAdd icon cache, and the app's daily reminder config and schedule. */
 public final class b_2 {
     public static ImageVector a;
 
-    public static D0.I_2 b(int resId, D0.A weight) {
-        return new D0.I_2(resId, weight);
+    public static ResourceFont b(int resId, FontWeight weight) {
+        return new ResourceFont(resId, weight);
     }
 
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {

@@ -56,8 +56,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import text.TextAlign;
 import vector.ImageVectorBuilder;
-import y0.G_2;
+import text.TextStyle;
 
 /**
  * Renders one of two page bodies through e(), and the constructor used decides which. kind 0 draws
@@ -174,7 +175,7 @@ public final class HomePage implements Function3 {
                     F.d_2.O(composer, setModifier, hapticRowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
-                    G_2 hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
+                    TextStyle hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                     E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.weight(modifier, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
@@ -216,7 +217,7 @@ public final class HomePage implements Function3 {
                     }
                     F.d_2.O(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
-                    G_2 awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
+                    TextStyle awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
                             rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
@@ -350,7 +351,7 @@ public final class HomePage implements Function3 {
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
-                    G_2 supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
+                    TextStyle supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
                     E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
@@ -650,13 +651,13 @@ public final class HomePage implements Function3 {
             }
             F.d_2.O(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
-            G_2 arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
-            E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
+            TextStyle arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
+            E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
                     65022);
             String selectedPersian = TasbihState.getSelectedDhikr().persian;
             long secondaryText = colors.onSurfaceColor;
-            G_2 persianStyle = AppTheme.createTextStyle$default(13.0F, 2, secondaryText, false);
-            E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
+            TextStyle persianStyle = AppTheme.createTextStyle$default(13.0F, 2, secondaryText, false);
+            E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
                     65022);
             composer.startReplaceGroup(-665248748);
             if (TasbihState.isSpeaking()) {
@@ -786,7 +787,7 @@ public final class HomePage implements Function3 {
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
             E0_2.b(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G_2.a(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
+                    TextStyle.copy(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
                     65534);
             // Shows the target of the selected dhikr, which may differ from today's suggested
             // target in the card above.

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVectorBuilder;
-import y0.G_2;
+import text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Page listing all dhikrs, with a check on the selected one and a form to add a custom one.
@@ -182,7 +182,7 @@ public final class ItemListPageContent implements Function3 {
                 ColorScheme colors = screenColors;
                 E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
-                G_2 labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
+                TextStyle labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
                 E0_2.b(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65534);
                 // Closes the text column before the target number, so the number sits beside the

@@ -11,6 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import text.FontListFontFamily;
+import text.FontWeight;
+import text.ResourceFont;
+import text.TextStyle;
 
 public abstract class AppTheme {
     /**
@@ -19,20 +23,20 @@ public abstract class AppTheme {
      */
     public static final V0_2 LocalTheme = new V0_2(new StartupTask(1));
 
-    public static final D0.s_2 typography;
+    public static final FontListFontFamily typography;
 
     static {
-        // D0.A.j and D0.A.l are also the two weights createTextStyle picks between, so the family
+        // FontWeight.Normal and FontWeight.Bold are also the two weights createTextStyle picks between, so the family
         // needs fonts for both.
-        D0.I_2[] fonts = new D0.I_2[]{
-            r2.b_2.b(2131099650, D0.A.j),
-            r2.b_2.b(2131099649, D0.A.k),
-            r2.b_2.b(2131099648, D0.A.l)
+        ResourceFont[] fonts = new ResourceFont[]{
+            r2.b_2.b(2131099650, FontWeight.Normal),
+            r2.b_2.b(2131099649, FontWeight.Medium),
+            r2.b_2.b(2131099648, FontWeight.Bold)
         };
-        typography = new D0.s_2(ArraysKt.asList(fonts));
+        typography = new FontListFontFamily(ArraysKt.asList(fonts));
     }
 
-    public static final D0.s_2 fontFamily = typography;
+    public static final FontListFontFamily fontFamily = typography;
     public static final V0_2 localTheme = LocalTheme;
 
     public static final void ProvideTheme(BrandColors brand, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int flags) {
@@ -87,18 +91,18 @@ public abstract class AppTheme {
             // Both branches pass onSecondaryColor twice; only the dark branch mixes in the fixed
             // E.a_2 colours.
             C.x_2 colors = isDark ? new C.x_2(colorScheme.primaryColor, E.a_2.g, E.a_2.o, E.a_2.h, E.a_2.c, E.a_2.q, E.a_2.i, E.a_2.r, E.a_2.j, E.a_2.z, E.a_2.l, E.a_2.A, E.a_2.m, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, E.a_2.k, colorScheme.primaryColor, E.a_2.d, E.a_2.b, colorScheme.outlineColor, E.a_2.e, E.a_2.a, E.a_2.f, colorScheme.onPrimaryColor, E.a_2.n, E.a_2.p, E.a_2.s, E.a_2.y, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x) : C.z.d(colorScheme.primaryColor, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, colorScheme.outlineColor, colorScheme.onPrimaryColor, -71557122);
-            // Entries 1 to 3 and 7 are given the D0.A.l weight, and their masks are 4 lower than
+            // Entries 1 to 3 and 7 are given the FontWeight.Bold weight, and their masks are 4 lower than
             // those of the entries that keep their own weight.
             K0_2 typographyOverrides = new K0_2(
-                    y0.G_2.a(E.o_2.m, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
-                    y0.G_2.a(E.o_2.n, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
-                    y0.G_2.a(E.o_2.o, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
-                    y0.G_2.a(E.o_2.a, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    y0.G_2.a(E.o_2.b, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    y0.G_2.a(E.o_2.c, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    y0.G_2.a(E.o_2.j, 0L, D0.A.l, typography, 0L, 0L, null, null, 16777179),
-                    y0.G_2.a(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    y0.G_2.a(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(E.o_2.m, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(E.o_2.n, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(E.o_2.o, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(E.o_2.a, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(E.o_2.b, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(E.o_2.c, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(E.o_2.j, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     63);
             F.r0[] providedValues = new F.r0[]{
                 LocalTheme.a(colorScheme),
@@ -117,30 +121,30 @@ public abstract class AppTheme {
     }
 
     // Text style in the app font family; line height is 1.6 times the size.
-    public static final y0.G_2 createTextStyle(float sp, long color, boolean bold) {
+    public static final TextStyle createTextStyle(float sp, long color, boolean bold) {
         // Example: sp 14 gives a line height of 22.4.
-        return new y0.G_2(color, C1.f_2.D(sp, 4294967296L), bold ? D0.A.l : D0.A.j, typography, 0L, 0, C1.f_2.D(sp * 1.6f, 4294967296L), 16646104);
+        return new TextStyle(color, C1.f_2.D(sp, 4294967296L), bold ? FontWeight.Bold : FontWeight.Normal, typography, 0L, 0, C1.f_2.D(sp * 1.6f, 4294967296L), 16646104);
     }
 
     /**
      * Bit 2 of i defaults bold to false and bit 4 defaults color to Y.s_2.h; sp has no default.
      */
-    public static y0.G_2 createTextStyle$default(float f, int i, long j, boolean z) {
+    public static TextStyle createTextStyle$default(float f, int i, long j, boolean z) {
         if ((i & 2) != 0) {
             z = false;
         }
         return createTextStyle(f, (i & 4) != 0 ? Y.s_2.h : j, z);
     }
 
-    public static y0.G_2 createLineHeightStyle(float f, int i, long j, boolean z) {
+    public static TextStyle createLineHeightStyle(float f, int i, long j, boolean z) {
         return createTextStyle$default(f, i, j, z);
     }
 
-    public static y0.G_2 createTextStyleWeighted(float f, int i, long j, boolean z) {
+    public static TextStyle createTextStyleWeighted(float f, int i, long j, boolean z) {
         return createTextStyle$default(f, i, j, z);
     }
 
-    public static y0.G_2 createStyle(float f, int i, long j, boolean z) {
+    public static TextStyle createStyle(float f, int i, long j, boolean z) {
         return createTextStyle$default(f, i, j, z);
     }
 

@@ -12,6 +12,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import text.FontListFontFamily;
+import text.FontWeight;
 
 /**
  * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an ImageVector. A payload that
@@ -41,8 +43,8 @@ public final class MultiContent implements Function2 {
                         // used for the message body.
                         String title = E0.r_2.k(new StringBuilder("نسخهٔ تازهٔ «"),
                                 (String) payload, "»");
-                        D0.s_2 fontFamily = AppTheme.fontFamily;
-                        D0.A weight = D0.A.l;
+                        FontListFontFamily fontFamily = AppTheme.fontFamily;
+                        FontWeight weight = FontWeight.Bold;
                         C.E0_2.b(title, null, 0L, C1.f_2.v(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1772544, 0, 130966);
                     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import text.TextStyle;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -151,7 +152,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.startReplaceGroup(1856957130);
             if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "title"))) {
                 String title = u1.s_2.w(jSONObject, "title");
-                y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
+                TextStyle titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
                 C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerStartRestartGroup, 0, 0, 65534);
             }
@@ -159,7 +160,7 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.startReplaceGroup(1856960333);
             if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
-                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
+                TextStyle textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
                 C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
@@ -172,7 +173,7 @@ public final class PromoCardContent implements Function4 {
                 String cta = u1.s_2.w(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.
-                y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
+                TextStyle ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
                 C.E0_2.b(cta,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(modifierCompanion,
                         t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -185,7 +186,7 @@ public final class PromoCardContent implements Function4 {
         }
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
-        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
+        TextStyle labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
         C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.

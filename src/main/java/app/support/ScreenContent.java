@@ -43,6 +43,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import text.FontListFontFamily;
+import text.FontWeight;
+import text.TextAlign;
+import text.TextStyle;
 import vector.ImageVectorBuilder;
 
 /**
@@ -75,8 +79,8 @@ public final class ScreenContent implements Function3 {
                     String label = (Float) ((MutableState) this.state).getValue() != null
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
-                    D0.s_2 fontFamily = AppTheme.fontFamily;
-                    C.E0_2.b(label, null, 0L, 0L, null, D0.A.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontListFontFamily fontFamily = AppTheme.fontFamily;
+                    C.E0_2.b(label, null, 0L, 0L, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1769472, 0, 130974);
                 }
                 return unit;
@@ -138,11 +142,11 @@ public final class ScreenContent implements Function3 {
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
-                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
+                TextStyle textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
                 C.E0_2.b(text,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
                         elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
-                        null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                        null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
                 composer.endNode();
                 return unit;
@@ -433,7 +437,7 @@ public final class ScreenContent implements Function3 {
                             }
                             F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
-                            y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
+                            TextStyle nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
                             C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over

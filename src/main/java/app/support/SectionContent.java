@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import text.TextStyle;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -66,7 +67,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {
                 long labelColor = Y.s_2.b(0.7F, colors.onSecondaryColor);
-                y0.G_2 style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
+                TextStyle style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
                 String text = label;
                 Composer textComposer;
                 composer = textComposer = composer;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import text.TextStyle;
 import vector.ImageVectorBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -398,7 +399,7 @@ public final class SupportChatScreen implements Function3 {
                         F.d_2.O(composer, setModifier, titleModifier);
                         String khatmTitle = khatm.title;
                         long textColor = this.theme.onSecondaryColor;
-                        y0.G_2 titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
+                        TextStyle titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
                         C.E0_2.b(khatmTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(759679638);
                         String activeCode = KhatmRepository.getActiveCode();
@@ -444,7 +445,7 @@ public final class SupportChatScreen implements Function3 {
                         // formatNumber(target). For example, count 3 and target 10 give the
                         // formatted 3, the word, and the formatted 10.
                         String countText = NotificationHelper.formatNumber(khatm.count) + " \u0627\u0632 " + NotificationHelper.formatNumber(khatm.target);
-                        y0.G_2 countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
+                        TextStyle countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
                         C.E0_2.b(countText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
                         // Member count followed by the khatm code, so the code can be read and
                         // shared from the card.

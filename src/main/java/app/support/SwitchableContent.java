@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import text.FontListFontFamily;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -90,7 +91,7 @@ public final class SwitchableContent implements Function2 {
                                 ? E0.r_2.k(new StringBuilder("نسخهٔ "), info.versionName,
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
-                        D0.s_2 fontFamily = AppTheme.fontFamily;
+                        FontListFontFamily fontFamily = AppTheme.fontFamily;
                         C.E0_2.b(message, null, 0L, C1.f_2.v(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1575936, 0, 130998);
                         // A null state hides the bar. Any Float, including 0, shows it after a
