@@ -1,6 +1,6 @@
 package app.home;
 
-import C.E0_2;
+import material.TextKt;
 import C.L_2;
 import C.q0_2;
 
@@ -176,7 +176,7 @@ public final class HomePage implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ColorScheme colors = this.palette;
                     TextStyle hapticStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                    E0_2.b("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.weight(modifier, 1.0F, true),
+                    TextKt.Text("\u0644\u0631\u0632\u0634 \u0628\u0627 \u0647\u0631 \u0630\u06a9\u0631", rowScope.weight(modifier, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hapticStyle, composer, 6, 0, 65532);
                     boolean hapticOn = (Boolean) TasbihState.hapticEnabled.getValue();
                     // Each startReplaceGroup(...) is paired with the endReplaceGroup() after its cached value. Dropping one
@@ -218,7 +218,7 @@ public final class HomePage implements Function3 {
                     F.d_2.O(composer, setModifier, awakeRowModifier);
                     long textColor = colors.onSecondaryColor;
                     TextStyle awakeStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
-                    E0_2.b("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
+                    TextKt.Text("\u0635\u0641\u062d\u0647 \u062e\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f",
                             rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, awakeStyle,
                             composer, 6, 0, 65532);
                     boolean awakeOn = (Boolean) TasbihState.awake.getValue();
@@ -352,7 +352,7 @@ public final class HomePage implements Function3 {
                     float gap = 10;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     TextStyle supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
-                    E0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
+                    TextKt.Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 6,
                             0, 65534);
                     // Closes the support row.
@@ -422,7 +422,7 @@ public final class HomePage implements Function3 {
                     }
                     L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
-                    E0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
+                    TextKt.Text("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.createTextStyle$default(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     // Closes the share row. The call using onPrimaryColor and the one after it stay
@@ -453,7 +453,7 @@ public final class HomePage implements Function3 {
                     }
                     // Emitted after the links column is closed, so the version line sits outside
                     // both cards.
-                    E0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle$default(11.5F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -618,18 +618,18 @@ public final class HomePage implements Function3 {
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             String todayTitle = E0.r_2.g("\u0630\u06a9\u0631\u0650 \u0627\u0645\u0631\u0648\u0632 (", StringsKt.substringBefore(strFormat, " ", strFormat), ")");
             ColorScheme colors = this.palette;
-            E0_2.b(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(todayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65534);
             String todayArabic = todayDhikr.arabic;
             long textColor = colors.onSecondaryColor;
-            E0_2.b(todayArabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(todayArabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTheme.createTextStyle(14.5F, textColor, true), composer, 0, 3072, 57342);
             // Closes the title column inside the today card; the next endNode() closes the card's
             // row.
             composer.endNode();
             String todayTarget = E0.r_2.f(NotificationHelper.formatNumber(todayDhikr.target), " \u0628\u0627\u0631");
             long accentColor = colors.primaryColor;
-            E0_2.b(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(todayTarget, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             composer.endNode();
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -652,18 +652,18 @@ public final class HomePage implements Function3 {
             F.d_2.O(composer, setModifier, headerModifier);
             String selectedArabic = TasbihState.getSelectedDhikr().arabic;
             TextStyle arabicStyle = AppTheme.createTextStyle(24.0F, textColor, true);
-            E0_2.b(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
+            TextKt.Text(selectedArabic, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, arabicStyle, composer, 0, 0,
                     65022);
             String selectedPersian = TasbihState.getSelectedDhikr().persian;
             long secondaryText = colors.onSurfaceColor;
             TextStyle persianStyle = AppTheme.createTextStyle$default(13.0F, 2, secondaryText, false);
-            E0_2.b(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
+            TextKt.Text(selectedPersian, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, persianStyle, composer, 0, 0,
                     65022);
             composer.startReplaceGroup(-665248748);
             if (TasbihState.isSpeaking()) {
                 // todayCount.getIntValue() + 1 shows a one-based stage, so a count of 0 reads as stage 1.
                 // The line appears only while TasbihState.isSpeaking() is true.
-                E0_2.b(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
+                TextKt.Text(E0.r_2.g("\u062a\u0633\u0628\u06cc\u062d\u0627\u062a\u0650 \u062d\u0636\u0631\u062a\u0650 \u0632\u0647\u0631\u0627 (\u0633) \u00b7 \u0645\u0631\u062d\u0644\u0647\u0654 ",
                         NotificationHelper.formatNumber(TasbihState.todayCount.getIntValue() + 1), " \u0627\u0632 \u06f3"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
@@ -686,7 +686,7 @@ public final class HomePage implements Function3 {
             composer.startReplaceGroup(-665243708);
             // With no active khatm this line is left out.
             if (activeKhatm != null) {
-                E0_2.b(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
+                TextKt.Text(E0.r_2.g("\u0628\u0631\u0627\u06cc \u062e\u062a\u0645\u0650 \u00ab", activeKhatm.title, "\u00bb"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(12.0F, Y.n_2.d(4292441862L), true), composer, 0, 0, 65534);
             }
@@ -786,18 +786,18 @@ public final class HomePage implements Function3 {
             F.d_2.O(composer, boxSetModifier, countColumnModifier);
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
-            E0_2.b(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
                     65534);
             // Shows the target of the selected dhikr, which may differ from today's suggested
             // target in the card above.
-            E0_2.b("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("\u0627\u0632 " + NotificationHelper.formatNumber(TasbihState.getSelectedDhikr().target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTheme.createTextStyle$default(15.0F, 2, secondaryText, false), composer, 0, 0, 65534);
             composer.startReplaceGroup(-126793814);
             MutableIntState rounds = TasbihState.rounds;
             // The completed-rounds line appears only once at least one round is counted.
             if (rounds.getIntValue() > 0) {
-                E0_2.b(E0.r_2.f(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
+                TextKt.Text(E0.r_2.f(NotificationHelper.formatNumber(rounds.getIntValue()), " \u062f\u0648\u0631 \u06a9\u0627\u0645\u0644"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(12.0F, accentColor, true), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.home;
 
-import C.E0_2;
+import material.TextKt;
 import C.L_2;
 import C.q0_2;
 
@@ -180,15 +180,15 @@ public final class ItemListPageContent implements Function3 {
                 F.d_2.O(composer, setModifier, textMaterialized);
                 String arabic = dhikr.arabic;
                 ColorScheme colors = screenColors;
-                E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
                 TextStyle labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
-                E0_2.b(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                TextKt.Text(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65534);
                 // Closes the text column before the target number, so the number sits beside the
                 // texts rather than under them.
                 composer.endNode();
-                E0_2.b(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
                 composer.startReplaceGroup(832751878);
                 // getSelectedDhikr() must not return null here. Ids are compared, not objects, so

@@ -6,6 +6,7 @@ import app.support.ColorScheme;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 
 /** A bottom-bar tab's label: its title, bold in the primary colour while its tab is the selected one. */
 public final class NavItemLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class NavItemLambda implements Function2 {
         } else {
             ColorScheme colors = AppTheme.getTheme(composer);
             boolean selected = selectedTab.getIntValue() == index;
-            C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle(12.0F, selected ? colors.primaryColor : colors.onSurfaceColor, selected), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

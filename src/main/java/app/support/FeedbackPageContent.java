@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import vector.ImageVectorBuilder;
 
 public final class FeedbackPageContent implements Function3 {
@@ -87,7 +88,7 @@ public final class FeedbackPageContent implements Function3 {
                     ? "Write the amount and approximate time of payment. Never send card details or passwords."
                     : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
                     : "";
-            C.E0_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createStyle(12.0F, 2, AppTheme.getTheme(composer).contentColor, false), composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null, not on its content.
             String string4 = this.$screenshotState.getValue() == null

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import text.FontListFontFamily;
 import text.FontWeight;
 
@@ -45,7 +46,7 @@ public final class MultiContent implements Function2 {
                                 (String) payload, "»");
                         FontListFontFamily fontFamily = AppTheme.fontFamily;
                         FontWeight weight = FontWeight.Bold;
-                        C.E0_2.b(title, null, 0L, C1.f_2.v(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(title, null, 0L, C1.f_2.v(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1772544, 0, 130966);
                     }
                     return unit;

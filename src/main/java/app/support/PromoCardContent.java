@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import org.json.JSONObject;
 import text.TextStyle;
 
@@ -153,7 +154,7 @@ public final class PromoCardContent implements Function4 {
             if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "title"))) {
                 String title = u1.s_2.w(jSONObject, "title");
                 TextStyle titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
-                C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerStartRestartGroup, 0, 0, 65534);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -161,7 +162,7 @@ public final class PromoCardContent implements Function4 {
             if (!StringsKt.isBlank(u1.s_2.w(jSONObject, "text"))) {
                 String text = u1.s_2.w(jSONObject, "text");
                 TextStyle textStyle = AppTheme.createStyle(12.5F, 2, Y.s_2.b(0.85F, textColor), false);
-                C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -174,7 +175,7 @@ public final class PromoCardContent implements Function4 {
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.
                 TextStyle ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
-                C.E0_2.b(cta,
+                TextKt.Text(cta,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(modifierCompanion,
                         t.e_2.a()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
@@ -187,7 +188,7 @@ public final class PromoCardContent implements Function4 {
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
         TextStyle labelStyle = AppTheme.createStyle(9.5F, 2, Y.s_2.b(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
+        TextKt.Text("\u062a\u0628\u0644\u06cc\u063a", androidx.compose.foundation.layout.a_2.d(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import text.FontListFontFamily;
 import text.FontWeight;
 import text.TextAlign;
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function3 {
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
                     FontListFontFamily fontFamily = AppTheme.fontFamily;
-                    C.E0_2.b(label, null, 0L, 0L, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1769472, 0, 130974);
                 }
                 return unit;
@@ -143,7 +144,7 @@ public final class ScreenContent implements Function3 {
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
                 TextStyle textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
-                C.E0_2.b(text,
+                TextKt.Text(text,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
                         elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
@@ -260,10 +261,10 @@ public final class ScreenContent implements Function3 {
                             E0.r_2.q(statHash, composer, statHash, statSetHash);
                         }
                         F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
-                        C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
-                        C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.endNode();
@@ -352,7 +353,7 @@ public final class ScreenContent implements Function3 {
                             E0.r_2.q(barHash, composer, barHash, barSetHash);
                         }
                         F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
-                        C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -365,7 +366,7 @@ public final class ScreenContent implements Function3 {
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
-                        C.E0_2.b(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -438,13 +439,13 @@ public final class ScreenContent implements Function3 {
                             F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
                             TextStyle nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                            C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over
                             // from the filter above. Because the filter passed, it is above zero
                             // here.
                             Integer dhikrCount = (Integer) TasbihState.perDhikrCounts.get(dhikr.id);
-                            C.E0_2.b(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
+                            TextKt.Text(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.createTextStyle(14.0F, colors.primaryColor, true), composer, 0, 0, 65534);
                             composer.endNode();

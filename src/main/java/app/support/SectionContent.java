@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import material.TextKt;
 import text.TextStyle;
 
 /**
@@ -71,7 +72,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 String text = label;
                 Composer textComposer;
                 composer = textComposer = composer;
-                C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
                         65534);
             }
             composer.endReplaceGroup();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import org.json.JSONObject;
 import text.TextStyle;
 import vector.ImageVectorBuilder;
@@ -165,7 +166,7 @@ public final class SupportChatScreen implements Function3 {
                             E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
                         }
                         F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-                        C.E0_2.b(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
+                        TextKt.Text(JsonUtils.getString(ticket, "subject"), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, this.theme.onSecondaryColor, true), composer, 0, 0, 65532);
                         // The badge colour comes from the raw "status" field, while the displayed
                         // text comes from "statusFa".
                         UiSupport.badge(JsonUtils.getString(ticket, "statusFa"), StatusColors.colorFor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
@@ -225,18 +226,18 @@ public final class SupportChatScreen implements Function3 {
                             F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), bubbleMaterialized);
                             // FlagState.isEnabled() switches every label on this page between
                             // English and the alternative text.
-                            C.E0_2.b(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
-                            C.E0_2.b(JsonUtils.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(14.0f, 2, this.theme.onSecondaryColor, false), composer, 0, 0, 65534);
+                            TextKt.Text(fromUser ? FlagState.isEnabled() ? "You" : "شما" : FlagState.isEnabled() ? "Support" : "پشتیبانی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.5f, fromUser ? this.theme.onSurfaceColor : this.theme.primaryColor, true), composer, 0, 0, 65534);
+                            TextKt.Text(JsonUtils.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(14.0f, 2, this.theme.onSecondaryColor, false), composer, 0, 0, 65534);
                             composer.startReplaceGroup(-719793901);
                             // A missing "hasImage" key reads as false. When it is true, only a
                             // text marker is shown, never the image.
                             if (message.optBoolean("hasImage")) {
-                                C.E0_2.b(FlagState.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(11.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                                TextKt.Text(FlagState.isEnabled() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(11.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                             }
                             composer.endReplaceGroup();
                             // "created" is in seconds and formatDate takes milliseconds:
                             // 1700000000 becomes 1700000000000. A missing value becomes 0.
-                            C.E0_2.b(NotificationHelper.defaultInstance.formatDate(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(10.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                            TextKt.Text(NotificationHelper.defaultInstance.formatDate(message.optLong("created") * 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(10.5f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                             // The first endNode() closes the bubble column and the second closes the
                             // message row.
                             composer.endNode();
@@ -334,7 +335,7 @@ public final class SupportChatScreen implements Function3 {
                 // checked for changes here.
                 if ((flags & 17) != 16 || !((Composer) composerObj).getSkipping()) {
                     Composer composer = (Composer) composerObj;
-                    C.E0_2.b("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
+                    TextKt.Text("\u0628\u0627 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u062f\u0648\u0633\u062a\u0627\u0646 \u06cc\u06a9 \u062e\u062a\u0645 \u0628\u0633\u0627\u0632\u06cc\u062f (\u0645\u062b\u0644\u0627\u064b \u06f1\u06f4 \u0647\u0632\u0627\u0631 \u0635\u0644\u0648\u0627\u062a)\u061b \u06a9\u062f \u0631\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0647\u0631 \u06a9\u0633 \u0628\u0627 \u0634\u0645\u0627\u0631\u0646\u062f\u0647\u0654 \u062e\u0648\u062f\u0634 \u0630\u06a9\u0631 \u0628\u06af\u0648\u06cc\u062f\u060c \u0647\u0645\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0639\u062f\u062f \u062c\u0645\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.5f, 2, this.theme.onSurfaceColor, false), composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1399595932);
                     KhatmRepository repository = KhatmRepository.INSTANCE;
                     SnapshotStateList khatms = KhatmRepository.khatmList;
@@ -400,7 +401,7 @@ public final class SupportChatScreen implements Function3 {
                         String khatmTitle = khatm.title;
                         long textColor = this.theme.onSecondaryColor;
                         TextStyle titleStyle = AppTheme.createTextStyle(15.0f, textColor, true);
-                        C.E0_2.b(khatmTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        TextKt.Text(khatmTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(759679638);
                         String activeCode = KhatmRepository.getActiveCode();
                         String khatmCode = khatm.code;
@@ -446,10 +447,10 @@ public final class SupportChatScreen implements Function3 {
                         // formatted 3, the word, and the formatted 10.
                         String countText = NotificationHelper.formatNumber(khatm.count) + " \u0627\u0632 " + NotificationHelper.formatNumber(khatm.target);
                         TextStyle countStyle = AppTheme.createTextStyle(12.5f, textColor, true);
-                        C.E0_2.b(countText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
+                        TextKt.Text(countText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
                         // Member count followed by the khatm code, so the code can be read and
                         // shared from the card.
-                        C.E0_2.b(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
+                        TextKt.Text(NotificationHelper.formatNumber(khatm.members) + " \u0646\u0641\u0631 \u00b7 \u06a9\u062f " + khatmCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(12.0f, 2, this.theme.onSurfaceColor, false), composer, 0, 0, 65534);
                         composer.endNode();
                         MeasurePolicy actionRow = RowKt.rowMeasurePolicy(new q.f_2(spacing), centerVertically, composer, 6);
                         int actionHash = composer.getCompoundKeyHash();
@@ -649,7 +650,7 @@ public final class SupportChatScreen implements Function3 {
                     // The repository error text is shown only while errorState is non-null, and it
                     // is drawn in outlineColor.
                     if (error != null) {
-                        C.E0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(13.0f, 2, this.theme.outlineColor, false), composer, 0, 0, 65534);
+                        TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createLineHeightStyle(13.0f, 2, this.theme.outlineColor, false), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The footer tag "khatm" is fixed for this page.

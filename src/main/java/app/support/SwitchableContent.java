@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import material.TextKt;
 import text.FontListFontFamily;
 
 /**
@@ -92,7 +93,7 @@ public final class SwitchableContent implements Function2 {
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
                         FontListFontFamily fontFamily = AppTheme.fontFamily;
-                        C.E0_2.b(message, null, 0L, C1.f_2.v(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(message, null, 0L, C1.f_2.v(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1575936, 0, 130998);
                         // A null state hides the bar. Any Float, including 0, shows it after a
                         // spacer of 12.

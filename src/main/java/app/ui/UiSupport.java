@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextKt;
 import text.TextAlign;
 import text.TextStyle;
 import vector.ImageVectorBuilder;
@@ -89,7 +90,7 @@ public final class UiSupport {
     }
 
     private static void text(Composer c, String text, Modifier modifier, TextStyle style) {
-        C.E0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 modifier == null ? 65534 : 65532);
     }
 
@@ -346,7 +347,7 @@ public final class UiSupport {
         node(composer, ColumnKt.columnMeasurePolicy(new q.f_2(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
                 androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
-        C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
