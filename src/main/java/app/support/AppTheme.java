@@ -1,6 +1,8 @@
 package app.support;
 
-import C.K0_2;
+import material.ColorDarkTokens;
+import material.ColorSchemeKt;
+import material.Typography;
 
 import F.V0_2;
 
@@ -11,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import material.TypographyTokens;
 import text.FontListFontFamily;
 import text.FontWeight;
 import text.ResourceFont;
@@ -89,20 +92,20 @@ public abstract class AppTheme {
             // be unset.
             brand = brandColors;
             // Both branches pass onSecondaryColor twice; only the dark branch mixes in the fixed
-            // E.a_2 colours.
-            C.x_2 colors = isDark ? new C.x_2(colorScheme.primaryColor, E.a_2.g, E.a_2.o, E.a_2.h, E.a_2.c, E.a_2.q, E.a_2.i, E.a_2.r, E.a_2.j, E.a_2.z, E.a_2.l, E.a_2.A, E.a_2.m, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, E.a_2.k, colorScheme.primaryColor, E.a_2.d, E.a_2.b, colorScheme.outlineColor, E.a_2.e, E.a_2.a, E.a_2.f, colorScheme.onPrimaryColor, E.a_2.n, E.a_2.p, E.a_2.s, E.a_2.y, E.a_2.t, E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x) : C.z.d(colorScheme.primaryColor, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, colorScheme.outlineColor, colorScheme.onPrimaryColor, -71557122);
+            // ColorDarkTokens colours.
+            material.ColorScheme colors = isDark ? new material.ColorScheme(colorScheme.primaryColor, ColorDarkTokens.OnPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, ColorDarkTokens.OnSurfaceVariant, colorScheme.primaryColor, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, colorScheme.outlineColor, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, colorScheme.onPrimaryColor, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest) : ColorSchemeKt.lightColorScheme(colorScheme.primaryColor, colorScheme.secondaryColor, colorScheme.onSecondaryColor, colorScheme.surfaceColor, colorScheme.onSecondaryColor, colorScheme.errorColor, colorScheme.outlineColor, colorScheme.onPrimaryColor, -71557122);
             // Entries 1 to 3 and 7 are given the FontWeight.Bold weight, and their masks are 4 lower than
             // those of the entries that keep their own weight.
-            K0_2 typographyOverrides = new K0_2(
-                    TextStyle.copy(E.o_2.m, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
-                    TextStyle.copy(E.o_2.n, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
-                    TextStyle.copy(E.o_2.o, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
-                    TextStyle.copy(E.o_2.a, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    TextStyle.copy(E.o_2.b, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    TextStyle.copy(E.o_2.c, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    TextStyle.copy(E.o_2.j, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
-                    TextStyle.copy(E.o_2.k, 0L, null, typography, 0L, 0L, null, null, 16777183),
-                    TextStyle.copy(E.o_2.l, 0L, null, typography, 0L, 0L, null, null, 16777183),
+            Typography typographyOverrides = new Typography(
+                    TextStyle.copy(TypographyTokens.TitleLarge, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(TypographyTokens.TitleMedium, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(TypographyTokens.TitleSmall, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(TypographyTokens.BodyLarge, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(TypographyTokens.BodyMedium, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(TypographyTokens.BodySmall, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(TypographyTokens.LabelLarge, 0L, FontWeight.Bold, typography, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy(TypographyTokens.LabelMedium, 0L, null, typography, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy(TypographyTokens.LabelSmall, 0L, null, typography, 0L, 0L, null, null, 16777183),
                     63);
             F.r0[] providedValues = new F.r0[]{
                 LocalTheme.a(colorScheme),

@@ -3,20 +3,19 @@ package app.support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
-import material.ModalBottomSheetKt;
-import material.Shape;
-import material.SheetState;
+import material.MaterialThemeKt;
+import material.Typography;
 import androidx.compose.runtime.Composer;
 
 /**
  * Shows a modal bottom sheet with the captured state, shape and content.
  */
 public final class BottomSheetLambda implements Function2 {
-    public final SheetState $sheetState;
-    public final Shape $shape;
+    public final material.ColorScheme $sheetState;
+    public final Typography $shape;
     public final ComposableLambda $content;
 
-    public BottomSheetLambda(SheetState sheetState, Shape shape, ComposableLambda composableLambda) {
+    public BottomSheetLambda(material.ColorScheme sheetState, Typography shape, ComposableLambda composableLambda) {
         this.$sheetState = sheetState;
         this.$shape = shape;
         this.$content = composableLambda;
@@ -29,9 +28,9 @@ public final class BottomSheetLambda implements Function2 {
         // Skips only when the flags equal 2 and the composer allows skipping; otherwise the sheet
         // is emitted again with the same captured values.
         if (($changed & 3) != 2 || !it.getSkipping()) {
-            Shape shape = this.$shape;
+            Typography shape = this.$shape;
             ComposableLambda content = this.$content;
-            ModalBottomSheetKt.ModalBottomSheet(this.$sheetState, null, shape, content, it, 0);
+            MaterialThemeKt.MaterialTheme(this.$sheetState, null, shape, content, it, 0);
         } else {
             it.skipToGroupEnd();
         }

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.ColorSchemeKt;
 import material.TextKt;
 import text.FontListFontFamily;
 import text.FontWeight;
@@ -678,26 +679,26 @@ public final class ScreenContent implements Function3 {
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
                         long unspecified = Y.s_2.h;
-                        C.x_2 materialColors = (C.x_2) composer.consume(C.z.a);
-                        C.S_2 defaults = materialColors.M;
+                        material.ColorScheme materialColors = (material.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                        C.S_2 defaults = materialColors.defaultNavigationBarItemColorsCached;
                         // Default colors are built once per materialColors object and kept in M
                         // for later tabs and frames.
                         if (defaults == null) {
                             float tokenSize = E.h_2.a;
-                            long defaultSelectedIcon = C.z.b(materialColors, 15);
-                            long defaultSelectedText = C.z.b(materialColors, 18);
-                            long defaultIndicator = C.z.b(materialColors, 32);
+                            long defaultSelectedIcon = ColorSchemeKt.fromToken(materialColors, 15);
+                            long defaultSelectedText = ColorSchemeKt.fromToken(materialColors, 18);
+                            long defaultIndicator = ColorSchemeKt.fromToken(materialColors, 32);
                             // Disabled colors are the unselected tokens at 0.38 alpha.
                             int unselectedIconToken = E.h_2.e;
-                            long defaultUnselectedIcon = C.z.b(materialColors, unselectedIconToken);
+                            long defaultUnselectedIcon = ColorSchemeKt.fromToken(materialColors, unselectedIconToken);
                             int unselectedTextToken = E.h_2.f;
-                            long defaultUnselectedText = C.z.b(materialColors, unselectedTextToken);
-                            long defaultDisabledIcon = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedIconToken));
-                            long defaultDisabledText = Y.s_2.b(0.38F, C.z.b(materialColors, unselectedTextToken));
+                            long defaultUnselectedText = ColorSchemeKt.fromToken(materialColors, unselectedTextToken);
+                            long defaultDisabledIcon = Y.s_2.b(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedIconToken));
+                            long defaultDisabledText = Y.s_2.b(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedTextToken));
                             defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                     defaultDisabledText);
-                            materialColors.M = defaults;
+                            materialColors.defaultNavigationBarItemColorsCached = defaults;
                         }
                         // The value 16 marks an unset color here. A theme color equal to 16 is
                         // swapped for the default. Any other value is used as it stands.
