@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 class ColorScheme(@JvmField val real: ComposeColorScheme) {
     @JvmField
-    var defaultNavigationBarItemColorsCached: C.S_2? = null
+    var defaultNavigationBarItemColorsCached: NavigationBarItemColors? = null
 
     /** lightColorScheme() */
     constructor() : this(lightColorScheme())

@@ -44,6 +44,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.ColorSchemeKt;
+import material.NavigationBarItemColors;
+import material.NavigationBarKt;
+import material.NavigationBarTokens;
 import material.TextKt;
 import text.FontListFontFamily;
 import text.FontWeight;
@@ -680,22 +683,22 @@ public final class ScreenContent implements Function3 {
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
                         long unspecified = Y.s_2.h;
                         material.ColorScheme materialColors = (material.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-                        C.S_2 defaults = materialColors.defaultNavigationBarItemColorsCached;
-                        // Default colors are built once per materialColors object and kept in M
+                        NavigationBarItemColors defaults = materialColors.defaultNavigationBarItemColorsCached;
+                        // Default colors are built once per materialColors object and kept in defaultNavigationBarItemColorsCached
                         // for later tabs and frames.
                         if (defaults == null) {
-                            float tokenSize = E.h_2.a;
+                            float tokenSize = NavigationBarTokens.NavigationBarItemHorizontalPadding;
                             long defaultSelectedIcon = ColorSchemeKt.fromToken(materialColors, 15);
                             long defaultSelectedText = ColorSchemeKt.fromToken(materialColors, 18);
                             long defaultIndicator = ColorSchemeKt.fromToken(materialColors, 32);
                             // Disabled colors are the unselected tokens at 0.38 alpha.
-                            int unselectedIconToken = E.h_2.e;
+                            int unselectedIconToken = NavigationBarTokens.InactiveIconColor;
                             long defaultUnselectedIcon = ColorSchemeKt.fromToken(materialColors, unselectedIconToken);
-                            int unselectedTextToken = E.h_2.f;
+                            int unselectedTextToken = NavigationBarTokens.InactiveLabelTextColor;
                             long defaultUnselectedText = ColorSchemeKt.fromToken(materialColors, unselectedTextToken);
                             long defaultDisabledIcon = Y.s_2.b(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedIconToken));
                             long defaultDisabledText = Y.s_2.b(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedTextToken));
-                            defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                            defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                     defaultDisabledText);
                             materialColors.defaultNavigationBarItemColorsCached = defaults;
@@ -703,26 +706,26 @@ public final class ScreenContent implements Function3 {
                         // The value 16 marks an unset color here. A theme color equal to 16 is
                         // swapped for the default. Any other value is used as it stands.
                         if (selectedIconColor == 16L) {
-                            selectedIconColor = defaults.a;
+                            selectedIconColor = defaults.selectedIconColor;
                         }
                         if (selectedTextColor == 16L) {
-                            selectedTextColor = defaults.b;
+                            selectedTextColor = defaults.selectedTextColor;
                         }
                         if (indicatorColor == 16L) {
-                            indicatorColor = defaults.c;
+                            indicatorColor = defaults.selectedIndicatorColor;
                         }
                         // unspecified holds Y.s_2.h. The defaults replace it only if it equals 16,
                         // and the same test then decides the final slot.
-                        long unselectedIconColor = unspecified != 16L ? unspecified : defaults.d;
-                        long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;
-                        long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
+                        long unselectedIconColor = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
+                        long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
+                        long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
                         if (unspecified == 16L) {
-                            unspecified = defaults.g;
+                            unspecified = defaults.disabledTextColor;
                         }
                         // Only bits 1 to 3 of changed are passed on, combined with the fixed bits
                         // 0x180c00.
-                        C.e0_2.b(navBarScope, selected, onClickAction, iconContent, null, false, labelContent, false,
-                                new C.S_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                        NavigationBarKt.NavigationBarItem(navBarScope, selected, onClickAction, iconContent, null, false, labelContent, false,
+                                new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                         unselectedTextColor, disabledIconColor, unspecified),
                                 null, composer, changed & 0xe | 0x180c00);
                         // The index advances only after the tab has been emitted, so each tab gets
