@@ -14,6 +14,7 @@ import app.support.ComposeEventCallback;
 import app.support.ComposeLambda;
 import app.support.FlagSetterLambda;
 import app.support.PermissionRequestJob;
+import material.IconKt;
 
 /** Minified holder of two app composables: i = an icon in a circle, v = the one-time notification-permission prompt. */
 public final class a_2 {
@@ -25,7 +26,7 @@ public final class a_2 {
         long background = filled ? colors.primaryColor : Y.s_2.b(0.12F, colors.primaryColor);
         Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion,
                 size), t.e_2.a), background, t.e_2.a);
-        C.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? Y.s_2.d : colors.primaryColor, composer, 0, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.d(circle, size * 0.22F), filled ? Y.s_2.d : colors.primaryColor, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(icon, size, filled, changed, defaults));

@@ -1,7 +1,7 @@
 package app.home;
 
 import material.TextKt;
-import C.L_2;
+import material.IconKt;
 import C.q0_2;
 
 import androidx.compose.runtime.State;
@@ -348,7 +348,7 @@ public final class HomePage implements Function3 {
                     F.d_2.O(composer, linksSetModifier, supportRowModifier);
                     ImageVector supportIcon = UiSupport.getSupportAgentIcon();
                     float iconSize = 20;
-                    L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    IconKt.Icon(supportIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     float gap = 10;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     TextStyle supportStyle = AppTheme.createTextStyle$default(14.0F, 2, textColor, false);
@@ -420,7 +420,7 @@ public final class HomePage implements Function3 {
                         shareIcon = builder.build();
                         a.a_2.b = shareIcon;
                     }
-                    L_2.a(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
+                    IconKt.Icon(shareIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, iconSize), colors.primaryColor, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(gap), composer, 0);
                     TextKt.Text("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -589,7 +589,7 @@ public final class HomePage implements Function3 {
                 sunIcon = builder.build();
                 h0.c_2.b = sunIcon;
             }
-            L_2.a(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
+            IconKt.Icon(sunIcon, null, null, Y.n_2.d(4294286859L), composer, 3120, 4);
             float spacing = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
             Modifier todayWeight = rowScope.weight(modifier, 1.0F, true);

@@ -1,7 +1,7 @@
 package app.home;
 
 import material.TextKt;
-import C.L_2;
+import material.IconKt;
 import C.q0_2;
 
 import androidx.compose.runtime.MutableState;
@@ -214,7 +214,7 @@ public final class ItemListPageContent implements Function3 {
                         check = builder.build();
                         UiSupport.cachedPainter = check;
                     }
-                    L_2.a(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
+                    IconKt.Icon(check, null, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
                             432, 0);
                 }
                 composer.endReplaceGroup();

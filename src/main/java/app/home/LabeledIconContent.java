@@ -1,6 +1,6 @@
 package app.home;
 
-import C.L_2;
+import material.IconKt;
 
 
 import Y.O_2;
@@ -103,7 +103,7 @@ public final class LabeledIconContent implements Function2 {
                         }
                         // Tinted with onSecondaryColor, unlike the delete icon, which uses
                         // onSurfaceColor.
-                        L_2.a(icon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, colors.onSecondaryColor, composer, 48, 4);
+                        IconKt.Icon(icon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, colors.onSecondaryColor, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class LabeledIconContent implements Function2 {
                         }
                         // The trailing 48 and 4 match the settings call; only the icon, string and
                         // tint differ between variants.
-                        L_2.a(icon, "\u062d\u0630\u0641", null, colors.onSurfaceColor, composer, 48, 4);
+                        IconKt.Icon(icon, "\u062d\u0630\u0641", null, colors.onSurfaceColor, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 import material.TextKt;
 import text.FontListFontFamily;
 import text.FontWeight;
@@ -98,7 +99,7 @@ public final class MultiContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.L_2.a((ImageVector) payload, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon((ImageVector) payload, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
 import material.TextKt;
 import text.TextAlign;
 import text.TextStyle;
@@ -100,7 +101,7 @@ public final class UiSupport {
     }
 
     private static void icon(Composer c, ImageVector icon, float size, long tint) {
-        C.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), tint, c, 0, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, size), tint, c, 0, 0);
     }
 
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
