@@ -16,7 +16,7 @@ import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
 import layouts.SpacedBy;
-import material.ProgressKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
@@ -102,7 +102,7 @@ public final class RequestListContent implements Function3 {
             // The spinner shows only while requests are still null and no message has arrived; a
             // message with a null list shows the message alone.
             if (list == null && ((String) this.$message.getValue()) == null) {
-                ProgressKt.CircularProgress(Page.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(Page.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-918820394);

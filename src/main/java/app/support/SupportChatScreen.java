@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import org.json.JSONObject;
 import text.TextStyle;
@@ -133,10 +134,10 @@ public final class SupportChatScreen implements Function3 {
                     Composer composer = (Composer) composerObj;
                     composer.startReplaceGroup(994477902);
                     JSONObject ticket = (JSONObject) source;
-                    // A null ticket draws only C.o0_2.a, with no header, messages or input. The Q
+                    // A null ticket draws only ProgressIndicatorKt.CircularProgressIndicator, with no header, messages or input. The Q
                     // group is still closed on this branch.
                     if (ticket == null) {
-                        C.o0_2.a(((ColumnScope) pageScope).align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(((ColumnScope) pageScope).align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
@@ -424,7 +425,7 @@ public final class SupportChatScreen implements Function3 {
                         }
                         Function0 progress = (Function0) progressCallback;
                         composer.endReplaceGroup();
-                        C.o0_2.b(progress, SizeKt.fillMaxWidth(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
+                        ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.fillMaxWidth(baseModifier, 1.0f), this.theme.primaryColor, this.theme.errorColor, 0, 0.0f, null, composer, 48, 112);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy countRow = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                         int countHash = composer.getCompoundKeyHash();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import text.FontListFontFamily;
 
@@ -113,7 +114,7 @@ public final class SwitchableContent implements Function2 {
                             }
                             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
-                            C.o0_2.b(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                            ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
                         }
                         // These calls run whether or not the bar was drawn. endReplaceGroup() pairs with

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import text.TextAlign;
 import text.TextStyle;
@@ -125,7 +126,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, RowKt.rowMeasurePolicy(new q.f_2(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
-        C.o0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
+        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
