@@ -2,7 +2,7 @@ package app.home;
 
 import material.TextKt;
 import material.IconKt;
-import C.q0_2;
+import material.DividerKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -428,7 +428,7 @@ public final class HomePage implements Function3 {
                     // Closes the share row. The call using onPrimaryColor and the one after it stay
                     // inside the links column, which the following endNode() closes.
                     composer.endNode();
-                    q0_2.c(null, 0.0F, colors.onPrimaryColor, composer, 0);
+                    DividerKt.HorizontalDivider(null, 0.0F, colors.onPrimaryColor, composer, 0);
                     t1.x_2.c(0, composer);
                     composer.endNode();
                     String version = AppContext.versionName;

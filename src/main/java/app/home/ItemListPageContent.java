@@ -2,7 +2,7 @@ package app.home;
 
 import material.TextKt;
 import material.IconKt;
-import C.q0_2;
+import material.IconButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -243,7 +243,7 @@ public final class ItemListPageContent implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeRemembered;
                         composer.endReplaceGroup();
-                        q0_2.d(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
+                        IconButtonKt.IconButton(onRemove, null, false, null, null, N.g_2.b(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
                 }
                 // Closes the delete-button group and then the row started for this dhikr.

@@ -1,6 +1,6 @@
 package app.home;
 
-import C.q0_2;
+import material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -47,7 +47,7 @@ public final class SettingsPageContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Variant 0 selects the settings icon and tint.
-            q0_2.d(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
+            IconButtonKt.IconButton(onClick, null, false, null, null, N.g_2.b(-1321021195, new LabeledIconContent(screenColors, 0), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

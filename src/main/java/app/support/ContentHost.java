@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.ButtonKt;
 
 /**
  * Draws the update button. The click action is stored through composer.updateRememberedValue and rebuilt only when
@@ -57,7 +58,7 @@ public final class ContentHost implements Function2 {
             Function0 onClick = (Function0) remembered;
             // Closes what composer.startReplaceGroup(-986854342) opened. Keep the two calls paired.
             composer.endReplaceGroup();
-            C.q0_2.e(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
+            ButtonKt.TextButton(onClick, null, idle, null, null, null, null, null, N.g_2.b(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
                     506);
         }
         return Unit.INSTANCE;

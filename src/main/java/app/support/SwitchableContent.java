@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import material.ButtonKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import text.FontListFontFamily;
@@ -54,7 +55,7 @@ public final class SwitchableContent implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
