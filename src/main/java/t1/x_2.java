@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import material.SwitchKt;
 import material.TextKt;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
@@ -148,7 +149,7 @@ public final class x_2 {
             F.d_2.O(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextKt.Text("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
-            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope restart = composer.endRestartGroup();

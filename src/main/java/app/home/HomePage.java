@@ -1,5 +1,6 @@
 package app.home;
 
+import material.SwitchKt;
 import material.TextKt;
 import material.IconKt;
 import material.DividerKt;
@@ -197,7 +198,7 @@ public final class HomePage implements Function3 {
                     }
                     Function1 onHapticChange = (Function1) hapticSetter;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(hapticOn, onHapticChange, null, null, false, null, null, composer, 0);
                     // Closes the haptic row.
                     composer.endNode();
                     MeasurePolicy awakeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, composer, 48);
@@ -231,7 +232,7 @@ public final class HomePage implements Function3 {
                     }
                     Function1 onAwakeChange = (Function1) awakeSetter;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(awakeOn, onAwakeChange, null, null, false, null, null, composer, 0);
                     // Closes the keep-awake row; the next call closes the column of the first
                     // card.
                     composer.endNode();
