@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import material.SwitchKt;
 import material.TextKt;
 import material.IconKt;
@@ -58,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import text.TextAlign;
+import ui.ShadowKt;
 import vector.ImageVectorBuilder;
 import text.TextStyle;
 
@@ -719,7 +721,7 @@ public final class HomePage implements Function3 {
             F.d_2.O(composer, boxSetModifier, outerBoxModifier);
             Modifier counterSize = androidx.compose.foundation.layout.c_2.g(modifier, 280);
             t.d_2 counterShape = t.e_2.a;
-            Modifier counterClipped = u1.s_2.k(C1.f_2.J(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
+            Modifier counterClipped = u1.s_2.k(ShadowKt.shadow(counterSize, 16, counterShape, 0L, 0L, 28), counterShape);
             D2.f_2 backgroundShape = Y.n_2.a;
             Modifier counterBackground = androidx.compose.foundation.a_2.b(counterClipped, colors.surfaceColor, backgroundShape);
             composer.startReplaceGroup(-665234116);
@@ -788,7 +790,7 @@ public final class HomePage implements Function3 {
             // Reads TasbihState.count on every pass, so the number shown follows the state
             // directly.
             TextKt.Text(NotificationHelper.formatNumber(TasbihState.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, C1.f_2.v(70), null, null, 16646143), composer, 0, 0,
+                    TextStyle.copy(AppTheme.createTextStyle(64.0F, textColor, true), 0L, null, null, 0L, TextUnitKt.getSp(70), null, null, 16646143), composer, 0, 0,
                     65534);
             // Shows the target of the selected dhikr, which may differ from today's suggested
             // target in the card above.

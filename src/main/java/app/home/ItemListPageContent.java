@@ -1,5 +1,6 @@
 package app.home;
 
+import icons.AddKt;
 import material.TextKt;
 import material.IconKt;
 import material.IconButtonKt;
@@ -278,7 +279,7 @@ public final class ItemListPageContent implements Function3 {
             Function1 onCountChange = (Function1) countSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
-            ImageVector addIcon = C1.f_2.s();
+            ImageVector addIcon = AddKt.getAdd();
             composer.startReplaceGroup(1298796922);
             boolean storeChanged = composer.changedInstance(TasbihState.instance);
             Object addRemembered = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import graphics.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.TypographyTokens;
@@ -126,7 +127,7 @@ public abstract class AppTheme {
     // Text style in the app font family; line height is 1.6 times the size.
     public static final TextStyle createTextStyle(float sp, long color, boolean bold) {
         // Example: sp 14 gives a line height of 22.4.
-        return new TextStyle(color, C1.f_2.D(sp, 4294967296L), bold ? FontWeight.Bold : FontWeight.Normal, typography, 0L, 0, C1.f_2.D(sp * 1.6f, 4294967296L), 16646104);
+        return new TextStyle(color, TextUnitKt.TextUnit(sp, 4294967296L), bold ? FontWeight.Bold : FontWeight.Normal, typography, 0L, 0, TextUnitKt.TextUnit(sp * 1.6f, 4294967296L), 16646104);
     }
 
     /**

@@ -4,6 +4,7 @@ import F.V0_2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -47,7 +48,7 @@ public final class MultiContent implements Function2 {
                                 (String) payload, "»");
                         FontListFontFamily fontFamily = AppTheme.fontFamily;
                         FontWeight weight = FontWeight.Bold;
-                        TextKt.Text(title, null, 0L, C1.f_2.v(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1772544, 0, 130966);
                     }
                     return unit;

@@ -52,6 +52,7 @@ import text.FontListFontFamily;
 import text.FontWeight;
 import text.TextAlign;
 import text.TextStyle;
+import ui.ShadowKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -149,7 +150,7 @@ public final class ScreenContent implements Function3 {
                 String text = message == null ? "" : message;
                 TextStyle textStyle = AppTheme.createTextStyle(13.5F, Y.s_2.d, true);
                 TextKt.Text(text,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(C1.f_2.J(companion,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(u1.s_2.k(ShadowKt.shadow(companion,
                         elevation, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.n_2.d(3860996642L), Y.n_2.a), 18, 10), 0L, 0L,
                         null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.

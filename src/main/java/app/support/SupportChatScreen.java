@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import icons.AddKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -536,7 +537,7 @@ public final class SupportChatScreen implements Function3 {
                     Function1 onTargetChange = (Function1) targetCallback;
                     composer.endReplaceGroup();
                     UiSupport.textField("\u062a\u0639\u062f\u0627\u062f\u0650 \u0647\u062f\u0641", newTarget, onTargetChange, null, 0, 0, composer, 390, 56);
-                    ImageVector addIcon = C1.f_2.s();
+                    ImageVector addIcon = AddKt.getAdd();
                     MutableState busyState = this.enabledState;
                     // Create and join both depend on the same busy state, so neither can start
                     // while the other is running.

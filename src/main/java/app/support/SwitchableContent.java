@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +96,7 @@ public final class SwitchableContent implements Function2 {
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
                         FontListFontFamily fontFamily = AppTheme.fontFamily;
-                        TextKt.Text(message, null, 0L, C1.f_2.v(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(message, null, 0L, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1575936, 0, 130998);
                         // A null state hides the bar. Any Float, including 0, shows it after a
                         // spacer of 12.
