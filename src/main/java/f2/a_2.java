@@ -15,6 +15,7 @@ import app.support.ComposeLambda;
 import app.support.FlagSetterLambda;
 import app.support.PermissionRequestJob;
 import activity.ManagedActivityResultLauncher;
+import material.IconKt;
 
 /** Minified holder of two app composables: an icon in a circle and the one-time notification-permission prompt. */
 public final class a_2 {
@@ -26,7 +27,7 @@ public final class a_2 {
         long background = filled ? colors.primaryColor : graphics.Color.copy(0.12F, colors.primaryColor);
         Modifier circle = foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(foundation.SizeKt.size(Modifier.Companion,
                 size), foundation.RoundedCornerShapeKt.CircleShape), background, foundation.RoundedCornerShapeKt.CircleShape);
-        C.L_2.a(icon, null, foundation.PaddingKt.padding(circle, size * 0.22F), filled ? graphics.Color.White : colors.primaryColor, composer, 0, 0);
+        IconKt.Icon(icon, null, foundation.PaddingKt.padding(circle, size * 0.22F), filled ? graphics.Color.White : colors.primaryColor, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(icon, size, filled, changed, defaults));

@@ -46,6 +46,8 @@ import runtime.Updater;
 import lambda.ComposableLambdaKt;
 import helpers.HashUtils;
 import activity.ManagedActivityResultLauncher;
+import material.SwitchKt;
+import material.TextKt;
 
 /** Merged holder: the Groups icon cache, the update dialog host and the reminder switch row. */
 public final class x_2 {
@@ -149,9 +151,9 @@ public final class x_2 {
                 HashUtils.updateCompositeKey(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            C.E0_2.b("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("یادآورِ روزانه", RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false), composer, 6, 0, 65532);
-            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch((Boolean) engageState.getValue(), (Function1) onChange, null, null, false, null, null, composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope restart = composer.endRestartGroup();

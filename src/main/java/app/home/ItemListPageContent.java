@@ -1,8 +1,9 @@
 package app.home;
 
-import C.E0_2;
-import C.L_2;
-import C.q0_2;
+import icons.AddKt;
+import material.TextKt;
+import material.IconKt;
+import material.IconButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVectorBuilder;
-import y0.G_2;
+import text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.Updater;
 import lambda.ComposableLambdaKt;
@@ -183,15 +184,15 @@ public final class ItemListPageContent implements Function3 {
                 Updater.set(composer, setModifier, textMaterialized);
                 String arabic = dhikr.arabic;
                 ColorScheme colors = screenColors;
-                E0_2.b(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(15.0F, colors.onSecondaryColor, true), composer, 0, 0, 65534);
-                G_2 labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
-                E0_2.b(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                TextStyle labelStyle = AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false);
+                TextKt.Text(dhikr.persian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65534);
                 // Closes the text column before the target number, so the number sits beside the
                 // texts rather than under them.
                 composer.endNode();
-                E0_2.b(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(NotificationHelper.formatNumber(dhikr.target), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.createTextStyle(13.0F, colors.primaryColor, true), composer, 0, 0, 65534);
                 composer.startReplaceGroup(832751878);
                 // getSelectedDhikr() must not return null here. Ids are compared, not objects, so
@@ -217,7 +218,7 @@ public final class ItemListPageContent implements Function3 {
                         check = builder.build();
                         UiSupport.cachedPainter = check;
                     }
-                    L_2.a(check, null, foundation.PaddingKt.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
+                    IconKt.Icon(check, null, foundation.PaddingKt.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primaryColor, composer,
                             432, 0);
                 }
                 composer.endReplaceGroup();
@@ -246,7 +247,7 @@ public final class ItemListPageContent implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeRemembered;
                         composer.endReplaceGroup();
-                        q0_2.d(onRemove, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
+                        IconButtonKt.IconButton(onRemove, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2132336367, new LabeledIconContent(colors, 1), composer), composer, 196608);
                     }
                 }
                 // Closes the delete-button group and then the row started for this dhikr.
@@ -281,7 +282,7 @@ public final class ItemListPageContent implements Function3 {
             Function1 onCountChange = (Function1) countSetter;
             composer.endReplaceGroup();
             UiSupport.textField("\u062a\u0639\u062f\u0627\u062f", count, onCountChange, null, 0, 0, composer, 390, 56);
-            ImageVector addIcon = C1.f_2.s();
+            ImageVector addIcon = AddKt.getAdd();
             composer.startReplaceGroup(1298796922);
             boolean storeChanged = composer.changedInstance(TasbihState.instance);
             Object addRemembered = composer.rememberedValue();

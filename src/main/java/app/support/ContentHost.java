@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaKt;
+import material.ButtonKt;
 
 /**
  * Draws the update button. The click action is stored through composer.updateRememberedValue and rebuilt only when
@@ -58,7 +59,7 @@ public final class ContentHost implements Function2 {
             Function0 onClick = (Function0) remembered;
             // Closes what composer.startReplaceGroup(-986854342) opened. Keep the two calls paired.
             composer.endReplaceGroup();
-            C.q0_2.e(onClick, null, idle, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
+            ButtonKt.TextButton(onClick, null, idle, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1782454808, new ScreenContent(0, flag), composer), composer, 805306368,
                     506);
         }
         return Unit.INSTANCE;

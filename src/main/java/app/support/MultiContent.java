@@ -4,6 +4,7 @@ import runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -13,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
+import material.IconKt;
+import material.TextKt;
+import text.FontListFontFamily;
+import text.FontWeight;
 
 /**
  * Mode 0 needs a String payload, mode 1 a MutableState and any other mode an ImageVector. A payload that
@@ -42,9 +47,9 @@ public final class MultiContent implements Function2 {
                         // used for the message body.
                         String title = HashUtils.appendToString(new StringBuilder("نسخهٔ تازهٔ «"),
                                 (String) payload, "»");
-                        D0.s_2 fontFamily = AppTheme.fontFamily;
-                        D0.A weight = D0.A.l;
-                        C.E0_2.b(title, null, 0L, C1.f_2.v(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FontListFontFamily fontFamily = AppTheme.fontFamily;
+                        FontWeight weight = FontWeight.Bold;
+                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1772544, 0, 130966);
                     }
                     return unit;
@@ -96,7 +101,7 @@ public final class MultiContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        C.L_2.a((ImageVector) payload, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon((ImageVector) payload, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -22,11 +22,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.TextKt;
 import org.json.JSONObject;
 import runtime.Updater;
 import helpers.HashUtils;
 import animation.AnimatedContentScope;
 import app.util.JsonUtils;
+import text.TextStyle;
 
 // Promo card: shows only the image when one is set and the kind isn't "text",
 // otherwise title, text and call to action; always labelled in a corner.
@@ -155,16 +157,16 @@ public final class PromoCardContent implements Function4 {
             composerStartRestartGroup.startReplaceGroup(1856957130);
             if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "title"))) {
                 String title = JsonUtils.getString(jSONObject, "title");
-                y0.G_2 titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
-                C.E0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                TextStyle titleStyle = AppTheme.createTextStyle(14.0F, textColor, true);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerStartRestartGroup, 0, 0, 65534);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(1856960333);
             if (!StringsKt.isBlank(JsonUtils.getString(jSONObject, "text"))) {
                 String text = JsonUtils.getString(jSONObject, "text");
-                y0.G_2 textStyle = AppTheme.createStyle(12.5F, 2, graphics.Color.copy(0.85F, textColor), false);
-                C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
+                TextStyle textStyle = AppTheme.createStyle(12.5F, 2, graphics.Color.copy(0.85F, textColor), false);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle,
                         composerStartRestartGroup, 0, 3072, 57342);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -176,8 +178,8 @@ public final class PromoCardContent implements Function4 {
                 String cta = JsonUtils.getString(jSONObject, "cta");
                 // The cta inverts the card colours: backgroundColor goes into its text style, and
                 // textColor is drawn as its background.
-                y0.G_2 ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
-                C.E0_2.b(cta,
+                TextStyle ctaStyle = AppTheme.createTextStyle(12.5F, backgroundColor, true);
+                TextKt.Text(cta,
                         foundation.PaddingKt.padding(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
                         foundation.RoundedCornerShapeKt.getCircleShape()), textColor, shape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ctaStyle, composerStartRestartGroup, 0, 0, 65532);
@@ -189,8 +191,8 @@ public final class PromoCardContent implements Function4 {
         }
         // The label comes after the if/else, so it is drawn in both layouts. It uses the same
         // center alignment given to the Box policy.
-        y0.G_2 labelStyle = AppTheme.createStyle(9.5F, 2, graphics.Color.copy(0.6F, textColor), false);
-        C.E0_2.b("\u062a\u0628\u0644\u06cc\u063a", foundation.PaddingKt.padding(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
+        TextStyle labelStyle = AppTheme.createStyle(9.5F, 2, graphics.Color.copy(0.6F, textColor), false);
+        TextKt.Text("\u062a\u0628\u0644\u06cc\u063a", foundation.PaddingKt.padding(boxScopeInstance.align(Modifier.Companion, center), 6), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 6, 0, 65532);
         // Closes the Box node opened by the first T.
         composerStartRestartGroup.endNode();

@@ -43,6 +43,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.ColorSchemeKt;
+import material.NavigationBarItemColors;
+import material.NavigationBarKt;
+import material.NavigationBarTokens;
+import material.TextKt;
+import text.FontListFontFamily;
+import text.FontWeight;
+import text.TextAlign;
+import text.TextStyle;
+import ui.ShadowKt;
 import vector.ImageVectorBuilder;
 import runtime.Updater;
 import lambda.ComposableLambdaImpl;
@@ -80,8 +90,8 @@ public final class ScreenContent implements Function3 {
                     String label = (Float) ((MutableState) this.state).getValue() != null
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
-                    D0.s_2 fontFamily = AppTheme.fontFamily;
-                    C.E0_2.b(label, null, 0L, 0L, null, D0.A.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontListFontFamily fontFamily = AppTheme.fontFamily;
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1769472, 0, 130974);
                 }
                 return unit;
@@ -143,11 +153,11 @@ public final class ScreenContent implements Function3 {
                 String message = (String) this.state;
                 // A null message renders as empty text instead of failing.
                 String text = message == null ? "" : message;
-                y0.G_2 textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
-                C.E0_2.b(text,
-                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(C1.f_2.J(companion,
+                TextStyle textStyle = AppTheme.createTextStyle(13.5F, graphics.Color.White, true);
+                TextKt.Text(text,
+                        foundation.PaddingKt.padding(foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(ShadowKt.shadow(companion,
                         elevation, foundation.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28), foundation.RoundedCornerShapeKt.getCircleShape()), graphics.ColorKt.Color(3860996642L), graphics.RectangleShapeKt.RectangleShape), 18, 10), 0L, 0L,
-                        null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                        null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 // Closes the box opened by startReusableNode() above.
                 composer.endNode();
                 return unit;
@@ -261,10 +271,10 @@ public final class ScreenContent implements Function3 {
                             HashUtils.updateCompositeKey(statHash, composer, statHash, statSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), statMaterialized);
-                        C.E0_2.b(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(NotificationHelper.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, AppTheme.createTextStyle(21.0F, colors.primaryColor, true),
                                 composer, 0, 3072, 57342);
-                        C.E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(12.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
                         composer.endNode();
@@ -353,7 +363,7 @@ public final class ScreenContent implements Function3 {
                             HashUtils.updateCompositeKey(barHash, composer, barHash, barSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
-                        C.E0_2.b(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(NotificationHelper.formatNumber(dayCount), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(10.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -366,7 +376,7 @@ public final class ScreenContent implements Function3 {
                         String dayLabel = NotificationHelper.createPersianDateFormat(helper, "EEEE d MMMM")
                                 .format(new Date(dayMillis));
                         Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
-                        C.E0_2.b(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringsKt.take(StringsKt.substringBefore(dayLabel, " ", dayLabel), 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle$default(11.0F, 2, colors.onSurfaceColor, false), composer, 0, 0,
                                 65534);
@@ -438,14 +448,14 @@ public final class ScreenContent implements Function3 {
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                             String arabic = dhikr.arabic;
-                            y0.G_2 nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
-                            C.E0_2.b(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle nameStyle = AppTheme.createTextStyle$default(14.0F, 2, colors.onSecondaryColor, false);
+                            TextKt.Text(arabic, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                             // The count is read again from perDhikrCounts rather than carried over
                             // from the filter above. Because the filter passed, it is above zero
                             // here.
                             Integer dhikrCount = (Integer) TasbihState.perDhikrCounts.get(dhikr.id);
-                            C.E0_2.b(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
+                            TextKt.Text(NotificationHelper.formatNumber(dhikrCount != null ? dhikrCount.intValue() : 0),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.createTextStyle(14.0F, colors.primaryColor, true), composer, 0, 0, 65534);
                             composer.endNode();
@@ -678,50 +688,50 @@ public final class ScreenContent implements Function3 {
                         long selectedTextColor = AppTheme.getTheme(composer).primaryColor;
                         long indicatorColor = AppTheme.getTheme(composer).errorColor;
                         long unspecified = graphics.Color.Unspecified;
-                        C.x_2 materialColors = (C.x_2) composer.consume(C.z.a);
-                        C.S_2 defaults = materialColors.M;
-                        // Default colors are built once per materialColors object and kept in M
+                        material.ColorScheme materialColors = (material.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                        NavigationBarItemColors defaults = materialColors.defaultNavigationBarItemColorsCached;
+                        // Default colors are built once per materialColors object and kept in defaultNavigationBarItemColorsCached
                         // for later tabs and frames.
                         if (defaults == null) {
-                            float tokenSize = E.h_2.a;
-                            long defaultSelectedIcon = C.z.b(materialColors, 15);
-                            long defaultSelectedText = C.z.b(materialColors, 18);
-                            long defaultIndicator = C.z.b(materialColors, 32);
+                            float tokenSize = NavigationBarTokens.NavigationBarItemHorizontalPadding;
+                            long defaultSelectedIcon = ColorSchemeKt.fromToken(materialColors, 15);
+                            long defaultSelectedText = ColorSchemeKt.fromToken(materialColors, 18);
+                            long defaultIndicator = ColorSchemeKt.fromToken(materialColors, 32);
                             // Disabled colors are the unselected tokens at 0.38 alpha.
-                            int unselectedIconToken = E.h_2.e;
-                            long defaultUnselectedIcon = C.z.b(materialColors, unselectedIconToken);
-                            int unselectedTextToken = E.h_2.f;
-                            long defaultUnselectedText = C.z.b(materialColors, unselectedTextToken);
-                            long defaultDisabledIcon = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedIconToken));
-                            long defaultDisabledText = graphics.Color.copy(0.38F, C.z.b(materialColors, unselectedTextToken));
-                            defaults = new C.S_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                            int unselectedIconToken = NavigationBarTokens.InactiveIconColor;
+                            long defaultUnselectedIcon = ColorSchemeKt.fromToken(materialColors, unselectedIconToken);
+                            int unselectedTextToken = NavigationBarTokens.InactiveLabelTextColor;
+                            long defaultUnselectedText = ColorSchemeKt.fromToken(materialColors, unselectedTextToken);
+                            long defaultDisabledIcon = graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedIconToken));
+                            long defaultDisabledText = graphics.Color.copy(0.38F, ColorSchemeKt.fromToken(materialColors, unselectedTextToken));
+                            defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                     defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                     defaultDisabledText);
-                            materialColors.M = defaults;
+                            materialColors.defaultNavigationBarItemColorsCached = defaults;
                         }
                         // The value 16 marks an unset color here. A theme color equal to 16 is
                         // swapped for the default. Any other value is used as it stands.
                         if (selectedIconColor == 16L) {
-                            selectedIconColor = defaults.a;
+                            selectedIconColor = defaults.selectedIconColor;
                         }
                         if (selectedTextColor == 16L) {
-                            selectedTextColor = defaults.b;
+                            selectedTextColor = defaults.selectedTextColor;
                         }
                         if (indicatorColor == 16L) {
-                            indicatorColor = defaults.c;
+                            indicatorColor = defaults.selectedIndicatorColor;
                         }
                         // unspecified holds graphics.Color.Unspecified. The defaults replace it only if it equals 16,
                         // and the same test then decides the final slot.
-                        long unselectedIconColor = unspecified != 16L ? unspecified : defaults.d;
-                        long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;
-                        long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
+                        long unselectedIconColor = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
+                        long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
+                        long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
                         if (unspecified == 16L) {
-                            unspecified = defaults.g;
+                            unspecified = defaults.disabledTextColor;
                         }
                         // Only bits 1 to 3 of changed are passed on, combined with the fixed bits
                         // 0x180c00.
-                        C.e0_2.b(navBarScope, selected, onClickAction, iconContent, null, false, labelContent, false,
-                                new C.S_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                        NavigationBarKt.NavigationBarItem(navBarScope, selected, onClickAction, iconContent, null, false, labelContent, false,
+                                new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                         unselectedTextColor, disabledIconColor, unspecified),
                                 null, composer, changed & 0xe | 0x180c00);
                         // The index advances only after the tab has been emitted, so each tab gets

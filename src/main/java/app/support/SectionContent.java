@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Updater;
 import helpers.HashUtils;
+import material.TextKt;
+import text.TextStyle;
 
 /**
  * Draws content in a box. While tag is empty, label is drawn first as a placeholder, using a
@@ -68,11 +70,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             // The label is shown as a placeholder only while the text is empty.
             if (tag.length() == 0) {
                 long labelColor = graphics.Color.copy(0.7F, colors.onSecondaryColor);
-                y0.G_2 style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
+                TextStyle style = AppTheme.createTextStyle$default(size, 2, labelColor, false);
                 String text = label;
                 Composer textComposer;
                 composer = textComposer = composer;
-                C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0,
                         65534);
             }
             composer.endReplaceGroup();

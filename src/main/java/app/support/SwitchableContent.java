@@ -11,11 +11,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import helpers.HashUtils;
+import material.ButtonKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import text.FontListFontFamily;
 
 /**
  * Mode 0 draws the dismiss button. Any other mode draws the update message, with a progress bar
@@ -53,7 +58,7 @@ public final class SwitchableContent implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        C.q0_2.e(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -92,8 +97,8 @@ public final class SwitchableContent implements Function2 {
                                 ? HashUtils.appendToString(new StringBuilder("نسخهٔ "), info.versionName,
                                 " با امکاناتِ تازه و رفعِ ایرادها آماده است.")
                                 : notes;
-                        D0.s_2 fontFamily = AppTheme.fontFamily;
-                        C.E0_2.b(message, null, 0L, C1.f_2.v(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FontListFontFamily fontFamily = AppTheme.fontFamily;
+                        TextKt.Text(message, null, 0L, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1575936, 0, 130998);
                         // A null state hides the bar. Any Float, including 0, shows it after a
                         // spacer of 12.
@@ -113,7 +118,7 @@ public final class SwitchableContent implements Function2 {
                             }
                             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
-                            C.o0_2.b(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                            ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                     48, 124);
                         }
                         // These calls run whether or not the bar was drawn. endReplaceGroup() pairs with

@@ -47,6 +47,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import text.TextAlign;
+import text.TextStyle;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 import runtime.Updater;
@@ -90,8 +95,8 @@ public final class UiSupport {
         node(c, RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), c, 0), modifier);
     }
 
-    private static void text(Composer c, String text, Modifier modifier, y0.G_2 style) {
-        C.E0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+    private static void text(Composer c, String text, Modifier modifier, TextStyle style) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 modifier == null ? 65534 : 65532);
     }
 
@@ -101,7 +106,7 @@ public final class UiSupport {
     }
 
     private static void icon(Composer c, ImageVector icon, float size, long tint) {
-        C.L_2.a(icon, null, foundation.SizeKt.size(Modifier.Companion, size), tint, c, 0, 0);
+        IconKt.Icon(icon, null, foundation.SizeKt.size(Modifier.Companion, size), tint, c, 0, 0);
     }
 
     /** The rounded surface card the pages put their sections in, with the given inner padding. */
@@ -125,7 +130,7 @@ public final class UiSupport {
         composer.startRestartGroup(-1203114012);
         ColorScheme colors = AppTheme.getTheme(composer);
         node(composer, RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), Alignment.Companion.getCenterVertically(), composer, 0), Modifier.Companion);
-        C.o0_2.a(foundation.SizeKt.size(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
+        ProgressIndicatorKt.CircularProgressIndicator(foundation.SizeKt.size(Modifier.Companion, 18), colors.primaryColor, 2.0F, 0L, 0, composer, 0, 24);
         text(composer, text, null, AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false));
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -348,7 +353,7 @@ public final class UiSupport {
         node(composer, ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(10), Alignment.Companion.getCenterHorizontally(), composer, 0),
                 foundation.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24));
         icon(composer, icon, 48, colors.onSurfaceColor);
-        C.E0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 AppTheme.createTextStyle$default(13.0F, 2, colors.onSurfaceColor, false), composer, 0, 0, 65022);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
