@@ -116,7 +116,7 @@ public abstract class AppTheme {
                 LocalTheme.provides(colorScheme),
                 CompositionLocalsKt.LocalLayoutDirection.provides(FlagState.isEnabled() ? graphics.LayoutDirection.Ltr : graphics.LayoutDirection.Rtl)
             };
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-15340607, new BottomSheetLambda(colors, typographyOverrides, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-15340607, new MaterialThemeLambda(colors, typographyOverrides, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.HashUtils;
-import icons.AppIcons;
+import icons.AddKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonUtils;
 import foundation.SpacedAligned;
@@ -87,7 +87,7 @@ public final class RequestListContent implements Function3 {
             // empty-list label.
             boolean trv = FlagState.isEnabled();
             String string = trv ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
-            UiSupport.SelectableItem(string, AppIcons.sectionIcon(), false, null, this.$onClick, composer, 0, 12);
+            UiSupport.SelectableItem(string, AddKt.getAdd(), false, null, this.$onClick, composer, 0, 12);
             String helper = FlagState.isEnabled() ? "Write your problem, question or idea; the answer appears here and we notify you." : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
             TextKt.Text(helper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWeighted(12.5f, 2, this.$colors.onSurfaceColor, false), composer, 0, 0, 65534);
             String msg = (String) this.$message.getValue();
